@@ -1,0 +1,20 @@
+package cyou.rimuru.shootingstardemo.mc1201.client.mixin;
+
+import cyou.rimuru.shootingstardemo.mc1201.client.magic.WhiteSpaceGlyphs;
+
+import net.minecraft.client.renderer.texture.AbstractTexture;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.ModifyVariable;
+
+@Mixin(AbstractTexture.class)
+abstract class GlyphFilterMixin {
+
+    @ModifyVariable(method = "m_117960_", at = @At("HEAD"), argsOnly = true, ordinal = 0)
+    private boolean shootingStarDemo$smoothWhiteSpace(boolean blur) {
+        // This can only turn blur on. A true argument passes through unchanged, and false becomes
+        // true when WhiteSpaceGlyphs asks for it.
+        return blur || WhiteSpaceGlyphs.shouldBlur((AbstractTexture) (Object) this);
+    }
+}

@@ -1,0 +1,50 @@
+package cyou.rimuru.shootingstardemo.mc1201.client.mixin;
+
+import cyou.rimuru.shootingstardemo.mc1201.client.fx.CastPose;
+import cyou.rimuru.shootingstardemo.mc1201.client.fx.FxController;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.LivingEntity;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(PlayerModel.class)
+abstract class PlayerModelPoseMixin {
+
+    @Inject(method = "m_6973_(Lnet/minecraft/world/entity/LivingEntity;FFFFF)V",
+            at = @At("TAIL"))
+    private void shootingStarDemo$castPose(LivingEntity entity,
+            float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+            float headPitch, CallbackInfo info) {
+        // Poses are keyed by m_19879_. A null pose, or a weight of zero or less, leaves the arms
+        // as vanilla posed them.
+        CastPose pose = FxController.castPose(entity.m_19879_(),
+                Minecraft.m_91087_().m_91296_());
+        if (pose == null || pose.weight() <= 0.0F) {
+            return;
+        }
+        HumanoidModel<?> model = (HumanoidModel<?>) (Object) this;
+        float blend = pose.weight();
+        apply(model.f_102811_, pose.rightX(), pose.rightY(), pose.rightZ(), blend);
+        apply(model.f_102812_, pose.leftX(), pose.leftY(), pose.leftZ(), blend);
+    }
+
+    private static void apply(ModelPart part,
+            float x, float y, float z, float blend) {
+        // A NaN x skips the whole arm, y and z included.
+        if (Float.isNaN(x)) {
+            return;
+        }
+        // Each angle moves from its current value toward the pose by blend through m_14179_.
+        part.f_104203_ = Mth.m_14179_(blend, part.f_104203_, x);
+        part.f_104204_ = Mth.m_14179_(blend, part.f_104204_, y);
+        part.f_104205_ = Mth.m_14179_(blend, part.f_104205_, z);
+    }
+}

@@ -1,0 +1,33 @@
+package cyou.rimuru.shootingstardemo.mc1211.net;
+
+import net.minecraft.network.FriendlyByteBuf;
+
+/**
+ * Per-skill cooldowns pushed server → client, indexed by skill slot: the
+ * first array holds the remaining ticks, the second the full cooldown
+ * length. At most 4096 entries are read.
+ */
+public record CooldownPacket(int[] skillIds, int[] cooldowns) {
+
+	public static CooldownPacket decode(FriendlyByteBuf in) {
+		int size = Math.min(in.readVarInt(), 4096);
+		int[] skillIds = new int[size];
+		int[] cooldowns = new int[size];
+		for (int i = 0; i < size; ++i) {
+			skillIds[i] = in.readVarInt();
+			cooldowns[i] = in.readVarInt();
+		}
+		return new CooldownPacket(skillIds, cooldowns);
+	}
+
+	public void encode(FriendlyByteBuf out) {
+		// The wire form is the count, then one (remaining, total) pair per slot. The second array
+		// must be at least as long as the first.
+		out.writeVarInt(skillIds.length);
+		for (int i = 0; i < skillIds.length; ++i) {
+			out.writeVarInt(skillIds[i]);
+			out.writeVarInt(cooldowns[i]);
+		}
+	}
+
+}

@@ -1,0 +1,49 @@
+package cyou.rimuru.shootingstardemo.mc1211.star;
+
+import cyou.rimuru.shootingstardemo.mc1211.magic.Power;
+import cyou.rimuru.shootingstardemo.mc1211.magic.Skill;
+
+/** The Shooting Star weaponry. */
+public enum StarSkill implements Skill {
+    /**
+     * Arguments run id, tier, title, colour, duration, cooldown, default key, power. All three
+     * share one tier.
+     */
+    THE_SHOOTING_STAR("the_shooting_star", "The Shooting Star", "SS-01 · Railgun", 0xFF3348, 526, 1200, 75,
+            new Power(10f, 500f, 200f, false, 1f)),
+    GUNGNIR("gungnir", "The Shooting Star", "SS-03 · Gungnir", 0xFF5A1F, 480, 1200, 73,
+            new Power(0.1f, 20f, 4f, true, 100f)),
+    SEVEN_STARS("seven_stars", "The Shooting Star", "SS-04 · Seven Stars", 0xB8A8FF, 560, 1200, 85,
+            new Power(0.1f, 10f, 4f, true, (float) Dipper.span(1)));
+
+    /**
+     * title is also shown in the "already on its way" denial.
+     */
+    public final String id, tier, title;
+    public final int color, duration, cooldown;
+    private final int defaultKey;
+    private final Power power;
+
+    StarSkill(String id, String tier, String title, int color, int duration, int cooldown, int defaultKey, Power power) {
+        this.id = id;
+        this.tier = tier;
+        this.title = title;
+        this.color = color;
+        this.duration = duration;
+        this.cooldown = cooldown;
+        this.defaultKey = defaultKey;
+        this.power = power;
+    }
+
+    @Override public String id() { return id; }
+    @Override public String tier() { return tier; }
+    @Override public String title() { return title; }
+    @Override public int color() { return color; }
+    @Override public int cooldown() { return cooldown; }
+    @Override public int duration() { return duration; }
+    @Override public int defaultKey() { return defaultKey; }
+    /**
+     * The Power is shared and fixed per constant.
+     */
+    @Override public Power power() { return power; }
+}
