@@ -1,0 +1,15 @@
+// Stand-in for the host (Forge's loader): compile and run support only, no host behaviour.
+package net.minecraftforge.fml.loading;
+
+public class FMLLoader {
+    private static VersionInfo versionInfo = new VersionInfo("1.20.1");
+
+    public static VersionInfo versionInfo() {
+        return versionInfo;
+    }
+
+    /** The host's part: the loader knows which game it runs; the start example sets it here. */
+    public static void setMcVersion(String mcVersion) {
+        versionInfo = new VersionInfo(mcVersion);
+    }
+}
