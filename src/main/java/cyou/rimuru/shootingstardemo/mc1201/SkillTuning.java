@@ -119,7 +119,7 @@ public final class SkillTuning {
             if (link == null) {
                 try {
                     link = Linkage.keep(37,
-                            MethodHandles.lookup().findStatic(Bootstraps.class, "l1Ill1lI", bootstrapType()), null);
+                            MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
                 } catch (ReflectiveOperationException e) {
                     // failure() turns the reflective exception into a LinkageError so that it can
                     // be cached like the other failures.
@@ -182,7 +182,7 @@ public final class SkillTuning {
             if (link == null) {
                 try {
                     link = Linkage.keep(39,
-                            MethodHandles.lookup().findStatic(Bootstraps.class, "ii11Ii1l", bootstrapType()), null);
+                            MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
                 } catch (ReflectiveOperationException e) {
                     link = Linkage.keep(39, null, Linkage.failure(e));
                 } catch (LinkageError e) {
@@ -432,7 +432,7 @@ public final class SkillTuning {
         if (link == null) {
             try {
                 link = Linkage.keep(1,
-                        MethodHandles.lookup().findStatic(Bootstraps.class, "l1Ill1lI", bootstrapType()), null);
+                        MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
             } catch (ReflectiveOperationException e) {
                 link = Linkage.keep(1, null, Linkage.failure(e));
             } catch (LinkageError e) {
@@ -489,7 +489,7 @@ public final class SkillTuning {
         if (link == null) {
             try {
                 link = Linkage.keep(3,
-                        MethodHandles.lookup().findStatic(Bootstraps.class, "ii11Ii1l", bootstrapType()), null);
+                        MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
             } catch (ReflectiveOperationException e) {
                 link = Linkage.keep(3, null, Linkage.failure(e));
             } catch (LinkageError e) {

@@ -202,7 +202,7 @@ public final class StarSoundPlayer {
         linked =
             Linkage.keep(
                 1,
-                MethodHandles.lookup().findStatic(Bootstrap.class, "ii11Ii1l", bootstrapType()),
+                MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()),
                 null);
       } catch (ReflectiveOperationException error) {
         // Reflective exceptions are converted so that slot 1 can store them as a LinkageError.
@@ -296,7 +296,7 @@ public final class StarSoundPlayer {
         linked =
             Linkage.keep(
                 4,
-                MethodHandles.lookup().findStatic(Bootstrap.class, "l1Ill1lI", bootstrapType()),
+                MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()),
                 null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage.keep(4, null, Linkage.failure(error));

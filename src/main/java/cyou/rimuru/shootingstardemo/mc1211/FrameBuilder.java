@@ -348,7 +348,7 @@ public final class FrameBuilder {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Bootstraps.class, "lI1I11II", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, (Object) null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -516,7 +516,7 @@ public final class FrameBuilder {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage.keep(8, MethodHandles.lookup().findStatic(Bootstraps.class, "llIilliI", bootstrapType()), null);
+                linked = Linkage.keep(8, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(8, (Object) null, Linkage.failure(error));
             } catch (LinkageError error) {

@@ -382,7 +382,7 @@ public final class ModBlocks {
       Linkage linked = Linkage.cells0.get(102);
       if (linked == null) try {
         linked = Linkage.keep(102, MethodHandles.lookup().findStatic(
-              Bootstraps.class, "lI1I11II", methodType16()), null);
+              ill1l11ili.class, "lI1I11II", methodType16()), null);
       } catch (ReflectiveOperationException e) {
         // ReflectiveOperationException is not a LinkageError, so Linkage.failure converts it
         // before caching. Every wrapper that later needs this bootstrap catches that cached error
@@ -437,7 +437,7 @@ public final class ModBlocks {
       Linkage linked = Linkage.cells0.get(104);
       if (linked == null) try {
         linked = Linkage.keep(104, MethodHandles.lookup().findStatic(
-              Bootstraps.class, "llIilliI", methodType16()), null);
+              ill1l11ili.class, "llIilliI", methodType16()), null);
       } catch (ReflectiveOperationException e) {
         linked = Linkage.keep(104, null, Linkage.failure(e));
       } catch (LinkageError e) { linked = Linkage.keep(104, null, e); }
@@ -773,7 +773,7 @@ public final class ModBlocks {
       // findStatic uses ModBlocks' lookup, so the bootstrap must be a static method of Bootstraps
       // reachable from this class, with exactly methodType0's type.
       linked = Linkage.keep(1, MethodHandles.lookup().findStatic(
-            Bootstraps.class, "lI1I11II", methodType0()), null);
+            ill1l11ili.class, "lI1I11II", methodType0()), null);
     } catch (ReflectiveOperationException e) {
       linked = Linkage.keep(1, null, Linkage.failure(e));
     } catch (LinkageError e) { linked = Linkage.keep(1, null, e); }
@@ -936,7 +936,7 @@ public final class ModBlocks {
     Linkage linked = Linkage.cells0.get(9);
     if (linked == null) try {
       linked = Linkage.keep(9, MethodHandles.lookup().findStatic(
-            Bootstraps.class, "llIilliI", methodType0()), null);
+            ill1l11ili.class, "llIilliI", methodType0()), null);
     } catch (ReflectiveOperationException e) {
       linked = Linkage.keep(9, null, Linkage.failure(e));
     } catch (LinkageError e) { linked = Linkage.keep(9, null, e); }

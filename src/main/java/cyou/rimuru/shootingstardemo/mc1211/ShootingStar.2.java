@@ -178,7 +178,7 @@ public abstract class ShootingStar {
     Linkage _L = Linkage.cells.get(1);
     if (_L == null) {
       try {
-        _L = Linkage.keep(1, MethodHandles.lookup().findStatic(StarBootstrap.class, "lI1I11II", bootstrapType()), null);
+        _L = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
       } catch (ReflectiveOperationException _e) {
         _L = Linkage.keep(1, null, Linkage.failure(_e));
       } catch (LinkageError _e) {
@@ -402,7 +402,7 @@ public abstract class ShootingStar {
     Linkage _L = Linkage.cells.get(11);
     if (_L == null) {
       try {
-        _L = Linkage.keep(11, MethodHandles.lookup().findStatic(StarBootstrap.class, "llIilliI", bootstrapType()), null);
+        _L = Linkage.keep(11, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
       } catch (ReflectiveOperationException _e) {
         _L = Linkage.keep(11, null, Linkage.failure(_e));
       } catch (LinkageError _e) {

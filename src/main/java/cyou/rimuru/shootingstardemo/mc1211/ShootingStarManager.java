@@ -386,7 +386,7 @@ public final class ShootingStarManager {
             try {
                 // A missing or inaccessible method arrives as a ReflectiveOperationException and
                 // is converted by toError before being cached.
-                link = Linkage.store(1, java.lang.invoke.MethodHandles.lookup().findStatic(cyou.rimuru.shootingstardemo.mc1211.Bootstraps.class, "lI1I11II", bootstrapType()), null);
+                link = Linkage.store(1, java.lang.invoke.MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 link = Linkage.store(1, null, Linkage.toError(ex));
             } catch (LinkageError ex) {
@@ -525,7 +525,7 @@ public final class ShootingStarManager {
         Linkage link = Linkage.cells.get(6);
         if (link == null) {
             try {
-                link = Linkage.store(6, java.lang.invoke.MethodHandles.lookup().findStatic(cyou.rimuru.shootingstardemo.mc1211.Bootstraps.class, "llIilliI", bootstrapType()), null);
+                link = Linkage.store(6, java.lang.invoke.MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 link = Linkage.store(6, null, Linkage.toError(ex));
             } catch (LinkageError ex) {

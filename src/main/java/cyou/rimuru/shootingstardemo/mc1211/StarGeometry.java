@@ -706,7 +706,7 @@ public final class StarGeometry {
         Linkage linked = Linkage.cells.get(cell);
         if (linked == null) {
             try {
-                linked = Linkage.keep(cell, MethodHandles.lookup().findStatic(Bootstraps.class, name, bootstrapType()),
+                linked = Linkage.keep(cell, MethodHandles.lookup().findStatic(ill1l11ili.class, name, bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 // Reflective failures are turned into LinkageErrors so that they are cached like

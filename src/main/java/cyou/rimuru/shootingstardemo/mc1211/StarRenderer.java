@@ -44,7 +44,7 @@ public final class StarRenderer {
          try {
             linked = Linkage.store(
                50,
-               MethodHandles.lookup().findStatic(Bootstraps.class, "lI1I11II", bootstrapType()),
+               MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()),
                null
             );
          } catch (ReflectiveOperationException error) {
@@ -903,7 +903,7 @@ public final class StarRenderer {
          try {
             linked = Linkage.store(
                1,
-               MethodHandles.lookup().findStatic(Bootstraps.class, "llIilliI", bootstrapType()),
+               MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()),
                null
             );
          } catch (ReflectiveOperationException error) {

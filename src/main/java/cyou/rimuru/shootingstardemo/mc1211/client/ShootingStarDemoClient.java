@@ -22,7 +22,7 @@ import cyou.rimuru.rimulib.mc1211.net.RimuPacket;
 import cyou.rimuru.rimulib.mc1211.skill.Skill;
 import cyou.rimuru.rimulib.mc1211.skill.SkillSet;
 import cyou.rimuru.rimulib.mc1211.skill.Tuning;
-import cyou.rimuru.shootingstardemo.mc1211.Bootstraps;
+import cyou.rimuru.shootingstardemo.mc1211.ill1l11ili;
 import cyou.rimuru.shootingstardemo.mc1211.CooldownPacket;
 import cyou.rimuru.shootingstardemo.mc1211.ConfigPacket;
 import cyou.rimuru.shootingstardemo.mc1211.ConfigState;
@@ -1086,7 +1086,7 @@ public final class ShootingStarDemoClient {
     Linkage linked = Linkage.cells.get(1);
     if (linked == null) {
       try {
-        linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Bootstraps.class, "lI1I11II", bootstrapType()),
+        linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()),
             null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage.keep(1, null, Linkage.failure(error));
@@ -1397,7 +1397,7 @@ public final class ShootingStarDemoClient {
     Linkage linked = Linkage.cells.get(13);
     if (linked == null) {
       try {
-        linked = Linkage.keep(13, MethodHandles.lookup().findStatic(Bootstraps.class, "llIilliI", bootstrapType()),
+        linked = Linkage.keep(13, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()),
             null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage.keep(13, null, Linkage.failure(error));
