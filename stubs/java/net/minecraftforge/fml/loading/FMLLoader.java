@@ -1,11 +1,17 @@
 // Stand-in for the host (Forge's loader): compile and run support only, no host behaviour.
 package net.minecraftforge.fml.loading;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 public class FMLLoader {
     private static VersionInfo versionInfo = new VersionInfo("1.20.1");
 
     public static VersionInfo versionInfo() {
         return versionInfo;
+    }
+
+    public static Dist getDist() {
+        return Dist.CLIENT;
     }
 
     /** The host's part: the loader knows which game it runs; the start example sets it here. */

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): compile support only, no host behaviour.
+package com.mojang.blaze3d.audio;
+
+public class Channel {
+}

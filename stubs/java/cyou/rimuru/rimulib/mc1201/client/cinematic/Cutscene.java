@@ -1,0 +1,7 @@
+// Replacement for the maker's library (rimulib): written from its callers in this mod.
+package cyou.rimuru.rimulib.mc1201.client.cinematic;
+
+public class Cutscene {
+    public interface Clock {
+    }
+}

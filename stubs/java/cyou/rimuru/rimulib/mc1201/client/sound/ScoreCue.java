@@ -1,0 +1,5 @@
+// Replacement for the maker's library (rimulib): written from its callers in this mod.
+package cyou.rimuru.rimulib.mc1201.client.sound;
+
+public class ScoreCue {
+}

@@ -1,0 +1,9 @@
+// Replacement for the maker's library (rimulib): written from its callers in this mod.
+package cyou.rimuru.rimulib.mc1211.client.net;
+
+public class RimuNetClient {
+    public interface Context {
+    }
+    public interface Handler {
+    }
+}

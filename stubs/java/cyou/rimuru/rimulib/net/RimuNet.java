@@ -1,0 +1,9 @@
+// Replacement for the maker's library (rimulib): written from its callers in this mod.
+package cyou.rimuru.rimulib.net;
+
+public class RimuNet {
+    public interface Context {
+    }
+    public interface Handler {
+    }
+}

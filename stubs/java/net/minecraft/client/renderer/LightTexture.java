@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): compile support only, no host behaviour.
+package net.minecraft.client.renderer;
+
+public class LightTexture {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft): compile support only, no host behaviour.
+package net.minecraft.network.protocol.game;
+
+import java.util.BitSet;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ThreadedLevelLightEngine;
+import net.minecraft.world.level.ChunkPos;
+
+public class ClientboundLightUpdatePacket implements Packet<ClientGamePacketListener> {
+    public ClientboundLightUpdatePacket(ChunkPos pos, ThreadedLevelLightEngine lightEngine, BitSet skyLight, BitSet blockLight) {
+    }
+}

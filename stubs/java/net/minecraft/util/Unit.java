@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): compile support only, no host behaviour.
+package net.minecraft.util;
+
+public enum Unit {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): compile support only, no host behaviour.
+package net.minecraft.world.item;
+
+public enum Rarity {
+    EPIC
+}

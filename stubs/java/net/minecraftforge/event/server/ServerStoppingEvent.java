@@ -1,0 +1,7 @@
+// Stand-in for the host (Forge): compile support only, no host behaviour.
+package net.minecraftforge.event.server;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ServerStoppingEvent extends Event {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Forge): compile support only, no host behaviour.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+    public static class Context {
+        public ServerPlayer getSender() {
+            return null;
+        }
+    }
+}
