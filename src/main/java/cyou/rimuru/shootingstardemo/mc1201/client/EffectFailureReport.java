@@ -1,7 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1201.client;
 
 import cyou.rimuru.shootingstardemo.mc1201.ShootingStarDemo;
-import cyou.rimuru.shootingstardemo.mc1201.client.render.RenderState;
+import cyou.rimuru.shootingstardemo.mc1201.client.render.GpuCheck;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -39,7 +39,7 @@ public final class EffectFailureReport {
     public static void flushToChat(Minecraft minecraft) {
         // With no player yet, failures stay queued for a later tick instead of being dropped.
         if (failedEffects.isEmpty() || minecraft.f_91074_ == null) return;
-        String remote = RenderState.current().getPackName();
+        String remote = GpuCheck.result().renderer();
         minecraft.f_91074_.m_5661_(Component.m_237110_("gui.shooting_star_demo.effects_failed",
                 remote, String.join(", ", failedEffects))
                 .m_130940_(ChatFormatting.GOLD), false);

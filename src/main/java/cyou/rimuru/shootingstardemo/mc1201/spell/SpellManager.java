@@ -5,7 +5,7 @@ import cyou.rimuru.shootingstardemo.mc1201.magic.Skill;
 import cyou.rimuru.shootingstardemo.mc1201.net.NetworkHandler;
 import cyou.rimuru.shootingstardemo.mc1201.star.ChunkStamps;
 import cyou.rimuru.shootingstardemo.mc1201.star.StarCarver;
-import cyou.rimuru.shootingstardemo.mc1201.star.TesseractSpell;
+import cyou.rimuru.shootingstardemo.mc1201.star.StarCells;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -82,7 +82,7 @@ public final class SpellManager {
         Blink.clearAll();
         StarCarver.flushAll();
         ChunkStamps.clear();
-        TesseractSpell.clearTickets();
+        StarCells.clearTickets();
     }
 
     public static void addSpell(Spell spell) {

@@ -28,7 +28,7 @@ import net.minecraft.world.level.chunk.PalettedContainer;
  * writes go to replacement arrays, so live chunks stay untouched until commit swaps the changed
  * sections in.
  */
-final class CarveWorkspace implements StarCells.BlockReader, StarCells.BlockWriter
+final class CarveWorkspace implements StarCells.BlockSampler, StarCells.BlockSink
 {
     /**
      * Returned for reads outside the world height or outside the copied sections, and written by
@@ -130,7 +130,7 @@ final class CarveWorkspace implements StarCells.BlockReader, StarCells.BlockWrit
 
             this.copiedSections.put(packedPos, copy);
             // Captured at copy time so signatureChanged can detect edits made after the copy.
-            this.signatures.put(packedPos, ChunkStamps.captureStamp(level, packedPos));
+            this.signatures.put(packedPos, ChunkStamps.open(level, packedPos));
             this.cursor++;
 
             // Checked after each chunk, so every call copies at least one chunk even when the
@@ -165,7 +165,7 @@ final class CarveWorkspace implements StarCells.BlockReader, StarCells.BlockWrit
     {
         for (Long2IntMap.Entry entry : this.signatures.long2IntEntrySet())
         {
-            if (ChunkStamps.currentStamp(level, entry.getLongKey()) != entry.getIntValue())
+            if (ChunkStamps.current(level, entry.getLongKey()) != entry.getIntValue())
             {
                 return true;
             }
@@ -187,7 +187,7 @@ final class CarveWorkspace implements StarCells.BlockReader, StarCells.BlockWrit
 
         for (long packedPos : this.signatures.keySet())
         {
-            ChunkStamps.clearStamp(level, packedPos);
+            ChunkStamps.close(level, packedPos);
         }
     }
 
@@ -237,7 +237,7 @@ final class CarveWorkspace implements StarCells.BlockReader, StarCells.BlockWrit
         }
     }
 
-    // ── BlockReader ──────────────────────────────────────────────────────
+    // ── BlockSampler ──────────────────────────────────────────────────────
 
     @Override
     public BlockState sampleState(int x, int y, int z)
@@ -266,7 +266,7 @@ final class CarveWorkspace implements StarCells.BlockReader, StarCells.BlockWrit
         return section.m_62982_(x & 15, y & 15, z & 15);
     }
 
-    // ── BlockWriter ──────────────────────────────────────────────────────
+    // ── BlockSink ──────────────────────────────────────────────────────
 
     @Override
     public void put(int x, int y, int z, BlockState state)
@@ -421,7 +421,7 @@ final class CarveWorkspace implements StarCells.BlockReader, StarCells.BlockWrit
 
             // Only chunks with at least one swapped section are returned and marked.
             touched.add(packedPos);
-            ChunkStamps.markModified(level, packedPos);
+            ChunkStamps.bump(level, packedPos);
         }
 
         return touched.toLongArray();

@@ -49,7 +49,7 @@ public final class ChunkBlockEditor
             // write.
             if (!this.chunks.containsKey(packedPos))
             {
-                ChunkStamps.markModified(this.level, packedPos);
+                ChunkStamps.bump(this.level, packedPos);
             }
 
             this.lastChunk = this.chunks.computeIfAbsent(packedPos, unused -> this.level.m_6325_(x >> 4, z >> 4));
@@ -127,7 +127,7 @@ public final class ChunkBlockEditor
 
             StarCarver.refreshChunk(this.level, chunk);
             touched.add(entry.getLongKey());
-            ChunkStamps.markModified(this.level, entry.getLongKey());
+            ChunkStamps.bump(this.level, entry.getLongKey());
         }
 
         this.chunks.clear();

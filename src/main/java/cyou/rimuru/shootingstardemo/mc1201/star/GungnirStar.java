@@ -483,9 +483,9 @@ public final class GungnirStar extends Spell {
       // The carver is created once, at the tick where growth starts.
       if (step == 322) {
          this.shootingStar = StarCarver.createFloored(
-               this.level, this.target, this.radius + 12.0, this::computeSurfaceY, this::fillColumns, null
+               this.level, this.target, this.radius + 12.0, this::computeSurfaceY, this::blockForColumn, null
             )
-            .setFloorQuery((StarCarver.BlockMapper) this::blockForColumn)
+            .setFloorQuery(this::fillColumns)
             .setBatchLimit(36)
             .setLabel("Gungnir")
             .setListener(new StarCarver.ChunkListener() {

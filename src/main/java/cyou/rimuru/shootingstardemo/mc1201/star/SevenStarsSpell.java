@@ -115,7 +115,7 @@ public final class SevenStarsSpell extends Spell {
     private final StarCarver[] craters = new StarCarver[ARM_COUNT];
 
     /** Carver of each line between linked craters */
-    private final StarCarver[] lines = new StarCarver[StarCatalog.ARM_PAIRS.length];
+    private final StarCarver[] lines = new StarCarver[Dipper.LINKS.length];
 
     /** Whether the chunk tickets are still held */
     private boolean ticketActive = true;
@@ -127,12 +127,12 @@ public final class SevenStarsSpell extends Spell {
         this.lineWidth = ARM_LENGTH * power;
         this.craterRadius = ARM_WIDTH * power;
         this.margin = MARGIN_SCALE * power;
-        this.angle = StarCatalog.angleBetween(player.m_20185_(), player.m_20189_(), target.f_82479_, target.f_82481_);
+        this.angle = Dipper.turn(player.m_20185_(), player.m_20189_(), target.f_82479_, target.f_82481_);
         // Crater centres around the target
         for (int i = 0; i < ARM_COUNT; i++) {
             // angle comes from the caster's and the target's x and z, so the layout depends on
             // where the spell was cast from.
-            final double[] offset = StarCatalog.armOffset(i, this.angle, this.power);
+            final double[] offset = Dipper.node(i, this.angle, this.power);
             this.armCenters[i] = new double[]{target.f_82479_ + offset[0], target.f_82481_ + offset[1]};
         }
         // Tickets covering each crater
@@ -140,14 +140,14 @@ public final class SevenStarsSpell extends Spell {
             // The ticket level is the padded radius in chunks, rounded up and capped at
             // MAX_TICKET_LEVEL: a radius of 40 gives ceil(2.5) = 3. It uses the same 1.1 factor
             // and margin as the carver radius in spawnCrater.
-            final double radius = StarCatalog.armRadius(i, this.power) * 1.1 + this.margin;
+            final double radius = Dipper.craterRadius(i, this.power) * 1.1 + this.margin;
             this.ticketChunks.add(new int[]{
                     Mth.m_14107_(this.armCenters[i][0]) >> 4, Mth.m_14107_(this.armCenters[i][1]) >> 4,
                     Math.min((int) Math.ceil(radius / 16.0), MAX_TICKET_LEVEL)
             });
         }
         // Tickets sampled along each line
-        for (final int[] pair : StarCatalog.ARM_PAIRS) {
+        for (final int[] pair : Dipper.LINKS) {
             final double[] start = this.armCenters[pair[0]];
             final double[] end = this.armCenters[pair[1]];
             final double length = Math.hypot(end[0] - start[0], end[1] - start[1]);
@@ -178,7 +178,7 @@ public final class SevenStarsSpell extends Spell {
 
     @Override
     public double getRange() {
-        return StarCatalog.rangeFor(this.power) + RANGE_BASE;
+        return Dipper.span(this.power) + RANGE_BASE;
     }
 
     /**
@@ -234,7 +234,7 @@ public final class SevenStarsSpell extends Spell {
      * wobbles by up to 7% in five lobes, phased by i so the craters differ.
      */
     private int craterHeight(final int i, final int x, final int z) {
-        final double base = StarCatalog.armRadius(i, this.power);
+        final double base = Dipper.craterRadius(i, this.power);
         final double dist = Math.hypot(x + 0.5 - this.armCenters[i][0], z + 0.5 - this.armCenters[i][1]);
         final double wobble = 1.0 + 0.07 * Math.sin(Math.atan2(z - this.armCenters[i][1],
                 x - this.armCenters[i][0]) * 5.0 + i);
@@ -244,7 +244,7 @@ public final class SevenStarsSpell extends Spell {
         // factor is 0.75 * 0.925 ≈ 0.69. The level bound in the max clamps the result from below.
         final double q = dist / a;
         final double y = this.groundHeights[i]
-                - StarCatalog.armDepth(i, this.power) * (1.0 - q * q) * (1.0 - 0.30 * q * q);
+                - Dipper.craterDepth(i, this.power) * (1.0 - q * q) * (1.0 - 0.30 * q * q);
         return Math.max(Mth.m_14107_(y), this.level.m_141937_());
     }
 
@@ -258,7 +258,7 @@ public final class SevenStarsSpell extends Spell {
         // The band position is the distance over the plain, unwobbled radius, jittered by up to
         // ±0.09 so the band edges are ragged.
         final double q = Math.hypot(x + 0.5 - this.armCenters[i][0], z + 0.5 - this.armCenters[i][1])
-                / StarCatalog.armRadius(i, this.power)
+                / Dipper.craterRadius(i, this.power)
                 + (this.noise(x, z) - 0.5) * 0.18;
         // The roll uses a second noise call on swapped, scaled coordinates, so it differs from the
         // band jitter.
@@ -284,8 +284,8 @@ public final class SevenStarsSpell extends Spell {
      * t is clamped to [0, 1], so past either end the distance is measured to that end's centre.
      */
     private double[] projectOntoArm(final int index, final double x, final double z) {
-        final double[] a = this.armCenters[StarCatalog.ARM_PAIRS[index][0]];
-        final double[] b = this.armCenters[StarCatalog.ARM_PAIRS[index][1]];
+        final double[] a = this.armCenters[Dipper.LINKS[index][0]];
+        final double[] b = this.armCenters[Dipper.LINKS[index][1]];
         final double dx = b[0] - a[0];
         final double dz = b[1] - a[1];
         final double t = Mth.m_14008_(((x - a[0]) * dx + (z - a[1]) * dz) / (dx * dx + dz * dz), 0.0, 1.0);
@@ -300,7 +300,7 @@ public final class SevenStarsSpell extends Spell {
         final double[] pr = this.projectOntoArm(i, x + 0.5, z + 0.5);
         if (pr[0] > this.lineWidth) return Integer.MIN_VALUE;
         final double baseY = Mth.m_14139_(pr[1],
-                this.groundHeights[StarCatalog.ARM_PAIRS[i][0]], this.groundHeights[StarCatalog.ARM_PAIRS[i][1]]);
+                this.groundHeights[Dipper.LINKS[i][0]], this.groundHeights[Dipper.LINKS[i][1]]);
         // Depth craterRadius * (1 - s^4) keeps the bottom nearly flat: at half width (s = 0.5) it
         // is still 15/16 of the full depth.
         final double s = pr[0] / this.lineWidth;
@@ -329,11 +329,11 @@ public final class SevenStarsSpell extends Spell {
         final int baseX = Mth.m_14107_(this.armCenters[index][0]);
         final int baseZ = Mth.m_14107_(this.armCenters[index][1]);
         final int baseY = Math.max(
-                Mth.m_14107_(this.groundHeights[index] - StarCatalog.armDepth(index, this.power)),
+                Mth.m_14107_(this.groundHeights[index] - Dipper.craterDepth(index, this.power)),
                 this.level.m_141937_());
         // scale grows with the crater radius per unit of power. With scale 1 and power 1, the
         // trunk is 16 * 1.2 = 19.2 blocks long and 2.2 wide.
-        final double scale = StarCatalog.armRadius(index, this.power) / (36.0 * this.power);
+        final double scale = Dipper.craterRadius(index, this.power) / (36.0 * this.power);
         final int branches = 5 + (int) (this.noise(index, 17) * 3);
         for (int b = -1; b < branches; b++) {
             double angle;
@@ -389,8 +389,8 @@ public final class SevenStarsSpell extends Spell {
             // The carver is centred on the midpoint. Its radius covers half the line plus width
             // and margin, so both ends are inside.
             if (tick == lineStartTick(i)) {
-                final int a = StarCatalog.ARM_PAIRS[i][0];
-                final int b = StarCatalog.ARM_PAIRS[i][1];
+                final int a = Dipper.LINKS[i][0];
+                final int b = Dipper.LINKS[i][1];
                 final double midX = (this.armCenters[a][0] + this.armCenters[b][0]) * 0.5;
                 final double midZ = (this.armCenters[a][1] + this.armCenters[b][1]) * 0.5;
                 final double half = Math.hypot(this.armCenters[b][0] - this.armCenters[a][0],
@@ -407,8 +407,8 @@ public final class SevenStarsSpell extends Spell {
             // elapsed 7. From LINE_TICKS on it is unlimited, so any remainder finishes.
             if (this.lines[i] != null && !this.lines[i].isDone2()) {
                 final int elapsed = tick - lineStartTick(i);
-                final int a = StarCatalog.ARM_PAIRS[i][0];
-                final int b = StarCatalog.ARM_PAIRS[i][1];
+                final int a = Dipper.LINKS[i][0];
+                final int b = Dipper.LINKS[i][1];
                 final double half = Math.hypot(this.armCenters[b][0] - this.armCenters[a][0],
                         this.armCenters[b][1] - this.armCenters[a][1]) * 0.5;
                 this.lines[i].carveBatch(elapsed >= LINE_TICKS
@@ -456,7 +456,7 @@ public final class SevenStarsSpell extends Spell {
         // groundHeights, so it must be set before the carver is made. It is one below the reported
         // height.
         this.groundHeights[index] = this.level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, ccx, ccz) - 1;
-        final double armRadius = StarCatalog.armRadius(index, this.power);
+        final double armRadius = Dipper.craterRadius(index, this.power);
         final int armIndex = index;
         this.craters[index] = StarCarver.createFloored(this.level,
                         new Vec3(this.armCenters[index][0], this.groundHeights[index], this.armCenters[index][1]),
@@ -473,7 +473,7 @@ public final class SevenStarsSpell extends Spell {
         // Hurt everything over the crater
         this.hurtEntitiesInCircle(this.armCenters[index][0], this.armCenters[index][1],
                 armRadius + 4 * this.margin,
-                this.groundHeights[index] - StarCatalog.armDepth(index, this.power) - 4 * this.margin, true);
+                this.groundHeights[index] - Dipper.craterDepth(index, this.power) - 4 * this.margin, true);
     }
 
     /**
@@ -482,8 +482,8 @@ public final class SevenStarsSpell extends Spell {
      * @param index the line's index
      */
     private void hurtEntitiesAlongLine(final int index) {
-        final int a = StarCatalog.ARM_PAIRS[index][0];
-        final int b = StarCatalog.ARM_PAIRS[index][1];
+        final int a = Dipper.LINKS[index][0];
+        final int b = Dipper.LINKS[index][1];
         // The box is the segment's bounds padded by lineWidth + margin, over the full build height
         // plus 16 each way. The filter is tighter: lineWidth + 0.75 margin from the segment.
         final double minX = Math.min(this.armCenters[a][0], this.armCenters[b][0]) - this.lineWidth - this.margin;

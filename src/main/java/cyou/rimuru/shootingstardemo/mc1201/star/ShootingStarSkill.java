@@ -5,14 +5,14 @@ import cyou.rimuru.shootingstardemo.mc1201.magic.ValueRange;
 
 /**
  * Each constant's fields feed the Skill getters below. The last ValueRange values for SEVEN_STARS
- * and TESSERACT come from StarCatalog and TesseractSpell, which are called while this enum
+ * and TESSERACT come from Dipper and StarCells, which are called while this enum
  * initializes.
  */
 public enum ShootingStarSkill implements Skill {
     THE_SHOOTING_STAR("the_shooting_star", "The Shooting Star", "SS-01 · Railgun", 0xFF3348, 526, 1200, 75, new ValueRange(10.0f, 1500.0f, 200.0f, false, 1.0f)),
     GUNGNIR("gungnir", "The Shooting Star", "SS-03 · Gungnir", 0xFF5A1F, 480, 1200, 73, new ValueRange(0.1f, 20.0f, 4.0f, true, 100.0f)),
-    SEVEN_STARS("seven_stars", "The Shooting Star", "SS-04 · Seven Stars", 0xB8A8FF, 560, 1200, 85, new ValueRange(0.1f, 10.0f, 4.0f, true, (float) StarCatalog.scale(1.0))),
-    TESSERACT("tesseract", "The Shooting Star", "SS-05 · Tesseract", 0x7FF0FF, 682, 1200, 89, new ValueRange(0.05f, 10.0f, 1.0f, true, TesseractSpell.cubeSpanFor(TesseractSpell.powerScale(1.0f))));
+    SEVEN_STARS("seven_stars", "The Shooting Star", "SS-04 · Seven Stars", 0xB8A8FF, 560, 1200, 85, new ValueRange(0.1f, 10.0f, 4.0f, true, (float) Dipper.span(1.0))),
+    TESSERACT("tesseract", "The Shooting Star", "SS-05 · Tesseract", 0x7FF0FF, 682, 1200, 89, new ValueRange(0.05f, 10.0f, 1.0f, true, StarCells.cubeSpanFor(StarCells.powerScale(1.0f))));
 
     public final String registryName;
     public final String title;

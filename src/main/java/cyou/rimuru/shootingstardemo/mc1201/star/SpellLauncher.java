@@ -26,9 +26,9 @@ public final class SpellLauncher {
         // returns false.
         final Spell existing = SpellManager.findSpell(skill, player.m_20148_());
         if (existing != null) {
-            // Only a TesseractSpell can add a status; a null status falls back to the plain
+            // Only StarCells can add a status; a null status falls back to the plain
             // message.
-            final String status = existing instanceof TesseractSpell t ? t.getStatus() : null;
+            final String status = existing instanceof StarCells t ? t.getStatus() : null;
             SpellCaster.sendActionBar(player, status != null
                     ? skill.label + " is still raising the land — " + status
                     : skill.label + " is already on its way");
@@ -45,7 +45,7 @@ public final class SpellLauncher {
                             .addSpell(new SevenStarsSpell(player, SpellManager.getTargetPoint(player, SevenStarsSpell.HEIGHT_BASE, SevenStarsSpell.RANGE_BASE), seed, chargeSetting));
             case TESSERACT ->
                     SpellManager
-                            .addSpell(new TesseractSpell(player, SpellManager.getTargetPoint(player, 320.0, 200.0), seed, chargeSetting));
+                            .addSpell(new StarCells(player, SpellManager.getTargetPoint(player, 320.0, 200.0), seed, chargeSetting));
             // THE_SHOOTING_STAR and any skill not listed above land here.
             default ->
                     SpellManager

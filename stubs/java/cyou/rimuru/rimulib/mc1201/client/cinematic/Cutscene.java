@@ -1,7 +1,23 @@
 // Replacement for the maker's library (rimulib): written from its callers in this mod.
 package cyou.rimuru.rimulib.mc1201.client.cinematic;
 
-public class Cutscene {
-    public interface Clock {
+import java.util.List;
+
+/** One cutscene: who it frames, its plaque texts and colour, its start delay and its shots. */
+public final class Cutscene {
+    private final Subject subject;
+    private final String tier;
+    private final String title;
+    private final int color;
+    private final int delay;
+    private final List<Shot> shots;
+
+    public Cutscene(Subject subject, String tier, String title, int color, int delay, List<Shot> shots) {
+        this.subject = subject;
+        this.tier = tier;
+        this.title = title;
+        this.color = color;
+        this.delay = delay;
+        this.shots = shots;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import cyou.rimuru.shootingstardemo.mc1201.client.fx.StellarStrikeEffect;
 import cyou.rimuru.shootingstardemo.mc1201.star.ShootingStarSkill;
 import cyou.rimuru.shootingstardemo.mc1201.star.SevenStarsSpell;
-import cyou.rimuru.shootingstardemo.mc1201.star.StarCatalog;
+import cyou.rimuru.shootingstardemo.mc1201.star.Dipper;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.phys.Vec3;
 
@@ -117,7 +117,7 @@ public final class SevenStarsCinematic {
         keyframes.add(PoseKeyframe.createSegmented(24, crestEnd - 6, 4, (cam, pt, u) -> {
             Vec3 position = cam.offsetLocal(cam.positionAt(pt), 1.2D, 1.9D, -1.6D);
             Vec3 aim = averagePoint(effect).m_82520_(0.0D,
-                    StarCatalog.columnHeight(radius) * lerp(u, 0.6D, 1.0D), 0.0D);
+                    Dipper.sky(radius) * lerp(u, 0.6D, 1.0D), 0.0D);
             return new CameraKeyframe(position, aim,
                     (float) lerp(u, 84.0D, 76.0D), (float) lerp(u, -4.0D, 6.0D));
         }));
@@ -151,7 +151,7 @@ public final class SevenStarsCinematic {
                 Vec3 direction = horizontalDirection(cam, pt, node);
                 // Seed: crater radius + 48 out from the node on the camera's side, 40 to the side,
                 // 3 up.
-                Vec3 seed = node.m_82549_(direction.m_82490_(StarCatalog.craterRadius(finalStar, radius) + 48.0D))
+                Vec3 seed = node.m_82549_(direction.m_82490_(Dipper.craterRadius(finalStar, radius) + 48.0D))
                         .m_82549_(perpendicularXZ(direction).m_82490_(40.0D))
                         .m_82520_(0.0D, 3.0D, 0.0D);
                 // The aim sinks toward the node as the segment runs, never below 14 × scale.
@@ -159,7 +159,7 @@ public final class SevenStarsCinematic {
                 // collapse = (1 − u)^0.75: 1 at u=0, about 0.59 at u=0.5, 0 at u=1. Clamping 1 − u
                 // at zero keeps pow from returning NaN if u passes 1.
                 Vec3 aim = node.m_82520_(0.0D,
-                        Math.max(StarCatalog.columnHeight(radius) * collapse * 0.85D, 14.0D * radius), 0.0D);
+                        Math.max(Dipper.sky(radius) * collapse * 0.85D, 14.0D * radius), 0.0D);
                 // The orbit clamp bounds horizontal reach and raises the point above the terrain.
                 // createPose may then lift it up to 160 more for a clear view.
                 return createPose(clampToOrbitRadius(cam, pt, seed), aim,
@@ -169,7 +169,7 @@ public final class SevenStarsCinematic {
             keyframes.add(PoseKeyframe.create(strike, star < 6 ? strike + 6 : strike + 10, (cam, pt, u) -> {
                 Vec3 node = effect.getNode(finalStar);
                 Vec3 direction = horizontalDirection(cam, pt, node);
-                double distance = StarCatalog.craterRadius(finalStar, radius);
+                double distance = Dipper.craterRadius(finalStar, radius);
                 // The pull-back grows with the crater. A crater radius of 40 gives 80 out, 60 to
                 // the opposite side and 44 up.
                 Vec3 next = node.m_82549_(direction.m_82490_(distance * 1.25D + 30.0D))
@@ -208,7 +208,7 @@ public final class SevenStarsCinematic {
         keyframes.add(PoseKeyframe.createSegmented(476, 526, 8, (cam, pt, u) -> {
             Vec3 node = effect.getNode(4);
             Vec3 direction = horizontalDirection(cam, pt, node);
-            Vec3 close = node.m_82549_(direction.m_82490_(StarCatalog.craterRadius(4, radius) * lerp(u, 0.80D, 0.60D)))
+            Vec3 close = node.m_82549_(direction.m_82490_(Dipper.craterRadius(4, radius) * lerp(u, 0.80D, 0.60D)))
                     .m_82549_(perpendicularXZ(direction).m_82490_(lerp(u, 30.0D, 50.0D)))
                     .m_82520_(0.0D, lerp(u, 24.0D, 48.0D), 0.0D);
             // The aim rises with u squared: 10 × scale at the start, 62.5 × scale at u=0.5, 220 ×

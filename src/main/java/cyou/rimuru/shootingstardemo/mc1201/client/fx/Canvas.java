@@ -71,7 +71,7 @@ final class Canvas {
 
     /** The palette gradient at `t` hue-steps, smoothstep-blended and lifted toward white. */
     static int gradientColor(float t, float whiteMix) {
-        int n = FlightState.PALETTE.length;
+        int n = TesseractEffects.PALETTE.length;
         // Wraps t into 0..n even when it is negative, which the % operator alone would not do. For
         // example, with n = 6, t = -0.5 becomes 5.5.
         t -= (float) Math.floor(t / n) * n;
@@ -80,8 +80,8 @@ final class Canvas {
         u = u * u * (3f - 2f * u); // smoothstep: soft transitions between the bright hues
         // seg can equal n when float rounding lifts a tiny negative t up to exactly n, so both
         // lookups wrap with % n.
-        int a = FlightState.PALETTE[seg % n];
-        int b = FlightState.PALETTE[(seg + 1) % n];
+        int a = TesseractEffects.PALETTE[seg % n];
+        int b = TesseractEffects.PALETTE[(seg + 1) % n];
         // Hue blending is done in approximately linear light: convert, lerp, convert back.
         float r = toLinear(a >> 16) + (toLinear(b >> 16) - toLinear(a >> 16)) * u;
         float g = toLinear(a >> 8) + (toLinear(b >> 8) - toLinear(a >> 8)) * u;

@@ -1,7 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.fx;
 
 import cyou.rimuru.shootingstardemo.mc1201.star.SevenStarsSpell;
-import cyou.rimuru.shootingstardemo.mc1201.star.StarCatalog;
+import cyou.rimuru.shootingstardemo.mc1201.star.Dipper;
 
 import java.util.List;
 import java.util.Locale;
@@ -102,7 +102,7 @@ final class ConstellationHud {
                 float lit = StellarStrikeEffect.nodeGlow(sinceCast, i);
                 // A glowing node is projected lifted by the catalog altitude,
                 // an unlit one just one block above its position.
-                Vec3 live = effect.getNode(i).m_82520_(0, StarCatalog.altitude(effect.getScale()), 0);
+                Vec3 live = effect.getNode(i).m_82520_(0, Dipper.sky(effect.getScale()), 0);
                 float[] screen = StarEffects.projectToScreen(lit > 0.01f ? live : effect.getNode(i).m_82520_(0, 1, 0), g);
                 if (screen == null) {
                     continue;
@@ -120,7 +120,7 @@ final class ConstellationHud {
                     // Skip text that would be nearly invisible.
                     if (nameAlpha > 4) {
                         String lore = String.format(Locale.ROOT, "%s %s · %.0f LY",
-                                StarCatalog.names[i], StarCatalog.designations[i], StarCatalog.distances[i]);
+                                Dipper.NAMES[i], Dipper.GREEK[i], Dipper.LY[i]);
                         HudRenderer.drawText(g, font, lore, (int) screen[0] + size + 4,
                                 (int) screen[1] - 4, (nameAlpha << 24) | COLOR_ACCENT, 1f);
                     }
@@ -152,12 +152,12 @@ final class ConstellationHud {
             // shake during the first ticks of an impact
             int tremor = rel < 5f ? (int) (Math.sin(sinceCast * 91.0) * 5.0) : 0;
             HudRenderer.drawTextCentered(g, font,
-                    "IMPACT " + (i + 1) + " · " + StarCatalog.names[i],
+                    "IMPACT " + (i + 1) + " · " + Dipper.NAMES[i],
                     guiW / 2 + tremor, guiH / 2 - 80, (fade << 24) | COLOR_ACCENT, 3f);
             String code = String.format(Locale.ROOT,
                     "%s URSAE MAJORIS · %.0f LY · CRATER Ø%d",
-                    StarCatalog.designations[i], StarCatalog.distances[i],
-                    (int) (StarCatalog.craterWidth(i, effect.getScale()) * 2));
+                    Dipper.GREEK[i], Dipper.LY[i],
+                    (int) (Dipper.craterRadius(i, effect.getScale()) * 2));
             HudRenderer.drawTextCentered(g, font, code, guiW / 2,
                     guiH / 2 - 46, (fade << 24) | COLOR_SECONDARY, 1.25f);
         }
@@ -187,14 +187,14 @@ final class ConstellationHud {
             int wa = (int) (alpha * ledger);
             HudRenderer.drawLabel(g, font, "CONSTELLATION BURNED", guiW / 2, guiH - 64, (wa << 24) | COLOR_ACCENT, 2f);
             HudRenderer.drawTextCentered(g, font,
-                    String.format(Locale.ROOT, "URSA MAJOR · 7 STARS · 7 LINES · %.0f BLOCKS", StarCatalog.totalBlocks(effect.getScale())),
+                    String.format(Locale.ROOT, "URSA MAJOR · 7 STARS · 7 LINES · %.0f BLOCKS", Dipper.span(effect.getScale())),
                     guiW / 2, guiH - 40, (wa << 24) | COLOR_SECONDARY, 1.25f);
         }
     }
 
     // Projection of a sky-frame axis onto the screen; null when it lies
     // behind the camera or too far off screen.
-    private static int[] projectToScreen(SkyMath.SkyFrame frame, Mission.Axis2 axis, int guiW, int guiH) {
+    private static int[] projectToScreen(SkyMath.SkyFrame frame, Geometry.Vec axis, int guiW, int guiH) {
         double z = axis.dot(frame.forward());
         // Points behind or level with the camera have no projection and would divide by almost
         // zero.
@@ -273,7 +273,7 @@ final class ConstellationHud {
                 boolean fired = SkyMath.shotExcess(t, i) >= 0f;
                 // FIRED wins over ONLINE when both hold.
                 int color = fired ? white : (online ? ((alpha << 24) | COLOR_SOLAR) : warm);
-                HudRenderer.drawText(g, font, StarCatalog.names[i], rx, ry + i * 11, color, 1f);
+                HudRenderer.drawText(g, font, Dipper.NAMES[i], rx, ry + i * 11, color, 1f);
                 HudRenderer.drawTextRight(g, font,
                         fired ? "FIRED" : (online ? "ONLINE" : "· · ·"), rx + 150, ry + i * 11, color, 1f);
             }

@@ -9,7 +9,7 @@ import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.Cinematics;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CameraRig;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.GungnirCinematic;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.GlowRenderer;
-import cyou.rimuru.shootingstardemo.mc1201.client.render.ParticleRenderer;
+import cyou.rimuru.shootingstardemo.mc1201.client.render.FxTextures;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.RenderEntry;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.ShaderUniformSetter;
 import cyou.rimuru.shootingstardemo.mc1201.net.SpawnPacket;
@@ -272,7 +272,7 @@ public final class GungnirEffect extends ShootingStarFx {
         if (age == 0) {
             // Renderer state is reset only for the viewer or when bright is set.
             if (isViewer || bright) {
-                MissionTimeline.uniforms.values().forEach(ParticleRenderer::reset);
+                MissionTimeline.uniforms.values().forEach(FxTextures::request);
             }
             // Whether the cinematic holds the screen on this tick decides global or positional
             // playback.

@@ -7,7 +7,7 @@ import cyou.rimuru.shootingstardemo.mc1201.client.render.GlowRenderer;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.RenderEntry;
 import cyou.rimuru.shootingstardemo.mc1201.magic.Skill;
 import cyou.rimuru.shootingstardemo.mc1201.magic.SkillSet;
-import cyou.rimuru.shootingstardemo.mc1201.magic.StatCurve;
+import cyou.rimuru.shootingstardemo.mc1201.magic.ChargeSetting;
 import cyou.rimuru.shootingstardemo.mc1201.net.SpawnPacket;
 
 import net.minecraft.client.Minecraft;
@@ -64,7 +64,7 @@ public abstract class ShootingStarFx {
         this.trailing = (packet.getFlags() & 1) != 0;
         this.bright = (packet.getFlags() & 8) != 0;
         this.random = RandomSource.m_216335_(seed);
-        this.rate = StatCurve.SPEED.toRate(packet.getSpeed());
+        this.rate = ChargeSetting.DEFAULT_RANGE.clamp(packet.getSpeed());
     }
 
     /**

@@ -140,7 +140,7 @@ final class ShootingStarHud {
 	 * Project a body position onto the screen using the frame's view axes and
 	 * field of view; null when it is behind the camera or outside the view.
 	 */
-	private static int[] projectToScreen(MissionTimeline.OrbitFrame frame, SkyMath.Axis2 body, int width, int height) {
+	private static int[] projectToScreen(MissionTimeline.OrbitFrame frame, Geometry.Vec body, int width, int height) {
 		// Depth along the view axis. At or below 1e-12 the body is behind or at the camera, and
 		// dividing by it would flip or blow up the result.
 		double depth = body.dot(frame.forward());

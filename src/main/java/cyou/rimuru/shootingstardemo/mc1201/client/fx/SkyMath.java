@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.function.BiConsumer;
 
 import cyou.rimuru.shootingstardemo.mc1201.client.fx.Geometry.Vec;
-import cyou.rimuru.shootingstardemo.mc1201.star.StarCatalog;
+import cyou.rimuru.shootingstardemo.mc1201.star.Dipper;
 
 /**
  * Simulated camera path of the shooting-star sky flight, and the uniforms the sky shader reads
@@ -105,8 +105,8 @@ public final class SkyMath {
     /** Catalogue star {@code slot}'s position, in light-years. */
     static Vec slotVector(int slot, double elapsedTicks) {
         // slot must be 0 to 6; every caller passes a value in that range.
-        double[] r = StarCatalog.direction(slot, elapsedTicks);
-        return new Vec(r[0], r[1], r[2]).scale(StarCatalog.DISTANCE_LY[slot]);
+        double[] r = Dipper.skyDir(slot, elapsedTicks);
+        return new Vec(r[0], r[1], r[2]).scale(Dipper.LY[slot]);
     }
 
     /** Mean position of the seven catalogue stars. */
@@ -163,15 +163,15 @@ public final class SkyMath {
                 animTime,
                 new double[]{start, start + 2.0, TAIL_START, 256.0, SHOT_END},
                 new double[]{
-                    Geometry.log10(StarCatalog.DISTANCE_LY[slot]),
-                    Geometry.log10(StarCatalog.DISTANCE_LY[slot] * 0.97),
+                    Geometry.log10(Dipper.LY[slot]),
+                    Geometry.log10(Dipper.LY[slot] * 0.97),
                     Geometry.log10(20.0),
                     Geometry.log10(0.02),
                     Geometry.log10(1.0e-6)
                 });
         // This is the remaining distance over the full distance. It gives 0 at start, since the
         // first value is the star's own distance.
-        return 1.0 - Math.pow(10.0, growth) / StarCatalog.DISTANCE_LY[slot];
+        return 1.0 - Math.pow(10.0, growth) / Dipper.LY[slot];
     }
 
     /** A slot's shot position while airborne. */
@@ -299,8 +299,8 @@ public final class SkyMath {
                 Vec relative = slotVector(i, elapsedTicks).sub(origin);
                 // Locale.ROOT keeps the number formatting independent of the user's locale.
                 out.add(new StarLabel(
-                        StarCatalog.NAMES[i],
-                        String.format(Locale.ROOT, "%s UMa · %.0f LY", StarCatalog.DESIGNATIONS[i], StarCatalog.DISTANCE_LY[i]),
+                        Dipper.NAMES[i],
+                        String.format(Locale.ROOT, "%s UMa · %.0f LY", Dipper.GREEK[i], Dipper.LY[i]),
                         relative));
             }
         }

@@ -10,6 +10,7 @@ import java.util.List;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.Cinematics;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.GlStateGuard;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.GlowRenderer;
+import cyou.rimuru.shootingstardemo.mc1201.client.render.RenderEntry;
 import cyou.rimuru.shootingstardemo.mc1201.magic.Skill;
 import cyou.rimuru.shootingstardemo.mc1201.magic.SkillSet;
 import cyou.rimuru.shootingstardemo.mc1201.net.SpawnPacket;
@@ -170,7 +171,7 @@ public final class StarEffects {
         }
 
         RenderContext context = new RenderContext(minecraft, partialTick, camera3);
-        List<RenderPiece> pieces = new ArrayList<>();
+        List<RenderEntry> pieces = new ArrayList<>();
         glowRenderer.reset();
         for (ShootingStarFx effect : effects) {
             // Effects whose target is farther than their range contribute nothing this frame.

@@ -9,7 +9,7 @@ import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CameraRig;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.Cinematics;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.ShootingStarCinematic;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.GlowRenderer;
-import cyou.rimuru.shootingstardemo.mc1201.client.render.ParticleRenderer;
+import cyou.rimuru.shootingstardemo.mc1201.client.render.FxTextures;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.RenderEntry;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.ShaderUniformSetter;
 import cyou.rimuru.shootingstardemo.mc1201.net.SpawnPacket;
@@ -236,7 +236,7 @@ public final class StarStrikeEffect extends ShootingStarFx {
         if (tick == 0) {
             if (isViewer || bright) {
                 // Uniforms are registered only for the caster or when bright is set.
-                Geometry.uniforms.values().forEach(ParticleRenderer::register);
+                Geometry.uniforms.values().forEach(FxTextures::request);
             }
             playSoundEvent(ModSounds.starRgArm, pos, cinematicActive);
         }

@@ -9,14 +9,14 @@ import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CameraRig;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.Cinematics;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.SevenStarsCinematic;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.GlowRenderer;
-import cyou.rimuru.shootingstardemo.mc1201.client.render.ParticleRenderer;
+import cyou.rimuru.shootingstardemo.mc1201.client.render.FxTextures;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.RenderEntry;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.ShaderUniformSetter;
 import cyou.rimuru.shootingstardemo.mc1201.net.SpawnPacket;
 import cyou.rimuru.shootingstardemo.mc1201.registry.ModSounds;
 import cyou.rimuru.shootingstardemo.mc1201.star.SevenStarsSpell;
 import cyou.rimuru.shootingstardemo.mc1201.star.ShootingStarSkill;
-import cyou.rimuru.shootingstardemo.mc1201.star.StarCatalog;
+import cyou.rimuru.shootingstardemo.mc1201.star.Dipper;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -76,11 +76,11 @@ public final class StellarStrikeEffect extends ShootingStarFx {
     Minecraft mc = Minecraft.m_91087_();
     // This is false when there is no local player.
     this.localOwner = mc.f_91074_ != null && mc.f_91074_.m_19879_() == packet.getOwnerId();
-    this.nodeSpacing = StarCatalog.computeSpacing(
+    this.nodeSpacing = Dipper.turn(
         origin.f_82479_, origin.f_82481_, target.f_82479_, target.f_82481_);
 
     for (int i = 0; i < STAR_COUNT; i++) {
-      double[] offset = StarCatalog.nodeOffset(i, this.nodeSpacing, this.scale);
+      double[] offset = Dipper.node(i, this.nodeSpacing, this.scale);
       // The nodes start at the target's height until the ground is sampled.
       this.nodes[i] = new Vec3(
           target.f_82479_ + offset[0],
@@ -243,7 +243,7 @@ public final class StellarStrikeEffect extends ShootingStarFx {
     if (step == 0) {
       if (this.localOwner || this.bright) {
         // Prepare every registered entry before the effect is seen.
-        Mission.uniformValues.values().forEach(ParticleRenderer::prepare);
+        Mission.uniformValues.values().forEach(FxTextures::request);
       }
 
       playSound(ModSounds.starArm, entityPos, 0.8F, 1.0F, cinematic);
@@ -357,7 +357,7 @@ public final class StellarStrikeEffect extends ShootingStarFx {
     if (step > LINK_TICK && step < 1240) {
       if (step % 3 == 0) {
         for (int i = 0; i < STAR_COUNT; i++) {
-          Vec3 aloft = this.nodes[i].m_82520_(0.0, -StarCatalog.nodeHeight(i, this.scale) + 4.0 * this.scale, 0.0);
+          Vec3 aloft = this.nodes[i].m_82520_(0.0, -Dipper.craterDepth(i, this.scale) + 4.0 * this.scale, 0.0);
           addParticle(level, dustOptions(this.random.m_188499_() ? COLOR_LILAC : COLOR_PALE, 0.7F),
               aloft.m_82520_(randomScale(3.0 * this.scale), this.random.m_188500_() * 12.0 * this.scale,
                   randomScale(3.0 * this.scale)),
@@ -369,7 +369,7 @@ public final class StellarStrikeEffect extends ShootingStarFx {
 
   private void emitNodeSparks(ClientLevel level, int node) {
     Vec3 pos = this.nodes[node];
-    double radius = StarCatalog.nodeRadius(node, this.scale);
+    double radius = Dipper.craterRadius(node, this.scale);
 
     for (int i = 0; i < 360; i++) {
       double angle = this.random.m_188500_() * Math.PI * 2.0;
@@ -396,7 +396,7 @@ public final class StellarStrikeEffect extends ShootingStarFx {
   private void emitTrail(ClientLevel level, int node, int age) {
     float fade = 1.0F - age / 40.0F;
     Vec3 pos = this.nodes[node];
-    double radius = StarCatalog.nodeRadius(node, this.scale);
+    double radius = Dipper.craterRadius(node, this.scale);
 
     for (int i = 0; i < (int) (24.0F * fade); i++) {
       double angle = this.random.m_188500_() * Math.PI * 2.0;
@@ -415,15 +415,15 @@ public final class StellarStrikeEffect extends ShootingStarFx {
     // The caller stops at tick 439 (t = 2.05), so pairs past index 8 never start.
     float t = (step - 398) / 20.0F;
 
-    for (int i = 0; i < StarCatalog.linkPairs.length; i++) {
+    for (int i = 0; i < Dipper.LINKS.length; i++) {
       float local = t - i * 0.25F;
 
       if (local < 0.0F || local > 0.5F) {
         continue;
       }
 
-      Vec3 a = this.nodes[StarCatalog.linkPairs[i][0]];
-      Vec3 b = this.nodes[StarCatalog.linkPairs[i][1]];
+      Vec3 a = this.nodes[Dipper.LINKS[i][0]];
+      Vec3 b = this.nodes[Dipper.LINKS[i][1]];
       // The point travels from a to b in 0.4 s (8 ticks), then holds at b for the last 0.1 s of
       // the pair's window.
       Vec3 point = a.m_165921_(b, Math.min(local / 0.4F, 1.0F));
@@ -519,8 +519,8 @@ public final class StellarStrikeEffect extends ShootingStarFx {
       data[i * 4 + 2] = (float) nodeRel.f_82481_;
       // The age is in seconds since impact; -1 before impact means "not yet".
       data[i * 4 + 3] = elapsed >= craterStart ? (elapsed - craterStart) / 20.0F : -1.0F;
-      data[(STAR_COUNT + i) * 4] = (float) StarCatalog.nodeRadius(i, this.scale);
-      data[(STAR_COUNT + i) * 4 + 1] = (float) StarCatalog.nodeHeight(i, this.scale);
+      data[(STAR_COUNT + i) * 4] = (float) Dipper.craterRadius(i, this.scale);
+      data[(STAR_COUNT + i) * 4 + 1] = (float) Dipper.craterDepth(i, this.scale);
       data[(STAR_COUNT + i) * 4 + 2] = nodeFade(elapsed, i);
       // The node glow is forced off after tick 1040.
       data[(STAR_COUNT + i) * 4 + 3] = nodeGlow(elapsed, i) * (elapsed > 1040.0F ? 0.0F : 1.0F);
@@ -541,7 +541,7 @@ public final class StellarStrikeEffect extends ShootingStarFx {
       uniform.setFloats("Pts", data);
       uniform.setVec3("Target", targetRel);
       uniform.setVec4("P0", time, phase, ring, burst);
-      uniform.setVec4("P1", gather, closing, (float) StarCatalog.baseHeight(this.scale), 0.0F);
+      uniform.setVec4("P1", gather, closing, (float) Dipper.sky(this.scale), 0.0F);
       uniform.setVec4("P2", spread, (float) driftOffset((double) elapsed), (float) targetRel.f_82480_,
           (float) this.scale);
       uniform.setVec4("P3", 0.0F, 0.0F, vortexFade, 0.0F);
@@ -771,7 +771,7 @@ public final class StellarStrikeEffect extends ShootingStarFx {
       // the first label.
       String status = lit < STAR_COUNT
           ? String.format(Locale.ROOT, "STAR %d / 7 \u00b7 %s", lit,
-          StarCatalog.labels[Math.max(lit - 1, 0)])
+          Dipper.NAMES[Math.max(lit - 1, 0)])
           : elapsed < LINK_TICK ? "LINKING" : "CONSTELLATION BURNED";
       HudRenderer.drawLabel(graphics, font, status, sw / 2, 26, 0xFFB8A8FF, 1.5F);
     }

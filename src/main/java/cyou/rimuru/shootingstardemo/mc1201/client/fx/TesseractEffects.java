@@ -5,13 +5,13 @@ import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CinematicRecorder;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CinematicRoute;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.Cinematics;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.GlowRenderer;
-import cyou.rimuru.shootingstardemo.mc1201.client.render.ParticleRenderer;
+import cyou.rimuru.shootingstardemo.mc1201.client.render.FxTextures;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.RenderEntry;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.ShaderUniformSetter;
 import cyou.rimuru.shootingstardemo.mc1201.net.SpawnPacket;
 import cyou.rimuru.shootingstardemo.mc1201.registry.ModSounds;
 import cyou.rimuru.shootingstardemo.mc1201.star.ShootingStarSkill;
-import cyou.rimuru.shootingstardemo.mc1201.star.TesseractSpell;
+import cyou.rimuru.shootingstardemo.mc1201.star.StarCells;
 
 import it.unimi.dsi.fastutil.longs.Long2IntOpenHashMap;
 
@@ -115,7 +115,7 @@ public final class TesseractEffects extends ShootingStarFx {
      */
     private final int[] cellBaseY = new int[64];
 
-    private final int[] cellTick = TesseractSpell.buildSequence();
+    private final int[] cellTick = StarCells.buildSequence();
     private final int[] cellTop = new int[64];
     private final boolean[] cellHasTop = new boolean[64];
     /**
@@ -155,34 +155,34 @@ public final class TesseractEffects extends ShootingStarFx {
     TesseractEffects(SpawnPacket packet) {
         super(packet);
         var minecraft = Minecraft.m_91087_();
-        this.scale = TesseractSpell.powerScale(ShootingStarSkill.TESSERACT.getChargeRange().valueAt(packet.getPitch()));
-        this.span = TesseractSpell.cubeSpanFor(scale);
+        this.scale = StarCells.powerScale(ShootingStarSkill.TESSERACT.getChargeRange().valueAt(packet.getPitch()));
+        this.span = StarCells.cubeSpanFor(scale);
         // Integer division drops any remainder of span from the grid. For example, span 1030 gives
         // cellSize 128 and a 1024-block grid.
         this.cellSize = span / GRID_COLUMNS;
-        this.cellHeight = TesseractSpell.cellSpanFor(scale);
+        this.cellHeight = StarCells.cellSpanFor(scale);
         this.cinematicState = super.getCamera();
         // False when there is no local player.
         this.isOwner = minecraft.f_91074_ != null
                 && minecraft.f_91074_.m_19879_() == packet.getOwnerId();
 
-        this.originX = TesseractSpell.originCoord(origin.f_82479_, span);
-        this.originZ = TesseractSpell.originCoord(origin.f_82481_, span);
+        this.originX = StarCells.originCoord(origin.f_82479_, span);
+        this.originZ = StarCells.originCoord(origin.f_82481_, span);
         this.baseY = Mth.m_14107_(origin.f_82480_);
         // -64 and 319 are used only when no level is loaded.
         this.minY = minecraft.f_91073_ != null ? minecraft.f_91073_.m_141937_() : -64;
         var topY = minecraft.f_91073_ != null
                 ? minecraft.f_91073_.m_151558_() - 1 : 319;
-        this.floorY = TesseractSpell.floorY(baseY, scale, minY);
+        this.floorY = StarCells.floorY(baseY, scale, minY);
         // Provisional apex. finishBuild recomputes it with the lowest planned central slab as an
         // extra bound.
-        this.apexY = TesseractSpell.clampFloor(floorY + cellHeight,
-                TesseractSpell.borderWidth(scale), Integer.MAX_VALUE, topY);
+        this.apexY = StarCells.clampFloor(floorY + cellHeight,
+                StarCells.borderWidth(scale), Integer.MAX_VALUE, topY);
         // Until a cell samples ground, its top reads as the origin's block Y.
         Arrays.fill(cellTop, baseY);
         columnMinY.defaultReturnValue(Integer.MAX_VALUE);
         for (int index = 0; index < cellBaseY.length; index++) {
-            cellBaseY[index] = TesseractSpell.riseTarget(floorY,
+            cellBaseY[index] = StarCells.riseTarget(floorY,
                     index % GRID_COLUMNS, index / GRID_COLUMNS, scale, minY);
         }
         this.recorder = new CinematicRecorder(this);
@@ -407,9 +407,9 @@ public final class TesseractEffects extends ShootingStarFx {
         if (min <= 1 || !cellHasTop[index]) {
             return null;
         }
-        int kind = TesseractSpell.adjustedKind(seed, column, row, min, cellSize, scale, floorY, topY);
+        int kind = StarCells.adjustedKind(seed, column, row, min, cellSize, scale, floorY, topY);
         int height = kind == 3 ? cellSize : min;
-        int[] placement = TesseractSpell.cellPlacement(seed, column, row, scale, floorY, height, topY);
+        int[] placement = StarCells.cellPlacement(seed, column, row, scale, floorY, height, topY);
         return new int[]{placement[0], placement[1], kind == 3 ? Math.min(min, cellSize) : cellSize, height};
     }
 
@@ -420,7 +420,7 @@ public final class TesseractEffects extends ShootingStarFx {
     private List<int[]> computeCellStructures(int index, int[] slab, int topY) {
         int column = index % GRID_COLUMNS;
         int row = index / GRID_COLUMNS;
-        return TesseractSpell.planSpires(seed, column, row, cellSize, slab[3],
+        return StarCells.planSpires(seed, column, row, cellSize, slab[3],
                 slab[1], originX + column * cellSize, originZ + row * cellSize, floorY + cellHeight, topY);
     }
 
@@ -462,7 +462,7 @@ public final class TesseractEffects extends ShootingStarFx {
         }
         Vec3 apex = getApexPos();
         // Half the apex cube's edge: the border width plus one block.
-        double halfSize = TesseractSpell.borderWidth(scale) + 1.0;
+        double halfSize = StarCells.borderWidth(scale) + 1.0;
         consumer.accept(new double[]{apex.f_82479_ - halfSize, apex.f_82480_ - halfSize,
                 apex.f_82481_ - halfSize, apex.f_82479_ + halfSize, apex.f_82480_ + halfSize,
                 apex.f_82481_ + halfSize, APEX_TICK});
@@ -487,13 +487,13 @@ public final class TesseractEffects extends ShootingStarFx {
         for (int index = 0; index < cellStructure.length; index++) {
             cellStructure[index] = computeCellSlab(index, level.m_151558_() - 1);
             if (cellStructure[index] != null
-                    && TesseractSpell.ringDistance(
+                    && StarCells.ringDistance(
                     index % GRID_COLUMNS, index / GRID_COLUMNS) == 0) {
                 lowest = Math.min(lowest, cellStructure[index][0]);
             }
         }
-        apexY = TesseractSpell.clampFloor(floorY + cellHeight,
-                TesseractSpell.borderWidth(scale), lowest, level.m_151558_() - 1);
+        apexY = StarCells.clampFloor(floorY + cellHeight,
+                StarCells.borderWidth(scale), lowest, level.m_151558_() - 1);
         built = true;
     }
 
@@ -606,7 +606,7 @@ public final class TesseractEffects extends ShootingStarFx {
 
         // Only viewers who may see the cinematic preload textures.
         if (star == 0 && (isOwner || cinematicForced)) {
-            FxTextures.textures.values().forEach(ParticleRenderer::preload);
+            FxTextures.textures.values().forEach(FxTextures::request);
         }
         // Cue 0 is played directly here and the tracker starts from this point; later cues come
         // from playCue.
@@ -975,7 +975,7 @@ public final class TesseractEffects extends ShootingStarFx {
         // Eases from 30 to 8.125 over the 24 ticks after APEX_TICK, multiplied by the clamped
         // scale.
         return Mth.m_14139_(smoothstep((star - APEX_TICK) / 24.0F), 30.0, 65.0 / 8.0)
-                * TesseractSpell.clampScale(scale);
+                * StarCells.clampScale(scale);
     }
 
     private void addSkyLayer(RenderContext context,

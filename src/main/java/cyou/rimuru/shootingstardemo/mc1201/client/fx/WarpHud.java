@@ -2,7 +2,7 @@ package cyou.rimuru.shootingstardemo.mc1201.client.fx;
 
 import java.util.Locale;
 
-import cyou.rimuru.shootingstardemo.mc1201.star.TesseractSpell;
+import cyou.rimuru.shootingstardemo.mc1201.star.StarCells;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.util.Mth;
 
@@ -20,10 +20,10 @@ final class WarpHud {
     private WarpHud() {
     }
 
-    private static Canvas.Tint fadeColor(float alpha) {
+    private static Canvas.ColorFunction fadeColor(float alpha) {
         // Puts the clamped opacity in the top byte over TEXT_COLOR. For example, 0.75 gives 191
         // (0xBF).
-        return Canvas.Tint.solid((Mth.m_14045_((int) (alpha * 255.0f), 0, 255) << 24) | TEXT_COLOR);
+        return Canvas.ColorFunction.solid((Mth.m_14045_((int) (alpha * 255.0f), 0, 255) << 24) | TEXT_COLOR);
     }
 
     private static float smoothStep(float x) {
@@ -38,7 +38,7 @@ final class WarpHud {
         return smoothStep((time - a) / (b - a)) * (1.0f - smoothStep((time - c) / (d - c)));
     }
 
-    static void render(GuiGraphics graphics, Frame frame, FlightState state, float t, float blindness) {
+    static void render(GuiGraphics graphics, Frame frame, TesseractEffects state, float t, float blindness) {
         int width = ScreenBounds.scaledWidth(graphics);
         int height = ScreenBounds.scaledHeight(graphics);
         // Nothing shows until blindness passes 0.1875 (0.3/1.6), and the HUD is fully opaque from
@@ -66,11 +66,11 @@ final class WarpHud {
         }
     }
 
-    private static void renderHeader(GuiGraphics graphics, FlightState state, float t, int width, int height, float alpha) {
+    private static void renderHeader(GuiGraphics graphics, TesseractEffects state, float t, int width, int height, float alpha) {
         if (alpha <= 0.01f) {
             return;
         }
-        Canvas.Tint white = Canvas.fadedGradient(t * 0.03f, 1.6f, 0.22f, 1.0f);
+        Canvas.ColorFunction white = Canvas.fadedGradient(t * 0.03f, 1.6f, 0.22f, 1.0f);
         Canvas.drawText(graphics, Canvas.FontStyle.LABEL, "SS-05", LEFT_MARGIN, 32.0f, 0.0f, 0.8f, 2.4f, fadeColor(0.75f), alpha, 1.0f);
         float f = 9.0f;
         Canvas.Disc.drawRing(graphics, LEFT_MARGIN + (11.78f * f) / 2.0f, 32.0f + 6.0f, f, 0.0f, white, alpha, 1.0f);
@@ -120,7 +120,7 @@ final class WarpHud {
         return i < 0 ? t : PHASE_STARTS[i];
     }
 
-    private static String statusText(FlightState state, float t) {
+    private static String statusText(TesseractEffects state, float t) {
         if (t >= 52.0f && t < 118.0f) {
             double range = StarCatalog.rangeAt(t);
             return formatRange(range);
@@ -136,14 +136,14 @@ final class WarpHud {
             return String.format(Locale.ROOT, "ALT %,.0f M", descent[0]);
         } else if (t >= 474.0f && t < 562.0f) {
             int done = 0;
-            int[] timings = TesseractSpell.cellTimings();
+            int[] timings = StarCells.buildSequence();
             // Counts cells whose start tick has been reached. renderCellGrid expects 64 timings.
             for (int timing : timings) {
                 done += t >= timing ? 1 : 0;
             }
             return String.format(Locale.ROOT, "%02d / 64 CELLS", done);
         } else if (t >= 562.0f) {
-            return String.format(Locale.ROOT, "%d \u00d7 %d BLOCKS", Integer.valueOf(state.sizeBlocks), Integer.valueOf(state.sizeBlocks));
+            return String.format(Locale.ROOT, "%d \u00d7 %d BLOCKS", Integer.valueOf(state.span), Integer.valueOf(state.span));
         } else if (t < 462.0f && (t < 40.0f || t >= 358.0f)) {
             return String.format(Locale.ROOT, "SHEAR T\u2212%05.2f", ((462.0f - t) / 20.0f) / state.speed);
         }
@@ -175,7 +175,7 @@ final class WarpHud {
     }
 
     private static float[] projectToScreen(StarCatalog.Viewpoint view, double bx, double by, double bz, int width, int height) {
-        Geometry.Vec32 v = new Geometry.Vec32(bx, by, bz);
+        Geometry.Vec v = new Geometry.Vec(bx, by, bz);
         double z = v.dot(view.forward());
         // Points on or behind the camera plane have no projection and would flip sign through the
         // divide.
@@ -229,7 +229,7 @@ final class WarpHud {
         float d = 46.0f;
         float cx = width / 2.0f;
         float cy = (height / 2.0f) - (d / 2.0f);
-        Canvas.Tint wash = Canvas.fadedGradient(t * 0.025f, 2.4f, 0.16f, 1.0f);
+        Canvas.ColorFunction wash = Canvas.fadedGradient(t * 0.025f, 2.4f, 0.16f, 1.0f);
         float la = smoothStep((t - 152.0f) / 16.0f);
         Canvas.Disc.drawFilled(graphics, cx, cy, d, wash, crossFade * 0.6f, crossFade * (0.35f + (0.25f * la)));
         // The inner ring radius closes from 55 % of the disc to 0 over ticks 152–168.
@@ -268,7 +268,7 @@ final class WarpHud {
                             float align = rightSide ? 0.0f : 1.0f;
                             // Forces full opacity in the tint. The visible fade comes from the
                             // labels argument.
-                            Canvas.drawText(graphics, Canvas.FontStyle.LABEL, STAR_NAMES[index], lx, p[1] - 1.0f, align, 0.8f, 1.8f, Canvas.Tint.solid((-16777216) | lerpColor(TEXT_COLOR, STAR_COLORS[index], 0.35f)), labels, 1.0f);
+                            Canvas.drawText(graphics, Canvas.FontStyle.LABEL, STAR_NAMES[index], lx, p[1] - 1.0f, align, 0.8f, 1.8f, Canvas.ColorFunction.solid((-16777216) | lerpColor(TEXT_COLOR, STAR_COLORS[index], 0.35f)), labels, 1.0f);
                             Canvas.drawText(graphics, Canvas.FontStyle.MONO, SPECTRAL_TYPES[index], lx, p[1] + 10.0f, align, 0.78f, 0.3f, fadeColor(0.8f), labels, 1.0f);
                         }
                     }
@@ -291,7 +291,7 @@ final class WarpHud {
             if (epoch == null) {
                 return 0.0f;
             }
-            Geometry.Vec32 v = new Geometry.Vec32(epoch[0], epoch[1], epoch[2]);
+            Geometry.Vec v = new Geometry.Vec(epoch[0], epoch[1], epoch[2]);
             double z = v.dot(view.forward());
             if (z <= 1.0E-18d) {
                 return 0.0f;
@@ -319,9 +319,9 @@ final class WarpHud {
         return (r << 16) | (g << 8) | b;
     }
 
-    private static void renderPhaseOverlay(GuiGraphics graphics, FlightState state, float t, int width, int height, float alpha) {
+    private static void renderPhaseOverlay(GuiGraphics graphics, TesseractEffects state, float t, int width, int height, float alpha) {
         if (t >= 9.0f && t < 40.0f) {
-            float[] p = TargetLocator.project(state.target(), graphics);
+            float[] p = TargetLocator.project(state.getCenter(), graphics);
             if (p != null) {
                 // The target ring shrinks from 60 to 12 px over ticks 9–17. Its text fades in over
                 // ticks 15–21.
@@ -329,7 +329,7 @@ final class WarpHud {
                 Canvas.drawBorder(graphics, p[0], p[1], r, 6.0f, 1.0f, (((int) (alpha * 255.0f)) << 24) | TEXT_COLOR);
                 float la = alpha * smoothStep(((t - 9.0f) - 6.0f) / 6.0f);
                 Canvas.drawText(graphics, Canvas.FontStyle.LABEL, "TARGET", p[0] + r + 8.0f, p[1] - 1.0f, 0.0f, 0.85f, 2.0f, fadeColor(0.95f), la, 1.0f);
-                Canvas.drawText(graphics, Canvas.FontStyle.MONO, String.format(Locale.ROOT, "%d \u00d7 %d   8 \u00d7 8 CELLS", Integer.valueOf(state.sizeBlocks), Integer.valueOf(state.sizeBlocks)), p[0] + r + 8.0f, p[1] + 10.0f, 0.0f, 0.8f, 0.3f, fadeColor(0.8f), la, 1.0f);
+                Canvas.drawText(graphics, Canvas.FontStyle.MONO, String.format(Locale.ROOT, "%d \u00d7 %d   8 \u00d7 8 CELLS", Integer.valueOf(state.span), Integer.valueOf(state.span)), p[0] + r + 8.0f, p[1] + 10.0f, 0.0f, 0.8f, 0.3f, fadeColor(0.8f), la, 1.0f);
             }
             return;
         }
@@ -345,9 +345,9 @@ final class WarpHud {
             float rt = t - (474 + (ring * 20));
             if (rt >= 0.0f && rt < 16.0f) {
                 int cells = 4 + (ring * 8);
-                renderBanner(graphics, "ASCENSION", String.format(Locale.ROOT, "RING %d / 4   %d CELLS   LIFT %d\u2013%d   FLOOR \u2212%d", Integer.valueOf(ring + 1), Integer.valueOf(cells), Long.valueOf(Math.round(90.0 * state.scale)), Long.valueOf(Math.round(250.0 * state.scale)), Integer.valueOf(state.floorDepth(ring))), focus, focusY, t, rt, 16.0f, alpha);
-                if (state.wrapSections > 0) {
-                    Canvas.drawText(graphics, Canvas.FontStyle.MONO, String.format(Locale.ROOT, "CEILING EXCEEDED   W-WRAP %d SECTIONS", Integer.valueOf(state.wrapSections)), focus, focusY + 38.0f, 0.5f, 0.75f, 0.3f, Canvas.fadedGradient(t * 0.05f, 1.2f, 0.3f, 1.0f), alpha * pulseWindow(rt, 2.0f, 6.0f, 12.0f, 16.0f), 0.8f);
+                renderBanner(graphics, "ASCENSION", String.format(Locale.ROOT, "RING %d / 4   %d CELLS   LIFT %d\u2013%d   FLOOR \u2212%d", Integer.valueOf(ring + 1), Integer.valueOf(cells), Long.valueOf(Math.round(90.0 * state.scale)), Long.valueOf(Math.round(250.0 * state.scale)), Integer.valueOf(state.getCellDepth(ring))), focus, focusY, t, rt, 16.0f, alpha);
+                if (state.segmentCount > 0) {
+                    Canvas.drawText(graphics, Canvas.FontStyle.MONO, String.format(Locale.ROOT, "CEILING EXCEEDED   W-WRAP %d SECTIONS", Integer.valueOf(state.segmentCount)), focus, focusY + 38.0f, 0.5f, 0.75f, 0.3f, Canvas.fadedGradient(t * 0.05f, 1.2f, 0.3f, 1.0f), alpha * pulseWindow(rt, 2.0f, 6.0f, 12.0f, 16.0f), 0.8f);
                 }
             }
         }
@@ -357,7 +357,7 @@ final class WarpHud {
         }
         if (t >= 592.0f) {
             // The duration of 1E9 keeps this banner from fading out. It fades in from tick 592.
-            renderBanner(graphics, "FOLDED", String.format(Locale.ROOT, "64 CELLS   %d BLOCKS   W-AXIS LOCKED", Integer.valueOf(state.sizeBlocks)), focus, height - 92.0f, t, (t - 562.0f) - 30.0f, 1.0E9f, alpha);
+            renderBanner(graphics, "FOLDED", String.format(Locale.ROOT, "64 CELLS   %d BLOCKS   W-AXIS LOCKED", Integer.valueOf(state.span)), focus, height - 92.0f, t, (t - 562.0f) - 30.0f, 1.0E9f, alpha);
         }
     }
 
@@ -367,7 +367,7 @@ final class WarpHud {
             return;
         }
         float la = smoothStep(rt / 10.0f);
-        Canvas.Tint wash = Canvas.fadedGradient(t * 0.03f, 2.2f, 0.72f, 1.0f);
+        Canvas.ColorFunction wash = Canvas.fadedGradient(t * 0.03f, 2.2f, 0.72f, 1.0f);
         // The caption shrinks from 9 to 5.5 over the first 10 ticks. The underline grows from tick
         // 2 and the body fades in from tick 4.
         float height = Mth.m_14179_(la, 9.0f, 5.5f);
@@ -382,7 +382,7 @@ final class WarpHud {
         if (alpha <= 0.01f) {
             return;
         }
-        int[] cages = TesseractSpell.cellTimings();
+        int[] cages = StarCells.buildSequence();
         float size = 5.0f;
         float gap = 2.0f;
         // 8 cells of 5 px plus 7 gaps of 2 px give 54 px, centred horizontally above a 26 px

@@ -673,7 +673,7 @@ public final class SpellWheel {
         if (selection.startsWith("power:")) {
             changed = SkillValues.setPower(skill, skill.getChargeRange().fromFraction(percent));
         } else if (selection.startsWith("speed:")) {
-            changed = SkillValues.setSpeed(skill, ChargeSetting.StatCurve.toSpeed(percent));
+            changed = SkillValues.setSpeed(skill, ChargeSetting.DEFAULT_RANGE.fromNormalized(percent));
         } else {
             // The fraction maps to the nearest level index. For example, with 5 levels, 0.6 gives
             // round(2.4) = 2.
@@ -693,7 +693,7 @@ public final class SpellWheel {
         if (id.startsWith("power:")) {
             changed = SkillValues.setPower(skill, skill.getChargeRange().stepFrom(SkillValues.getPower(skill), delta));
         } else if (id.startsWith("speed:")) {
-            changed = SkillValues.setSpeed(skill, ChargeSetting.StatCurve.stepSpeed(SkillValues.getSpeed(skill), delta));
+            changed = SkillValues.setSpeed(skill, ChargeSetting.DEFAULT_RANGE.nudge(SkillValues.getSpeed(skill), delta));
         } else {
             changed = SkillValues.setDamage(skill, ChargeSetting.levelIndexOf(SkillValues.getDamage(skill)) + delta);
         }

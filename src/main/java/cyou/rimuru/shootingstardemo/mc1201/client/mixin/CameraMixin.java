@@ -1,7 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.mixin;
 
-import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CinematicDirector;
-import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CinematicFrame;
+import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CameraPose;
+import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CutsceneDirector;
 
 import net.minecraft.client.Camera;
 import net.minecraft.world.entity.Entity;
@@ -44,7 +44,7 @@ abstract class CameraMixin {
             boolean thirdPersonReverse, float partialTick, CallbackInfo info) {
         // The director is given the current f_90552_, f_90558_ and f_90557_ before they are
         // overwritten below.
-        CinematicFrame keyframe = CinematicDirector.computeFrame(this.f_90552_, this.f_90558_,
+        CameraPose keyframe = CutsceneDirector.apply(this.f_90552_, this.f_90558_,
                 this.f_90557_, partialTick);
         if (keyframe == null) {
             return;

@@ -2,10 +2,10 @@ package cyou.rimuru.shootingstardemo.mc1201.client.mixin;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CinematicDirector;
-import cyou.rimuru.shootingstardemo.mc1201.client.fx.FxController;
-import cyou.rimuru.shootingstardemo.mc1201.client.magic.WhiteSpaceController;
-import cyou.rimuru.shootingstardemo.mc1201.client.render.FrameClock;
+import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CutsceneDirector;
+import cyou.rimuru.shootingstardemo.mc1201.client.fx.FxManager;
+import cyou.rimuru.shootingstardemo.mc1201.client.magic.SpellWheel;
+import cyou.rimuru.shootingstardemo.mc1201.client.render.Watermark;
 
 import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.GameRenderer;
@@ -25,7 +25,7 @@ abstract class GameRendererMixin {
      */
     @Inject(method = "m_109117_", at = @At("HEAD"))
     private void shootingStarDemo$shake(PoseStack stack, float partialTick, CallbackInfo info) {
-        FxController.applyShake(stack, partialTick);
+        FxManager.applyShake(stack, partialTick);
     }
 
     @Inject(method = "m_109141_", at = @At("RETURN"), cancellable = true)
@@ -33,8 +33,8 @@ abstract class GameRendererMixin {
             boolean changingFov, CallbackInfoReturnable<Double> info) {
         // The result is only rewritten when changingFov is true and a cinematic is active. The
         // director starts from the value vanilla already computed, narrowed to float.
-        if (changingFov && CinematicDirector.isActive()) {
-            info.setReturnValue((double) CinematicDirector.modifyFov(info.getReturnValue().floatValue()));
+        if (changingFov && CutsceneDirector.active()) {
+            info.setReturnValue((double) CutsceneDirector.fov(info.getReturnValue().floatValue()));
         }
     }
 
@@ -43,7 +43,7 @@ abstract class GameRendererMixin {
             float partialTick, CallbackInfo info) {
         // Cancelling at HEAD skips m_109120_ entirely while a cinematic runs or the hand is
         // hidden.
-        if (CinematicDirector.isActive() || WhiteSpaceController.isHandHidden()) {
+        if (CutsceneDirector.active() || SpellWheel.isFullyOpen()) {
             info.cancel();
         }
     }
@@ -52,6 +52,6 @@ abstract class GameRendererMixin {
     private void shootingStarDemo$frameMark(float partialTick, long finishNanoTime, boolean renderLevel,
             CallbackInfo info) {
         // Marked at RETURN, so only frames that reach the end of m_109093_ are counted.
-        FrameClock.markFrame();
+        Watermark.draw();
     }
 }

@@ -2,7 +2,7 @@ package cyou.rimuru.shootingstardemo.mc1201.client.mixin;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
-import cyou.rimuru.shootingstardemo.mc1201.client.magic.WhiteSpaceController;
+import cyou.rimuru.shootingstardemo.mc1201.client.magic.SpellWheel;
 
 import net.minecraft.client.KeyboardHandler;
 import net.minecraft.client.Minecraft;
@@ -22,7 +22,7 @@ abstract class KeyboardHandlerMixin {
         // Action 0 is a release. Releases, other windows, open screens and an inactive controller
         // fall through to vanilla handling.
         if (action == 0 || window != minecraft.m_91268_().m_85439_()
-                || minecraft.f_91080_ != null || !WhiteSpaceController.isActive()) {
+                || minecraft.f_91080_ != null || !SpellWheel.isOpen()) {
             return;
         }
         // Function keys from F2 up, two bound keys and F3 combinations pass through.
@@ -35,7 +35,7 @@ abstract class KeyboardHandlerMixin {
         // Only presses reach the controller. Repeats (action 2) are still cancelled, so a held key
         // never leaks through to vanilla.
         if (action == 1) {
-            WhiteSpaceController.keyPressed(keyCode, scanCode, modifiers);
+            SpellWheel.onKey(keyCode, scanCode, modifiers);
         }
         info.cancel();
     }

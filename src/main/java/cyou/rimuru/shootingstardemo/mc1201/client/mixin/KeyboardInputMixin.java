@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.mixin;
 
-import cyou.rimuru.shootingstardemo.mc1201.client.magic.WhiteSpaceController;
+import cyou.rimuru.shootingstardemo.mc1201.client.magic.SpellWheel;
 
 import net.minecraft.client.player.Input;
 import net.minecraft.client.player.KeyboardInput;
@@ -20,7 +20,7 @@ abstract class KeyboardInputMixin extends Input {
     @Inject(method = "m_214106_", at = @At("TAIL"))
     private void shootingStarDemo$holdInWhiteSpace(boolean keepSneak, float sneakMultiplier,
             CallbackInfo info) {
-        if (WhiteSpaceController.isActive()) {
+        if (SpellWheel.isOpen()) {
             f_108568_ = false;
             f_108569_ = false;
             f_108570_ = false;

@@ -2,7 +2,7 @@ package cyou.rimuru.shootingstardemo.mc1201.client.mixin;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import cyou.rimuru.shootingstardemo.mc1201.client.fx.FxController;
+import cyou.rimuru.shootingstardemo.mc1201.client.fx.FxManager;
 
 import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.GameRenderer;
@@ -24,7 +24,7 @@ abstract class LevelRendererMixin {
             LightTexture lightTexture, Matrix4f projection, CallbackInfo info) {
         // Captured at HEAD, before the level draws into the stack, so FxController gets the
         // matrices this frame starts with.
-        FxController.captureMatrices(stack.m_85850_().m_252922_(), projection);
+        FxManager.capture(stack.m_85850_().m_252922_(), projection);
     }
 
     /**
@@ -36,7 +36,7 @@ abstract class LevelRendererMixin {
     private void shootingStarDemo$keepDepth(PoseStack stack, float partialTick, long frameTime,
             boolean renderBlockOutline, Camera camera, GameRenderer gameRenderer,
             LightTexture lightTexture, Matrix4f projection, CallbackInfo info) {
-        FxController.preserveDepth();
+        FxManager.beforePostChain();
     }
 
     @Inject(method = "m_109599_", at = @At("RETURN"))
@@ -44,6 +44,6 @@ abstract class LevelRendererMixin {
             boolean renderBlockOutline, Camera camera, GameRenderer gameRenderer,
             LightTexture lightTexture, Matrix4f projection, CallbackInfo info) {
         // Effects draw at RETURN, after the level and after the depth step above.
-        FxController.renderEffects(camera, partialTick);
+        FxManager.render(camera, partialTick);
     }
 }

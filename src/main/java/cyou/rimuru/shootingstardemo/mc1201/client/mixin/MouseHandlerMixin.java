@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.mixin;
 
-import cyou.rimuru.shootingstardemo.mc1201.client.magic.WhiteSpaceController;
+import cyou.rimuru.shootingstardemo.mc1201.client.magic.SpellWheel;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.MouseHandler;
@@ -20,20 +20,20 @@ abstract class MouseHandlerMixin {
         // Releases reach the controller before any other check. A button pressed while active is
         // therefore released even if a screen opened or the controller stopped meanwhile.
         if (action == 0 && window == minecraft.m_91268_().m_85439_()) {
-            WhiteSpaceController.mouseReleased(button);
+            SpellWheel.onMouseRelease(button);
         }
         // Only presses with no screen and a null m_91265_ are taken over. Everything else falls
         // through.
         if (action != 1 || window != minecraft.m_91268_().m_85439_()
                 || minecraft.f_91080_ != null || minecraft.m_91265_() != null
-                || !WhiteSpaceController.isActive()) {
+                || !SpellWheel.isOpen()) {
             return;
         }
         if (!minecraft.f_91067_.m_91600_()) {
             // Grab the mouse again before handling the click.
             minecraft.f_91067_.m_91601_();
         }
-        WhiteSpaceController.mouseClicked(button, modifiers);
+        SpellWheel.onMouse(button, modifiers);
         info.cancel();
     }
 
@@ -42,11 +42,11 @@ abstract class MouseHandlerMixin {
             CallbackInfo info) {
         Minecraft minecraft = Minecraft.m_91087_();
         if (window != minecraft.m_91268_().m_85439_() || minecraft.f_91080_ != null
-                || !WhiteSpaceController.isActive()) {
+                || !SpellWheel.isOpen()) {
             return;
         }
         // Only scrollY is forwarded. Horizontal scroll is dropped while active.
-        WhiteSpaceController.mouseScrolled(scrollY);
+        SpellWheel.onScroll(scrollY);
         info.cancel();
     }
 }

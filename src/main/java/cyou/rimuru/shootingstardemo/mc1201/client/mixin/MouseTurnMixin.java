@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.mixin;
 
-import cyou.rimuru.shootingstardemo.mc1201.client.magic.WhiteSpaceController;
+import cyou.rimuru.shootingstardemo.mc1201.client.magic.SpellWheel;
 
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.entity.Entity;
@@ -29,8 +29,8 @@ abstract class MouseTurnMixin {
         }
         // The limited angles go back through m_19884_ itself, so other injections on it still run.
         // The finally stops the flag from sticking if that call throws.
-        if ((Object) this instanceof LocalPlayer && WhiteSpaceController.isActive()) {
-            double[] limited = WhiteSpaceController.limitTurn(yRot, xRot);
+        if ((Object) this instanceof LocalPlayer && SpellWheel.isOpen()) {
+            double[] limited = SpellWheel.clampOffset(yRot, xRot);
             shootingStarDemo$limiting = true;
             try {
                 ((Entity) (Object) this).m_19884_(limited[0], limited[1]);

@@ -1,7 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.mixin;
 
-import cyou.rimuru.shootingstardemo.mc1201.client.fx.CastPose;
-import cyou.rimuru.shootingstardemo.mc1201.client.fx.FxController;
+import cyou.rimuru.shootingstardemo.mc1201.client.fx.CasterPose;
+import cyou.rimuru.shootingstardemo.mc1201.client.fx.FxManager;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
@@ -25,7 +25,7 @@ abstract class PlayerModelPoseMixin {
             float headPitch, CallbackInfo info) {
         // Poses are keyed by m_19879_. A null pose, or a weight of zero or less, leaves the arms
         // as vanilla posed them.
-        CastPose pose = FxController.castPose(entity.m_19879_(),
+        CasterPose pose = FxManager.casterPose(entity.m_19879_(),
                 Minecraft.m_91087_().m_91296_());
         if (pose == null || pose.weight() <= 0.0F) {
             return;

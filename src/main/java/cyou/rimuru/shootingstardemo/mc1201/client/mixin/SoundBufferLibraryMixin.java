@@ -2,7 +2,7 @@ package cyou.rimuru.shootingstardemo.mc1201.client.mixin;
 
 import com.mojang.blaze3d.audio.SoundBuffer;
 
-import cyou.rimuru.shootingstardemo.mc1201.client.fx.StretchedSounds;
+import cyou.rimuru.shootingstardemo.mc1201.client.fx.SoundStretcher;
 
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -34,17 +34,17 @@ abstract class SoundBufferLibraryMixin {
     @Inject(method = "<init>", at = @At("TAIL"))
     private void shootingStarDemo$remember(ResourceProvider resourceManager, CallbackInfo info) {
         // Holds the most recently constructed library. A later instance replaces it.
-        StretchedSounds.soundLibrary = (SoundBufferLibrary) (Object) this;
+        SoundStretcher.soundLibrary = (SoundBufferLibrary) (Object) this;
     }
 
     @Inject(method = "m_120202_", at = @At("HEAD"), cancellable = true)
     private void shootingStarDemo$stretched(ResourceLocation sound,
             CallbackInfoReturnable<CompletableFuture<SoundBuffer>> info) {
-        if (StretchedSounds.isStretched(sound)) {
+        if (SoundStretcher.isStretchedSound(sound)) {
             // computeIfAbsent on the shared f_120190_ map loads each stretched sound once, and
             // later requests reuse the same future. Loading runs on the m_183991_ executor.
             info.setReturnValue(f_120190_.computeIfAbsent(sound, key -> CompletableFuture.supplyAsync(
-                    () -> StretchedSounds.load(f_120189_, key), Util.m_183991_())));
+                    () -> SoundStretcher.loadStretched(f_120189_, key), Util.m_183991_())));
         }
     }
 }

@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.mixin;
 
-import cyou.rimuru.shootingstardemo.mc1201.StateRegistry;
+import cyou.rimuru.shootingstardemo.mc1201.client.fx.FxManager;
 
 import net.minecraft.client.sounds.SoundEngine;
 import net.minecraft.sounds.SoundSource;
@@ -25,7 +25,7 @@ abstract class SoundEngineMixin {
     private void shootingStarDemo$hush(@Nullable SoundSource source,
             CallbackInfoReturnable<Float> info) {
         // A null source keeps the normal volume lookup.
-        if (StateRegistry.hushed()
+        if (FxManager.silenced()
                 && source != null && source != SoundSource.PLAYERS && source != SoundSource.MASTER) {
             // This is reported for every other non-null source, whatever that source's own volume
             // setting.

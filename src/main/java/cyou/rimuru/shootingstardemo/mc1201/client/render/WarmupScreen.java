@@ -53,7 +53,7 @@ public final class WarmupScreen extends Screen {
         // The report appears only after a full run. Leaving early returns to the previous screen
         // even if some shaders already failed.
         boolean broke = ShaderWarmup.isFinished() && !ShaderWarmup.getBrokenShaders().isEmpty();
-        this.f_96541_.m_91152_(broke ? new BrokenShadersScreen(RenderState.fromBrokenShaders(ShaderWarmup.getBrokenShaders())) : previousScreen);
+        this.f_96541_.m_91152_(broke ? new GpuIncompatibleScreen(GpuCheck.withBrokenShaders(ShaderWarmup.getBrokenShaders())) : previousScreen);
     }
 
     private void drawBackground(GuiGraphics guiGraphics) {

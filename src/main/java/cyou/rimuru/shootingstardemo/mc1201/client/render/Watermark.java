@@ -112,7 +112,7 @@ public final class Watermark {
             GL11.glDisable(GL11.GL_SCISSOR_TEST);
             GL11.glColorMask(true, true, true, true);
 
-            GL20.glUseProgram(program.id);
+            GL20.glUseProgram(program.programId);
             GL30.glBindVertexArray(vao);
             GL33.glBindSampler(0, 0);
             GL33.glBindSampler(1, 0);
@@ -121,10 +121,10 @@ public final class Watermark {
             GL13.glActiveTexture(GL13.GL_TEXTURE1);
             GL11.glBindTexture(GL11.GL_TEXTURE_2D, mask);
             GL13.glActiveTexture(GL13.GL_TEXTURE0);
-            GL20.glUniform1i(program.location("DiffuseSampler"), 0);
-            GL20.glUniform1i(program.location("AuxSampler"), 1);
-            GL20.glUniform4f(program.location("Box"), box[0], box[1], box[2], box[3]);
-            GL20.glUniform1f(program.location("Strength"), STRENGTH);
+            GL20.glUniform1i(program.uniformLocation("DiffuseSampler"), 0);
+            GL20.glUniform1i(program.uniformLocation("AuxSampler"), 1);
+            GL20.glUniform4f(program.uniformLocation("Box"), box[0], box[1], box[2], box[3]);
+            GL20.glUniform1f(program.uniformLocation("Strength"), STRENGTH);
             GL11.glDrawArrays(GL11.GL_TRIANGLES, 0, 3);
         } catch (RuntimeException exception) {
             failed = true;
@@ -137,7 +137,7 @@ public final class Watermark {
     private static void ensure(int w, int h) {
         if (program == null) {
             try {
-                program = ShaderProgram.compile("watermark", ShaderProgram.readSource("watermark"));
+                program = ShaderProgram.create("watermark", ShaderProgram.readSource("watermark"));
             } catch (IOException exception) {
                 throw new IllegalStateException(exception);
             }

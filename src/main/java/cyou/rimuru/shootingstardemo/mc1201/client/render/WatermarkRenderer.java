@@ -67,7 +67,7 @@ public final class WatermarkRenderer {
         if (mainTexture <= 0) {
             return;
         }
-        int logo = ParticleRenderer.loadTexture(texturePath);
+        int logo = FxTextures.get(texturePath);
         if (logo == 0) {
             return;
         }
