@@ -15,6 +15,10 @@ public class CommandSourceStack implements SharedSuggestionProvider {
         return null;
     }
 
+    public boolean m_6761_(int level) {
+        return false;
+    }
+
     public void m_81352_(Component message) {
     }
 

@@ -126,13 +126,13 @@ public final class CutsceneBuilder {
         while (true) {
             switch (phase ^ 0x3989359a) {
                 case 1178059364, 1433373314 -> {
-                    final CutsceneTiming timing;
+                    final liii1iii1 timing;
                     final double length;
                     final double scale;
                     try {
-                        // The timing is always STANDARD here; settings supplies only lengthTicks
+                        // The timing is always liii1iii1.llIi1IIl11 here; settings supplies only lengthTicks
                         // and priority.
-                        timing = CutsceneTiming.STANDARD;
+                        timing = liii1iii1.llIi1IIl11;
                         // lengthTicks is widened to double. Later segments use it in two ways:
                         // directly, as a term added to distances along dir, and through scale as a
                         // multiplier.
@@ -697,10 +697,10 @@ public final class CutsceneBuilder {
                                                         }));
                                                         // The wrappers are applied innermost first: wrap246,
                                                         // then wrap245, then finish244 with 2. The Cutscene
-                                                        // gets the STANDARD fade values, settings.priority
+                                                        // gets the two texts of timing, settings.priority
                                                         // and 0.
                                                         return finish244(wrap245(wrap246(new Cutscene(subject,
-                                                                timing.fadeIn, timing.fadeOut, settings.priority, 0,
+                                                                timing.liiillli1l_2, timing.i1Ii11l_2, settings.priority, 0,
                                                                 keys))), 2);
                                                     }
                                                 }

@@ -18,7 +18,7 @@ public final class ii11lil11i {
 
     public static int IiiIl1iI = 1191708625;
 
-    private static final List<StarEffect> liiillli1l = new ArrayList<>();
+    private static final List<lli1ll11l> liiillli1l = new ArrayList<>();
     private static final PostFxRenderer liiillli1l_2 = new PostFxRenderer(site$0());
     private static final ScreenFx liiillli1l_3 = new ScreenFx();
 
@@ -31,7 +31,7 @@ public final class ii11lil11i {
     private static float i1Ii11l_2;
     private static boolean liiillli1l_7;
 
-    public static void liiillli1l(CastContext ctx) {
+    public static void liiillli1l(llill111l ctx) {
         Skill skill = site$1(site$2(), ctx.slot);
         if (!(skill instanceof ShootingStarSkill)) {
             return;
@@ -55,13 +55,13 @@ public final class ii11lil11i {
         }
     }
 
-    public static void liiillli1l(StarEffect effect) {
+    public static void liiillli1l(lli1ll11l effect) {
         // Oldest effects are dropped once 24 are active.
         while (liiillli1l.size() >= 24) {
             // New effects are appended, so index 0 is always the oldest. The >= test keeps the
             // list at 24 or fewer after the add, and each dropped effect still goes through
             // site$9.
-            StarEffect removed = liiillli1l.remove(0);
+            lli1ll11l removed = liiillli1l.remove(0);
             site$9(removed);
         }
         liiillli1l.add(effect);
@@ -75,9 +75,9 @@ public final class ii11lil11i {
             }
             return;
         }
-        Iterator<StarEffect> iterator = liiillli1l.iterator();
+        Iterator<lli1ll11l> iterator = liiillli1l.iterator();
         while (iterator.hasNext()) {
-            StarEffect effect = iterator.next();
+            lli1ll11l effect = iterator.next();
             site$11(effect, mc, level);
             if (site$12(effect)) {
                 // Removing through the iterator keeps the loop valid. Removing from the list
@@ -88,7 +88,7 @@ public final class ii11lil11i {
         }
 
         boolean hasEffect = false;
-        for (StarEffect effect : liiillli1l) {
+        for (lli1ll11l effect : liiillli1l) {
             // The |= operator does not short-circuit, so site$14 runs for every effect even after
             // one returns true.
             hasEffect |= site$14(effect, liiillli1l_5);
@@ -104,7 +104,7 @@ public final class ii11lil11i {
         site$22();
         // Loops over a snapshot so site$23 can run for each effect while the list itself is
         // cleared afterwards.
-        for (StarEffect effect : List.copyOf(liiillli1l)) {
+        for (lli1ll11l effect : List.copyOf(liiillli1l)) {
             site$23(effect);
         }
         liiillli1l.clear();
@@ -130,14 +130,14 @@ public final class ii11lil11i {
         return liiillli1l_7;
     }
 
-    public static StarHit liiillli1l(int id, float eyeHeight) {
+    public static i1lll1ili liiillli1l(int id, float eyeHeight) {
         // Searches from the newest effect back to the oldest, so the newest match wins.
         for (int i = liiillli1l.size() - 1; i >= 0; i--) {
-            StarEffect effect = liiillli1l.get(i);
+            lli1ll11l effect = liiillli1l.get(i);
             if (effect.id != id) {
                 continue;
             }
-            StarHit hit = site$31(effect, eyeHeight);
+            i1lll1ili hit = site$31(effect, eyeHeight);
             if (hit != null) {
                 return hit;
             }
@@ -146,7 +146,7 @@ public final class ii11lil11i {
     }
 
     public static boolean liiillli1l(StarOwner owner) {
-        for (StarEffect effect : liiillli1l) {
+        for (lli1ll11l effect : liiillli1l) {
             // This compares identity, not equals. An empty list returns true.
             if (effect != owner) {
                 return false;
@@ -155,7 +155,7 @@ public final class ii11lil11i {
         return true;
     }
 
-    public static StarEffect liiillli1l(ShootingStarSkill skill) {
+    public static lli1ll11l liiillli1l(ShootingStarSkill skill) {
         for (int i = liiillli1l.size() - 1; i >= 0; i--) {
             if (liiillli1l.get(i).skill == skill) {
                 return liiillli1l.get(i);

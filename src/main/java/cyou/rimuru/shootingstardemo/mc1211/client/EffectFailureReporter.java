@@ -1,7 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1211.client;
 
+import cyou.rimuru.shootingstardemo.mc1201.client.render.GpuCheck;
 import cyou.rimuru.shootingstardemo.mc1211.ShootingStarDemo;
-import cyou.rimuru.shootingstardemo.mc1211.client.render.BrokenShaderText;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -46,7 +46,7 @@ public final class EffectFailureReporter {
         if (pendingFailures.isEmpty() || mc.player == null) {
             return;
         }
-        String alias = BrokenShaderText.current().text();
+        String alias = GpuCheck.result().renderer();
         mc.player.displayClientMessage(Component.translatable("gui.shooting_star_demo.effects_failed",
                 alias, String.join(", ", pendingFailures)).withStyle(ChatFormatting.GOLD), false);
         pendingFailures.clear();

@@ -1,7 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1211.client;
 
 import cyou.rimuru.shootingstardemo.mc1211.ShootingStarDemo;
-import cyou.rimuru.shootingstardemo.mc1211.client.render.GpuCheck;
+import cyou.rimuru.shootingstardemo.mc1201.client.render.GpuCheck;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

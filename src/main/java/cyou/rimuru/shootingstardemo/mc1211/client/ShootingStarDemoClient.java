@@ -22,16 +22,16 @@ import cyou.rimuru.rimulib.mc1211.net.RimuPacket;
 import cyou.rimuru.rimulib.mc1211.skill.Skill;
 import cyou.rimuru.rimulib.mc1211.skill.SkillSet;
 import cyou.rimuru.rimulib.mc1211.skill.Tuning;
+import cyou.rimuru.shootingstardemo.mc1211.ii11lil11i;
 import cyou.rimuru.shootingstardemo.mc1211.ill1l11ili;
+import cyou.rimuru.shootingstardemo.mc1211.l1illlil1;
 import cyou.rimuru.shootingstardemo.mc1211.CooldownPacket;
 import cyou.rimuru.shootingstardemo.mc1211.ConfigPacket;
 import cyou.rimuru.shootingstardemo.mc1211.ConfigState;
 import cyou.rimuru.shootingstardemo.mc1211.ConfigSyncPacket;
-import cyou.rimuru.shootingstardemo.mc1211.DemoActions;
 import cyou.rimuru.shootingstardemo.mc1211.MenuPacket;
 import cyou.rimuru.shootingstardemo.mc1211.RunPacket;
 import cyou.rimuru.shootingstardemo.mc1211.ShootingStarDemo;
-import cyou.rimuru.shootingstardemo.mc1211.SkillFx;
 import cyou.rimuru.shootingstardemo.mc1211.SkillItem;
 import cyou.rimuru.shootingstardemo.mc1211.SkillSyncPacket;
 
@@ -67,6 +67,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
+
+import org.joml.Matrix4f;
 
 /**
  * All members are static and no instance state is kept; the mutable state shared across methods is
@@ -187,20 +189,20 @@ public final class ShootingStarDemoClient {
                                 int gate2 = phase;
                                 if (gate2 * (gate2 | 1) == -1669156464) {
                                   // Registers an effect under the name from the string call site
-                                  // in cell 12, with DemoActions::setupEffect as the BiConsumer
-                                  // setup and DemoActions::renderEffect as the PostFx.Render
+                                  // in cell 12, with ii11lil11i's (Matrix4f, Matrix4f) method as the BiConsumer
+                                  // setup and its (Camera, float) method as the PostFx.Render
                                   // renderer.
-                                  registerEffect(effectName(), DemoActions::setupEffect, DemoActions::renderEffect);
-                                  // DemoActions::reset and DemoActions::run go through two
-                                  // separate call sites, cells 14 and 15; the same
-                                  // DemoActions::run is what onRun later schedules when a
+                                  registerEffect(effectName(), (BiConsumer<Matrix4f, Matrix4f>) ii11lil11i::liiillli1l, ii11lil11i::liiillli1l);
+                                  // ii11lil11i::i1Ii11l and its no-argument liiillli1l go through two
+                                  // separate call sites, cells 14 and 15; that same liiillli1l is
+                                  // what onRun later schedules when a
                                   // RunPacket arrives.
-                                  whenReset(DemoActions::reset);
-                                  whenRun(DemoActions::run);
-                                  // Adds DemoActions::check as a Predicate under a name from cell
+                                  whenReset(ii11lil11i::i1Ii11l);
+                                  whenRun(ii11lil11i::liiillli1l);
+                                  // Adds ii11lil11i's (String) test as a Predicate under a name from cell
                                   // 17; finishSetup is called only after the effect, both hooks
                                   // and the check are in place.
-                                  addCheck(checkName(), DemoActions::check);
+                                  addCheck(checkName(), (Predicate<String>) ii11lil11i::liiillli1l);
                                   finishSetup();
                                   // The page chain is evaluated inside out: defaultSpace feeds
                                   // whiteSpaceFor, then withSpacing, withTrim(true),
@@ -221,9 +223,9 @@ public final class ShootingStarDemoClient {
                                           ShootingStarDemo.MOD_ID,
                                           ShootingStarDemo.MOD_NAME),
                                       ConfigState.INSTANCE);
-                                  // Registers DemoActions::shake through the ClientHooks.Shake
+                                  // Registers ii11lil11i's (PoseStack, float) method through the ClientHooks.Shake
                                   // call site in cell 26.
-                                  registerShake(DemoActions::shake);
+                                  registerShake(ii11lil11i::liiillli1l);
                                   // Shows a cutscene titled by the string from cell 28 in the HINT
                                   // style; it is the last setup call before the Forge listeners
                                   // are added.
@@ -721,9 +723,9 @@ public final class ShootingStarDemoClient {
             }
             // Only a skill with no warning and no cooldown left reaches here; its tuning is read
             // once, and its four float values go with level, fxEnabled and cost into a new
-            // SkillFx, which spawnFx receives as a plain Object.
+            // l1illlil1, which spawnFx receives as a plain Object.
             Tuning tuning = tuningOf(skill);
-            spawnFx(new SkillFx(skillLevel(skill), tuningRange(tuning), tuningDamage(tuning), tuningSpeed(tuning),
+            spawnFx(new l1illlil1(skillLevel(skill), tuningRange(tuning), tuningDamage(tuning), tuningSpeed(tuning),
                 tuningSpread(tuning), fxEnabled(), skillCost(skill)));
             return;
           }
@@ -734,11 +736,11 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Schedules DemoActions::run on the context's client; the packet's contents are not read, so
+   * Schedules the no-argument ii11lil11i::liiillli1l on the context's client; the packet's contents are not read, so
    * only its arrival matters.
    */
   public static void onRun(RunPacket packet, RimuNetClient.Context context) {
-    runOnClient(context.client(), DemoActions::run);
+    runOnClient(context.client(), ii11lil11i::liiillli1l);
   }
 
   /**
@@ -1418,7 +1420,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 14, (Runnable)void, given DemoActions::reset by init.
+   * Cell 14, (Runnable)void, given ii11lil11i::i1Ii11l by init.
    */
   private static void whenReset(Runnable action) {
     Linkage linked = Linkage.cells.get(14);
@@ -1468,7 +1470,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 16, (String, Predicate)void with a raw Predicate, given DemoActions::check.
+   * Cell 16, (String, Predicate)void with a raw Predicate, given ii11lil11i's (String) test.
    */
   private static void addCheck(String name, Predicate check) {
     Linkage linked = Linkage.cells.get(16);
@@ -1734,7 +1736,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 26, (ClientHooks.Shake)void, given DemoActions::shake.
+   * Cell 26, (ClientHooks.Shake)void, given ii11lil11i's (PoseStack, float) method.
    */
   private static void registerShake(ClientHooks.Shake shake) {
     Linkage linked = Linkage.cells.get(26);
@@ -2886,7 +2888,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 68, (Skill)int, the first SkillFx constructor argument.
+   * Cell 68, (Skill)int, the first l1illlil1 constructor argument.
    */
   private static int skillLevel(Skill skill) {
     Linkage linked = Linkage.cells.get(68);
@@ -3020,7 +3022,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 74, (Skill)int, the last SkillFx constructor argument.
+   * Cell 74, (Skill)int, the last l1illlil1 constructor argument.
    */
   private static int skillCost(Skill skill) {
     Linkage linked = Linkage.cells.get(74);
@@ -3041,7 +3043,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 75, (Minecraft, Runnable)void, used by onRun with DemoActions::run.
+   * Cell 75, (Minecraft, Runnable)void, used by onRun with the no-argument ii11lil11i::liiillli1l.
    */
   private static void runOnClient(Minecraft client, Runnable runnable) {
     Linkage linked = Linkage.cells.get(75);

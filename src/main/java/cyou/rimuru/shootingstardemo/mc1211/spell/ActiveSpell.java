@@ -2,7 +2,7 @@ package cyou.rimuru.shootingstardemo.mc1211.spell;
 
 import cyou.rimuru.shootingstardemo.mc1211.magic.Skill;
 import cyou.rimuru.shootingstardemo.mc1211.magic.SkillSet;
-import cyou.rimuru.shootingstardemo.mc1211.magic.Tuning;
+import cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength;
 import cyou.rimuru.shootingstardemo.mc1211.net.SpellFxPayload;
 
 import java.util.UUID;
@@ -23,18 +23,18 @@ public abstract class ActiveSpell {
     public final long seed;
     public final boolean empowered;
     /** The tuning the cast was launched with, fixed for the spell's whole life. */
-    public final Tuning tuning;
+    public final CastStrength tuning;
 
     protected ServerPlayer caster;
     protected int age;
     private double clock;
 
     protected ActiveSpell(Skill skill, ServerPlayer caster, Vec3 origin, Vec3 target, long seed, boolean empowered) {
-        this(skill, caster, origin, target, seed, empowered, Tuning.initial(skill));
+        this(skill, caster, origin, target, seed, empowered, CastStrength.forSkill(skill));
     }
 
     protected ActiveSpell(
-        Skill skill, ServerPlayer caster, Vec3 origin, Vec3 target, long seed, boolean empowered, Tuning tuning
+        Skill skill, ServerPlayer caster, Vec3 origin, Vec3 target, long seed, boolean empowered, CastStrength tuning
     ) {
         this.skill = skill;
         this.tuning = tuning;
@@ -64,7 +64,7 @@ public abstract class ActiveSpell {
             age++;
         }
         // The clock advances after stepping, so the first call always runs age 0.
-        clock += tuning.speed();
+        clock += tuning.charge();
         return finished();
     }
 
@@ -95,7 +95,7 @@ public abstract class ActiveSpell {
             caster == null ? 0f : caster.getYRot(),
             seed, fxTargets(),
             (empowered ? 1 : 0) | (empowered && SpellUtil.griefing(level) ? 4 : 0),
-            tuning.power(), tuning.speed()
+            tuning.amount(), tuning.charge()
         );
     }
 
@@ -119,7 +119,7 @@ public abstract class ActiveSpell {
     protected int realTicks(int timelineTicks) {
         // Example: 20 timeline ticks take 10 server ticks at speed 2, and 67 at speed 0.3. The
         // result is never below 1, even for 0.
-        return Math.max(1, Math.round(timelineTicks / tuning.speed()));
+        return Math.max(1, Math.round(timelineTicks / tuning.charge()));
     }
 
     /** The caster's live position, falling back to the launch origin when the caster is gone or dead. */

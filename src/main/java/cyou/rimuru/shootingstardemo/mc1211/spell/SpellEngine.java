@@ -2,7 +2,7 @@ package cyou.rimuru.shootingstardemo.mc1211.spell;
 
 import cyou.rimuru.shootingstardemo.mc1211.ShootingStarDemo;
 import cyou.rimuru.shootingstardemo.mc1211.magic.Skill;
-import cyou.rimuru.shootingstardemo.mc1211.net.Network;
+import cyou.rimuru.shootingstardemo.mc1211.net.NetworkHandler;
 import cyou.rimuru.shootingstardemo.mc1211.net.SpellFxPayload;
 import cyou.rimuru.shootingstardemo.mc1211.star.Carving;
 
@@ -102,7 +102,7 @@ public final class SpellEngine {
         SpellFxPayload payload = spell.fxPayload();
         // Covers players in every dimension, not just the spell's level.
         for (ServerPlayer player : spell.level.getServer().getPlayerList().getPlayers()) {
-            Network.toPlayer(player, payload);
+            NetworkHandler.sendTo(player, payload);
         }
     }
 

@@ -1,8 +1,8 @@
 package cyou.rimuru.shootingstardemo.mc1211.spell;
 
+import cyou.rimuru.shootingstardemo.mc1201.star.ChunkStamps;
 import cyou.rimuru.shootingstardemo.mc1211.ShootingStarDemo;
 import cyou.rimuru.shootingstardemo.mc1211.magic.Skill;
-import cyou.rimuru.shootingstardemo.mc1211.star.ChunkStateHelper;
 import cyou.rimuru.shootingstardemo.mc1211.star.StarCarver;
 import cyou.rimuru.shootingstardemo.mc1211.star.StarCatalog2;
 
@@ -77,7 +77,7 @@ public final class SpellManager {
         pendingSpells.clear();
         WeightlessTeleport.clearAll();
         StarCarver.finishAll();
-        ChunkStateHelper.clearAll();
+        ChunkStamps.clear();
         StarCatalog2.clear();
     }
 

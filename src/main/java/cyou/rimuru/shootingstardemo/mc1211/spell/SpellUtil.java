@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1211.spell;
 
-import cyou.rimuru.shootingstardemo.mc1211.net.Network;
+import cyou.rimuru.shootingstardemo.mc1211.net.NetworkHandler;
 import cyou.rimuru.shootingstardemo.mc1211.registry.ModDamageTypes;
 
 import java.util.ArrayList;
@@ -137,7 +137,7 @@ public final class SpellUtil {
         double reach = Math.max(range, BROADCAST_RANGE);
         for (ServerPlayer player : level.players()) {
             if (player.distanceToSqr(center) <= reach * reach) {
-                Network.toPlayer(player, payload);
+                NetworkHandler.sendTo(player, payload);
             }
         }
     }

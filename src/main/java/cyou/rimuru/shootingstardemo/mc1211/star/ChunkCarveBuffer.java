@@ -1,5 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1211.star;
 
+import cyou.rimuru.shootingstardemo.mc1201.star.ChunkStamps;
 import cyou.rimuru.shootingstardemo.mc1211.ShootingStarDemo;
 
 import it.unimi.dsi.fastutil.longs.Long2IntOpenHashMap;
@@ -92,7 +93,7 @@ final class ChunkCarveBuffer implements StarCells.BlockReader, StarCells.BlockWr
             copiedSections.put(key, dst);
             // Pins the chunk and records its version, so isStale can detect edits made while the
             // carve runs.
-            stateHashes.put(key, ChunkStateHelper.pinAndGetVersion(level, key));
+            stateHashes.put(key, ChunkStamps.open(level, key));
             cursor++;
             if (System.nanoTime() > deadlineNanos) break;
         }
@@ -109,7 +110,7 @@ final class ChunkCarveBuffer implements StarCells.BlockReader, StarCells.BlockWr
 
     boolean isStale(ServerLevel level) {
         for (var e : stateHashes.long2IntEntrySet()) {
-            if (ChunkStateHelper.getVersion(level, e.getLongKey()) != e.getIntValue()) {
+            if (ChunkStamps.current(level, e.getLongKey()) != e.getIntValue()) {
                 return true;
             }
         }
@@ -121,7 +122,7 @@ final class ChunkCarveBuffer implements StarCells.BlockReader, StarCells.BlockWr
         if (cleared) return;
         cleared = true;
         for (long key : stateHashes.keySet()) {
-            ChunkStateHelper.unpin(level, key);
+            ChunkStamps.close(level, key);
         }
     }
 
@@ -287,7 +288,7 @@ final class ChunkCarveBuffer implements StarCells.BlockReader, StarCells.BlockWr
 
             applied.add(key);
             // Bumping the version makes other buffers that pinned this chunk report isStale.
-            ChunkStateHelper.bumpVersion(level, key);
+            ChunkStamps.bump(level, key);
         }
         return applied.toLongArray();
     }

@@ -1,5 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1211.star;
 
+import cyou.rimuru.shootingstardemo.mc1201.star.ChunkStamps;
+
 import it.unimi.dsi.fastutil.longs.Long2ObjectMap;
 import it.unimi.dsi.fastutil.longs.Long2ObjectOpenHashMap;
 
@@ -41,7 +43,7 @@ public final class ChunkEditBuffer {
             // The first touch of a chunk bumps its version, so a snapshot taken before this edit
             // counts as stale.
             if (!chunks.containsKey(key)) {
-                ChunkStateHelper.bumpVersion(level, key);
+                ChunkStamps.bump(level, key);
             }
             // level.getChunk may load the chunk when it is not already present.
             lastChunk = chunks.computeIfAbsent(key, k -> level.getChunk(x >> 4, z >> 4));
@@ -101,7 +103,7 @@ public final class ChunkEditBuffer {
             dirtyKeys.add(entry.getLongKey());
             // Bumped again after the edits are applied, so snapshots taken between the first write
             // and now also become stale.
-            ChunkStateHelper.bumpVersion(level, entry.getLongKey());
+            ChunkStamps.bump(level, entry.getLongKey());
         }
         chunks.clear();
         dirtyFlags.clear();

@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1211.star;
 
-import cyou.rimuru.shootingstardemo.mc1211.magic.Tuning;
+import cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength;
 import cyou.rimuru.shootingstardemo.mc1211.registry.ModBlocks;
 import cyou.rimuru.shootingstardemo.mc1211.registry.ModDamageTypes;
 import cyou.rimuru.shootingstardemo.mc1211.spell.ActiveSpell;
@@ -126,9 +126,9 @@ public final class Gungnir extends ActiveSpell {
      */
     private int ticketRadius;
 
-    public Gungnir(ServerPlayer caster, Vec3 target, long seed, Tuning tuning) {
+    public Gungnir(ServerPlayer caster, Vec3 target, long seed, CastStrength tuning) {
         super(StarSkill.GUNGNIR, caster, caster.position(), target, seed, false, tuning);
-        scale = scaleOf(tuning.power());
+        scale = scaleOf(tuning.amount());
         spireScale = spireScale(scale);
         ticketAt = new ChunkPos(BlockPos.containing(target));
         ground = Mth.floor(target.y) - 1;
@@ -443,7 +443,7 @@ public final class Gungnir extends ActiveSpell {
                 && e.getY() > ground - craterDepth - 8);
         for (Entity entity : inside) {
             if (entity instanceof LivingEntity le) {
-                if (StarEngine.kills(le, caster)) StarEngine.strike(level, le, caster, tuning.damage());
+                if (StarEngine.kills(le, caster)) StarEngine.strike(level, le, caster, tuning.cap());
             }
             else if (loose && !(entity instanceof Player) && entity.getPassengers().isEmpty()
                     && entity != (caster != null ? caster.getVehicle() : null))
@@ -472,11 +472,11 @@ public final class Gungnir extends ActiveSpell {
             e.hurtMarked = true;
             if (e instanceof LivingEntity le && (le == caster || SpellUtil.affects(le, caster))) {
                 // This is 30 at the rim, falling to 4 at the blast's edge, and never above
-                // tuning.damage().
+                // tuning.cap().
                 float dd = (float) (4 + 26 * k * k);
                 SpellUtil.hurt(level, le, le == caster ? null : caster,
-                        tuning.erases() ? ModDamageTypes.SHOOTING_STAR : ModDamageTypes.SHOOTING_STAR_HIT,
-                        Math.min(dd, tuning.damage()));
+                        tuning.isUnlimited() ? ModDamageTypes.SHOOTING_STAR : ModDamageTypes.SHOOTING_STAR_HIT,
+                        Math.min(dd, tuning.cap()));
             }
         }
     }

@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1211.star;
 
-import cyou.rimuru.shootingstardemo.mc1211.magic.Tuning;
+import cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength;
 import cyou.rimuru.shootingstardemo.mc1211.registry.ModBlocks;
 import cyou.rimuru.shootingstardemo.mc1211.spell.ActiveSpell;
 import cyou.rimuru.shootingstardemo.mc1211.spell.SpellUtil;
@@ -81,9 +81,9 @@ public final class SevenStars extends ActiveSpell {
      */
     private boolean ticketHeld = true;
 
-    public SevenStars(ServerPlayer caster, Vec3 target, long seed, Tuning tuning) {
+    public SevenStars(ServerPlayer caster, Vec3 target, long seed, CastStrength tuning) {
         super(StarSkill.SEVEN_STARS, caster, caster.position(), target, seed, false, tuning);
-        this.scale = tuning.power();
+        this.scale = tuning.amount();
         this.trenchW = TRENCH_W * scale;
         this.trenchDepth = TRENCH_DEPTH * scale;
         this.margin = MARGIN * scale;
@@ -377,7 +377,7 @@ public final class SevenStars extends ActiveSpell {
         // vehicle.
         if (e instanceof LivingEntity living) {
             if (StarEngine.kills(living, caster))
-                StarEngine.strike(level, living, caster, tuning.damage());
+                StarEngine.strike(level, living, caster, tuning.cap());
         } else if (loose && !(e instanceof Player) && e.getPassengers().isEmpty()
                 && (caster == null || e != caster.getVehicle())) {
             e.discard();

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import cyou.rimuru.shootingstardemo.mc1201.star.Dipper;
 import cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength;
 import cyou.rimuru.shootingstardemo.mc1211.registry.ModBlocks;
 import cyou.rimuru.shootingstardemo.mc1211.spell.Spell;
@@ -25,8 +26,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Seven Stars: seven craters are carved one after another around the target (laid out by
- * {@link StarCatalog}), each with star-core spikes at its bottom; then a line is cut between
- * every linked pair of stars (per {@link StarCatalog#EDGES}). Craters hurt entities above them
+ * {@link Dipper}), each with star-core spikes at its bottom; then a line is cut between
+ * every linked pair of stars (per {@link Dipper#LINKS}). Craters hurt entities above them
  * when they land, lines hurt entities along them while they open.
  */
 public final class SevenStarsSpell extends Spell {
@@ -80,7 +81,7 @@ public final class SevenStarsSpell extends Spell {
     private final double rimWidth;
     /** Yaw between the caster and the target, used to lay out the stars. */
     private final double yaw;
-    /** Horizontal crater centers, per {@link StarCatalog#starOffset(int, double, double)}. */
+    /** Horizontal crater centers, per {@link Dipper#node(int, double, double)}. */
     private final double[][] craterCenters;
     /** Ground height at each crater center, sampled when the crater lands. */
     private final int[] surfaceYs;
@@ -99,14 +100,14 @@ public final class SevenStarsSpell extends Spell {
         this.craterRadius = CRATER_RADIUS_SCALE * scale;
         this.craterDepth = CRATER_DEPTH_SCALE * scale;
         this.rimWidth = RIM_WIDTH_SCALE * scale;
-        this.yaw = StarCatalog.yaw(player.getX(), player.getZ(), target.x, target.z);
+        this.yaw = Dipper.turn(player.getX(), player.getZ(), target.x, target.z);
         this.craterCenters = new double[STAR_COUNT][];
         this.surfaceYs = new int[STAR_COUNT];
         this.craters = new StarCarver[STAR_COUNT];
-        this.lines = new StarCarver[StarCatalog.EDGES.length];
+        this.lines = new StarCarver[Dipper.LINKS.length];
 
         for (int k = 0; k < STAR_COUNT; k++) {
-            double[] offset = StarCatalog.starOffset(k, yaw, scale);
+            double[] offset = Dipper.node(k, yaw, scale);
             craterCenters[k] = new double[] { target.x + offset[0], target.z + offset[1] };
         }
         // One ticket around each crater center, wide enough for the crater plus its margin.
@@ -114,11 +115,11 @@ public final class SevenStarsSpell extends Spell {
             // Ticket radius in chunks for the crater's reach plus margin, capped at
             // MAX_CHUNK_RADIUS. Example: star radius 40 and rimWidth 2 give (44 + 2) / 16 = 2.875,
             // rounded up to 3.
-            int half = Math.min((int) Math.ceil((StarCatalog.starRadius(k, scale) * 1.1 + rimWidth) / 16.0), MAX_CHUNK_RADIUS);
+            int half = Math.min((int) Math.ceil((Dipper.craterRadius(k, scale) * 1.1 + rimWidth) / 16.0), MAX_CHUNK_RADIUS);
             // Floor before the shift so negative block coordinates map to the right chunk.
             chunks.add(new int[] { Mth.floor(craterCenters[k][0]) >> 4, Mth.floor(craterCenters[k][1]) >> 4, half });
         }
-        for (int[] edge : StarCatalog.EDGES) {
+        for (int[] edge : Dipper.LINKS) {
             double[] a = craterCenters[edge[0]];
             double[] b = craterCenters[edge[1]];
             // Small tickets every 64 blocks or less from a to b.
@@ -142,7 +143,7 @@ public final class SevenStarsSpell extends Spell {
 
     @Override
     public double getRange() {
-        return StarCatalog.layoutRadius(scale) + BASE_RANGE;
+        return Dipper.span(scale) + BASE_RANGE;
     }
 
     /** Returns a {@link StarCarver.ChunkListener} that holds and releases single chunks for a carver. */
@@ -185,7 +186,7 @@ public final class SevenStarsSpell extends Spell {
 
     /** Floor height of crater {@code k} at a column, or {@link Integer#MIN_VALUE} outside its slightly wavy rim. */
     private int craterSurface(int k, int xi, int zi) {
-        double R = StarCatalog.starRadius(k, scale);
+        double R = Dipper.craterRadius(k, scale);
         double dx = xi + 0.5 - craterCenters[k][0];
         double dz = zi + 0.5 - craterCenters[k][1];
         double d = Math.hypot(dx, dz);
@@ -196,7 +197,7 @@ public final class SevenStarsSpell extends Spell {
         double rr = d / limit;
         // The bowl is depth·(1 − rr²)(1 − 0.3rr²): full depth at the center, ~0.69 of it at rr =
         // 0.5, zero at the rim. Example: surface 70, depth 20 gives floors 50, 56 and 70.
-        int solid = Mth.floor(surfaceYs[k] - StarCatalog.starDepth(k, scale) * (1.0 - rr * rr) * (1.0 - 0.3 * rr * rr));
+        int solid = Mth.floor(surfaceYs[k] - Dipper.craterDepth(k, scale) * (1.0 - rr * rr) * (1.0 - 0.3 * rr * rr));
         // Never carves below the world's minimum build height.
         return Math.max(solid, level.getMinBuildHeight());
     }
@@ -204,7 +205,7 @@ public final class SevenStarsSpell extends Spell {
     /** Block to place in crater {@code k}; {@code null} for fluids, star blocks and some outer columns. */
     private BlockState craterBlock(int k, int xi, int y, int zi, BlockState state) {
         if (!state.getFluidState().isEmpty() || state.is(ModBlocks.STAR_CORE) || state.is(ModBlocks.STAR_TRACE)) return null;
-        double R = StarCatalog.starRadius(k, scale);
+        double R = Dipper.craterRadius(k, scale);
         // Relative distance from the center, slightly jittered so the bands are not perfect rings.
         double rr = Math.hypot(xi + 0.5 - craterCenters[k][0], zi + 0.5 - craterCenters[k][1]) / R
             + (noise(xi, zi) - 0.5) * 0.18;
@@ -229,8 +230,8 @@ public final class SevenStarsSpell extends Spell {
 
     /** Distance from (x, z) to line {@code k}'s segment, and the position along it from 0 to 1. */
     private double[] distanceToLine(int k, double x, double z) {
-        double[] a = craterCenters[StarCatalog.EDGES[k][0]];
-        double[] b = craterCenters[StarCatalog.EDGES[k][1]];
+        double[] a = craterCenters[Dipper.LINKS[k][0]];
+        double[] b = craterCenters[Dipper.LINKS[k][1]];
         double abx = b[0] - a[0];
         double abz = b[1] - a[1];
         // Clamping t to [0, 1] measures points past either end to the nearest crater center. That
@@ -245,7 +246,7 @@ public final class SevenStarsSpell extends Spell {
         double[] p = distanceToLine(k, xi + 0.5, zi + 0.5);
         if (p[0] > craterRadius) return Integer.MIN_VALUE;
         // The floor follows a straight slope between the two linked craters' surface heights.
-        double y = Mth.lerp(p[1], surfaceYs[StarCatalog.EDGES[k][0]], surfaceYs[StarCatalog.EDGES[k][1]]);
+        double y = Mth.lerp(p[1], surfaceYs[Dipper.LINKS[k][0]], surfaceYs[Dipper.LINKS[k][1]]);
         double rr = p[0] / craterRadius;
         // The 1 − rr⁴ profile keeps the bottom nearly flat with steep walls. At half width it is
         // still 15/16 of craterDepth deep, e.g. 11.25 of 12 at scale 1.
@@ -273,12 +274,12 @@ public final class SevenStarsSpell extends Spell {
         Map<BlockPos, BlockState> fill = new HashMap<>();
         int cx = Mth.floor(craterCenters[k][0]);
         int cz = Mth.floor(craterCenters[k][1]);
-        int groundY = Math.max(Mth.floor(surfaceYs[k] - StarCatalog.starDepth(k, scale)), level.getMinBuildHeight());
+        int groundY = Math.max(Mth.floor(surfaceYs[k] - Dipper.craterDepth(k, scale)), level.getMinBuildHeight());
 
         BlockState deepInk = ModBlocks.STAR_CORE.defaultBlockState();
         // This ratio is independent of scale. A star radius of 36·scale gives 1, which makes the
         // spike length factor below 1.2.
-        double coreRadius = StarCatalog.starRadius(k, scale) / (36.0 * scale);
+        double coreRadius = Dipper.craterRadius(k, scale) / (36.0 * scale);
         // 5 to 7 leaning spikes, since noise·3 truncates to 0, 1 or 2.
         int spikes = 5 + (int) (noise(k, 17) * 3.0);
         // Index -1 is the long upright center spike.
@@ -328,7 +329,7 @@ public final class SevenStarsSpell extends Spell {
         }
         for (int k = 0; k < lines.length; k++) {
             if (tick == lineT0(k)) {
-                int[] pair = StarCatalog.EDGES[k];
+                int[] pair = Dipper.LINKS[k];
                 double mx = (craterCenters[pair[0]][0] + craterCenters[pair[1]][0]) * 0.5;
                 double mz = (craterCenters[pair[0]][1] + craterCenters[pair[1]][1]) * 0.5;
                 double lengthA = Math.hypot(craterCenters[pair[1]][0] - craterCenters[pair[0]][0],
@@ -343,7 +344,7 @@ public final class SevenStarsSpell extends Spell {
             }
             if (lines[k] != null && !lines[k].isDone()) {
                 int age = tick - lineT0(k);
-                int[] pair = StarCatalog.EDGES[k];
+                int[] pair = Dipper.LINKS[k];
                 double halfLength = Math.hypot(craterCenters[pair[1]][0] - craterCenters[pair[0]][0],
                     craterCenters[pair[1]][1] - craterCenters[pair[0]][1]) * 0.5;
                 // The carved reach grows from the midpoint until the line is fully open.
@@ -374,7 +375,7 @@ public final class SevenStarsSpell extends Spell {
         level.getChunk(cx >> 4, cz >> 4);
         // The heightmap gives the first free block above the ground, so −1 is the top solid block.
         surfaceYs[k] = level.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, cx, cz) - 1;
-        double R = StarCatalog.starRadius(k, scale);
+        double R = Dipper.craterRadius(k, scale);
         craters[k] = StarCarver.create(level, new Vec3(craterCenters[k][0], surfaceYs[k], craterCenters[k][1]),
             R * 1.1 + rimWidth, (xi, zi) -> craterSurface(k, xi, zi),
             (xi, y, zi, st) -> craterBlock(k, xi, y, zi, st), null)
@@ -386,12 +387,12 @@ public final class SevenStarsSpell extends Spell {
         // One hit at landing, reaching 4 margins past the crater and 4 margins below its floor. At
         // scale 1 that is R + 8 wide and 8 below.
         hitEntitiesInCircle(craterCenters[k][0], craterCenters[k][1], R + RIM_HIT_FACTOR * rimWidth,
-            surfaceYs[k] - StarCatalog.starDepth(k, scale) - RIM_HIT_FACTOR * rimWidth, true);
+            surfaceYs[k] - Dipper.craterDepth(k, scale) - RIM_HIT_FACTOR * rimWidth, true);
     }
 
     /** Hits everything near line {@code k}'s segment between its two crater centers. */
     private void hitAlongLine(int k) {
-        int[] pair = StarCatalog.EDGES[k];
+        int[] pair = Dipper.LINKS[k];
         double lx = Math.min(craterCenters[pair[0]][0], craterCenters[pair[1]][0]) - craterRadius - rimWidth;
         double hx = Math.max(craterCenters[pair[0]][0], craterCenters[pair[1]][0]) + craterRadius + rimWidth;
         double lz = Math.min(craterCenters[pair[0]][1], craterCenters[pair[1]][1]) - craterRadius - rimWidth;

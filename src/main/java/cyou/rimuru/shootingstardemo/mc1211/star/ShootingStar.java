@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1211.star;
 
-import cyou.rimuru.shootingstardemo.mc1211.magic.Tuning;
+import cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength;
 import cyou.rimuru.shootingstardemo.mc1211.spell.ActiveSpell;
 import cyou.rimuru.shootingstardemo.mc1211.spell.SpellUtil;
 
@@ -49,9 +49,9 @@ public final class ShootingStar extends ActiveSpell {
     private boolean ticketHeld = true;
     private Carving carving;
 
-    public ShootingStar(ServerPlayer caster, Vec3 target, long seed, Tuning tuning) {
+    public ShootingStar(ServerPlayer caster, Vec3 target, long seed, CastStrength tuning) {
         super(StarSkill.THE_SHOOTING_STAR, caster, caster.position(), target, seed, false, tuning);
-        this.radius = tuning.power();
+        this.radius = tuning.amount();
         // Radius 200 gives ceil(216 / 16) = 14 chunks. The cap of 32 applies once the radius
         // exceeds 496.
         this.ticketRadius = Math.min((int) Math.ceil((radius + 16.0) / 16.0), 32);
@@ -123,7 +123,7 @@ public final class ShootingStar extends ActiveSpell {
         for (Entity e : inside) {
             if (e instanceof LivingEntity living) {
                 if (StarEngine.kills(living, caster))
-                    StarEngine.strike(level, living, caster, tuning.damage());
+                    StarEngine.strike(level, living, caster, tuning.cap());
             } else if (loose && !(e instanceof Player) && e.getPassengers().isEmpty()
                     && (caster == null || e != caster.getVehicle())) {
                 e.discard();

@@ -1,5 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1211.star;
 
+import cyou.rimuru.shootingstardemo.mc1201.star.Dipper;
 import cyou.rimuru.shootingstardemo.mc1211.magic.Skill;
 import cyou.rimuru.shootingstardemo.mc1211.magic.ValueRange;
 
@@ -12,7 +13,7 @@ public enum ShootingStarType implements Skill {
     GUNGNIR("gungnir", "The Shooting Star", "SS-03 \u00b7 Gungnir", 0xFF5A1F, 480, 1200, 73,
             new ValueRange(0.1f, 20f, 4f, true, 100f)),
     SEVEN_STARS("seven_stars", "The Shooting Star", "SS-04 \u00b7 Seven Stars", 0xB8A8FF, 560, 1200, 85,
-            new ValueRange(0.1f, 10f, 4f, true, (float) StarCatalog.scaleOf(1.0))),
+            new ValueRange(0.1f, 10f, 4f, true, (float) Dipper.span(1.0))),
     TESSERACT("tesseract", "The Shooting Star", "SS-05 \u00b7 Tesseract", 0x7FF0FF, 682, 1200, 89,
             new ValueRange(0.05f, 10f, 1f, true, StarCells.toScale(StarCells.ofSize(1f))));
 

@@ -1,5 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1211.star;
 
+import cyou.rimuru.shootingstardemo.mc1201.star.ChunkStamps;
 import cyou.rimuru.shootingstardemo.mc1211.ShootingStarDemo;
 import cyou.rimuru.shootingstardemo.mc1211.registry.ConnectingBlock;
 import cyou.rimuru.shootingstardemo.mc1211.registry.ModBlocks;
@@ -312,7 +313,7 @@ public final class StarCarver {
             // A pending build for this chunk is dropped, so it cannot overwrite these writes
             // later.
             releaseChunk(batch.getLongKey());
-            ChunkStateHelper.markWritten(level, batch.getLongKey());
+            ChunkStamps.bump(level, batch.getLongKey());
             ChunkPos chunkPos = new ChunkPos(batch.getLongKey());
             // getChunk loads the chunk if needed.
             LevelChunk chunk = level.getChunk(chunkPos.x, chunkPos.z);
@@ -591,9 +592,9 @@ public final class StarCarver {
                 CLAIMED_CHUNKS.remove(key);
                 // The stamp read now is compared with the one recorded when the snapshot was
                 // taken.
-                boolean stable = ChunkStateHelper.stamp(level, key) == pending.sample();
+                boolean stable = ChunkStamps.current(level, key) == pending.sample();
                 // The chunk is untracked whatever the outcome.
-                ChunkStateHelper.untrack(level, key);
+                ChunkStamps.close(level, key);
                 BuildResult built = null;
                 // The build is only used for the same chunk object, unchanged since the snapshot.
                 if (pending.carved() == chunk && stable && pending.future().isDone()
@@ -728,7 +729,7 @@ public final class StarCarver {
             }
             pendingBuilds.put(key, new PendingBuild(chunk, CompletableFuture.supplyAsync(
                     () -> buildInBackground(pos, states, biomes), BUILDER_POOL),
-                    ChunkStateHelper.track(level, key)));
+                    ChunkStamps.open(level, key)));
             // Claimed so that no other carver builds this chunk at the same time.
             CLAIMED_CHUNKS.put(key, this);
             copySnapshotNanos += System.nanoTime() - snapshotStart;
@@ -789,7 +790,7 @@ public final class StarCarver {
             swapInNanos += System.nanoTime() - phaseStart;
             return onThread;
         }
-        ChunkStateHelper.markWritten(level, pos.toLong());
+        ChunkStamps.bump(level, pos.toLong());
         // Swap in only the sections the build changed.
         LevelChunkSection[] sections = chunk.getSections();
         // Untouched sections keep the live object. touched is only set for sections that existed,
@@ -872,7 +873,7 @@ public final class StarCarver {
             PendingBuild pending = owner.pendingBuilds.remove(key);
             if (pending != null) {
                 pending.future().cancel(false);
-                ChunkStateHelper.untrack(owner.level, key);
+                ChunkStamps.close(owner.level, key);
                 owner.cutChunksOnSpot++;
             }
         }
@@ -883,7 +884,7 @@ public final class StarCarver {
         for (var entry : pendingBuilds.long2ObjectEntrySet()) {
             entry.getValue().future().cancel(false);
             CLAIMED_CHUNKS.remove(entry.getLongKey());
-            ChunkStateHelper.untrack(level, entry.getLongKey());
+            ChunkStamps.close(level, entry.getLongKey());
         }
         pendingBuilds.clear();
     }
@@ -912,7 +913,7 @@ public final class StarCarver {
         ColumnHeights columns = computeColumns(pos, batchFloors, batchOffset, sampleCheck);
         if (columns.count() > 0) {
             // Marked before any block is written; a chunk with no floors is left unmarked.
-            ChunkStateHelper.markWritten(level, key);
+            ChunkStamps.bump(level, key);
         }
         long afterFloors = System.nanoTime();
         floorNanos += afterFloors - phaseStart;

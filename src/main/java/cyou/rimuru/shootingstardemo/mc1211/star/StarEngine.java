@@ -1,7 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1211.star;
 
-import cyou.rimuru.shootingstardemo.mc1211.magic.Casting;
-import cyou.rimuru.shootingstardemo.mc1211.magic.Tuning;
+import cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength;
+import cyou.rimuru.shootingstardemo.mc1211.magic.SkillManager;
 import cyou.rimuru.shootingstardemo.mc1211.registry.ModSounds;
 import cyou.rimuru.shootingstardemo.mc1211.spell.GreaterTeleportation;
 import cyou.rimuru.shootingstardemo.mc1211.spell.SpellEngine;
@@ -32,10 +32,10 @@ public final class StarEngine {
     private StarEngine() {}
 
     /** Starts the chosen skill at the ground the caster aims at, unless it is already running. */
-    public static boolean cast(ServerPlayer player, StarSkill skill, Tuning tuning) {
+    public static boolean cast(ServerPlayer player, StarSkill skill, CastStrength tuning) {
         // Only one instance of a skill per caster at a time, keyed by the caster's UUID.
         if (SpellEngine.running(skill, player.getUUID())) {
-            Casting.deny(player, skill.title + " is already on its way");
+            SkillManager.sendActionBar(player, skill.title + " is already on its way");
             return false;
         }
         var random = player.getRandom();

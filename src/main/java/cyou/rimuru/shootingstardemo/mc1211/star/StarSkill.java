@@ -1,7 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1211.star;
 
-import cyou.rimuru.shootingstardemo.mc1211.magic.Power;
 import cyou.rimuru.shootingstardemo.mc1211.magic.Skill;
+import cyou.rimuru.shootingstardemo.mc1211.magic.ValueRange;
 
 /** The Shooting Star weaponry. */
 public enum StarSkill implements Skill {
@@ -10,11 +10,11 @@ public enum StarSkill implements Skill {
      * share one tier.
      */
     THE_SHOOTING_STAR("the_shooting_star", "The Shooting Star", "SS-01 · Railgun", 0xFF3348, 526, 1200, 75,
-            new Power(10f, 500f, 200f, false, 1f)),
+            new ValueRange(10f, 500f, 200f, false, 1f)),
     GUNGNIR("gungnir", "The Shooting Star", "SS-03 · Gungnir", 0xFF5A1F, 480, 1200, 73,
-            new Power(0.1f, 20f, 4f, true, 100f)),
+            new ValueRange(0.1f, 20f, 4f, true, 100f)),
     SEVEN_STARS("seven_stars", "The Shooting Star", "SS-04 · Seven Stars", 0xB8A8FF, 560, 1200, 85,
-            new Power(0.1f, 10f, 4f, true, (float) Dipper.span(1)));
+            new ValueRange(0.1f, 10f, 4f, true, (float) Dipper.span(1)));
 
     /**
      * title is also shown in the "already on its way" denial.
@@ -22,9 +22,9 @@ public enum StarSkill implements Skill {
     public final String id, tier, title;
     public final int color, duration, cooldown;
     private final int defaultKey;
-    private final Power power;
+    private final ValueRange power;
 
-    StarSkill(String id, String tier, String title, int color, int duration, int cooldown, int defaultKey, Power power) {
+    StarSkill(String id, String tier, String title, int color, int duration, int cooldown, int defaultKey, ValueRange power) {
         this.id = id;
         this.tier = tier;
         this.title = title;
@@ -45,5 +45,5 @@ public enum StarSkill implements Skill {
     /**
      * The Power is shared and fixed per constant.
      */
-    @Override public Power power() { return power; }
+    @Override public ValueRange power() { return power; }
 }

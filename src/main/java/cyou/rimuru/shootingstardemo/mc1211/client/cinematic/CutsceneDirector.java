@@ -2,9 +2,10 @@ package cyou.rimuru.shootingstardemo.mc1211.client.cinematic;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import cyou.rimuru.rimulib.mc1211.client.cinematic.Subject;
 import cyou.rimuru.shootingstardemo.mc1211.ShootingStarDemo;
-import cyou.rimuru.shootingstardemo.mc1211.client.fx.Overlay;
-import cyou.rimuru.shootingstardemo.mc1211.client.magic.SkillKeys;
+import cyou.rimuru.shootingstardemo.mc1211.client.fx.ScreenMetrics;
+import cyou.rimuru.shootingstardemo.mc1211.client.magic.MagicKeyBindings;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -288,16 +289,16 @@ public final class CutsceneDirector {
 
     public static void renderHud(GuiGraphics graphics, float partial) {
         if (current == null || lastWeight <= 0.001f) return;
-        Overlay.begin(graphics);
+        ScreenMetrics.begin(graphics);
         drawHud(graphics, partial);
-        Overlay.end(graphics);
+        ScreenMetrics.end(graphics);
     }
 
     private static void drawHud(GuiGraphics graphics, float partial) {
         Minecraft minecraft = Minecraft.getInstance();
         Font font = minecraft.font;
-        int w = Overlay.width(graphics);
-        int h = Overlay.height(graphics);
+        int w = ScreenMetrics.scaledWidth(graphics);
+        int h = ScreenMetrics.scaledHeight(graphics);
         if (current.fullFrame) {
             // Full-frame cutscenes show only a faint skip hint in the corner.
             float t = current.time(partial);
@@ -306,7 +307,7 @@ public final class CutsceneDirector {
             int a = (int) (Mth.clamp((t - 4f) / 8f, 0f, 1f)
                     * Mth.clamp(lastWeight * 2f - 1f, 0f, 1f) * 110f);
             if (a > 4) {
-                String hint = "[" + SkillKeys.label(SkillKeys.cutscenes) + "] skip";
+                String hint = "[" + MagicKeyBindings.getShortKeyName(MagicKeyBindings.cutscenesKey) + "] skip";
                 graphics.drawString(font, hint, w - 18 - font.width(hint), h - 38,
                         (a << 24) | 0xFFFFFF, false);
             }
@@ -337,7 +338,7 @@ public final class CutsceneDirector {
             graphics.drawString(font, current.title, 0, 0, (a << 24) | (current.color & 0xFFFFFF), true);
             pose.popPose();
 
-            String hint = "[" + SkillKeys.label(SkillKeys.cutscenes) + "] skip";
+            String hint = "[" + MagicKeyBindings.getShortKeyName(MagicKeyBindings.cutscenesKey) + "] skip";
             // The skip hint uses 45% of the text alpha.
             graphics.drawString(font, hint, w - 18 - font.width(hint),
                     h - bar / 2 - 4, ((int) (a * 0.45f) << 24) | 0xFFFFFF, false);

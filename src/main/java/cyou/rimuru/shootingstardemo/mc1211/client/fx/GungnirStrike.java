@@ -227,7 +227,7 @@ public final class GungnirStrike extends StrikeEffect {
 
         if (age == 0) {
             // Flush the shader batches when the caster or a viewer sees the strike.
-            if (isOwnPlayer || isViewer) StrikeShaders.batches.values().forEach(RenderBatch::flush);
+            if (isOwnPlayer || isViewer) StrikeShaders.batches.values().forEach(RenderBatch::request);
             playSound(ModSounds.STAR_ARM, local, 0.8f, cinematicAtmosphere);
         }
 

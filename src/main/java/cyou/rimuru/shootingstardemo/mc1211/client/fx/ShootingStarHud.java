@@ -3,8 +3,8 @@ package cyou.rimuru.shootingstardemo.mc1211.client.fx;
 import java.util.List;
 import java.util.Locale;
 
+import cyou.rimuru.shootingstardemo.mc1201.star.Dipper;
 import cyou.rimuru.shootingstardemo.mc1211.star.SevenStarsSpell;
-import cyou.rimuru.shootingstardemo.mc1211.star.StarCatalog;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.util.Mth;
@@ -92,7 +92,7 @@ final class ShootingStarHud {
         if (time >= 9.0F && time < 290.0F) {
             for (int i = 0; i < 7; i++) {
                 float lock = StellarStrikeEffect.starGlow(time, i);
-                Vec3 marker = effect.getStarPosition(i).add(0.0, StarCatalog.baseHeight(effect.getScale()), 0.0);
+                Vec3 marker = effect.getStarPosition(i).add(0.0, Dipper.sky(effect.getScale()), 0.0);
                 // An unlocked star is marked one block above its position. Once locking starts,
                 // the mark rises by the scaled base height.
                 float[] projected = ShootingStarEffects.projectToScreen(lock > 0.01F ? marker : effect.getStarPosition(i).add(0.0, 1.0, 0.0), graphics);
@@ -111,7 +111,7 @@ final class ShootingStarHud {
                     int labelAlpha = (int) (alpha * fadeWindow(time, labelStart, labelStart + 1.0F, labelStart + labelHold, labelStart + labelHold + 2.0F));
                     if (labelAlpha > 4) {
                         ShootingStarHud2.drawScaledString(graphics, font,
-                                String.format(Locale.ROOT, "%s %s · %.0f LY", StarCatalog.NAMES[i], StarCatalog.DESIGNATIONS[i], StarCatalog.DISTANCES_LY[i]),
+                                String.format(Locale.ROOT, "%s %s · %.0f LY", Dipper.NAMES[i], Dipper.GREEK[i], Dipper.LY[i]),
                                 (int) projected[0] + size + 4, (int) projected[1] - 4, (labelAlpha << 24) | PRIMARY_VIOLET, 1.0F);
                     }
                 } else {
@@ -143,9 +143,9 @@ final class ShootingStarHud {
             // Horizontal jitter of up to ±5 pixels during the first 5 ticks of each title.
             int tear = local < 5.0F ? (int) (Math.sin(time * 91.0) * 5.0) : 0;
             ShootingStarHud2.drawCenteredString(graphics, font,
-                    "IMPACT " + (i + 1) + " · " + StarCatalog.NAMES[i], width / 2 + tear, height / 2 - 80, (fadeOut << 24) | PRIMARY_VIOLET, 3.0F);
+                    "IMPACT " + (i + 1) + " · " + Dipper.NAMES[i], width / 2 + tear, height / 2 - 80, (fadeOut << 24) | PRIMARY_VIOLET, 3.0F);
             ShootingStarHud2.drawCenteredString(graphics, font,
-                    String.format(Locale.ROOT, "%s URSAE MAJORIS · %.0f LY · CRATER Ø%d", StarCatalog.DESIGNATIONS[i], StarCatalog.DISTANCES_LY[i], (int) (StarCatalog.craterRadius(i, effect.getScale()) * 2.0)),
+                    String.format(Locale.ROOT, "%s URSAE MAJORIS · %.0f LY · CRATER Ø%d", Dipper.GREEK[i], Dipper.LY[i], (int) (Dipper.craterRadius(i, effect.getScale()) * 2.0)),
                     width / 2, height / 2 - 46, (fadeOut << 24) | PALE_LAVENDER, 1.25F);
         }
 
@@ -168,7 +168,7 @@ final class ShootingStarHud {
             int endAlpha = (int) (alpha * Mth.clamp((time - 440.0F - 30.0F) / 10.0F, 0.0F, 1.0F));
             ShootingStarHud2.drawBracketedString(graphics, font, "CONSTELLATION BURNED", width / 2, height - 64, (endAlpha << 24) | PRIMARY_VIOLET, 2.0F);
             ShootingStarHud2.drawCenteredString(graphics, font,
-                    String.format(Locale.ROOT, "URSA MAJOR · 7 STARS · 7 LINES · %.0f BLOCKS", StarCatalog.totalBlocks(effect.getScale())),
+                    String.format(Locale.ROOT, "URSA MAJOR · 7 STARS · 7 LINES · %.0f BLOCKS", Dipper.span(effect.getScale())),
                     width / 2, height - 40, (endAlpha << 24) | PALE_LAVENDER, 1.25F);
         }
     }
@@ -222,7 +222,7 @@ final class ShootingStarHud {
                 // A negative fire progress means the array has not fired yet.
                 boolean fired = StarField.fireProgress(time, i) >= 0.0F;
                 int colorRow = fired ? whiteColor : (linked ? (alpha << 24) | CYAN : secondary);
-                ShootingStarHud2.drawScaledString(graphics, font, StarCatalog.NAMES[i], x, y + i * 11, colorRow, 1.0F);
+                ShootingStarHud2.drawScaledString(graphics, font, Dipper.NAMES[i], x, y + i * 11, colorRow, 1.0F);
                 ShootingStarHud2.drawRightAlignedString(graphics, font, fired ? "FIRED" : (linked ? "ONLINE" : "· · ·"), x + 150, y + i * 11, colorRow, 1.0F);
             }
         }

@@ -19,8 +19,8 @@ final class ShootingStarHud2 {
     private ShootingStarHud2() {
     }
 
-    static void renderHud(GuiGraphics graphics, Frame frame, ShootingStarEffect effect, float timeBeats, float alpha0) {
-        Font font = frame.getMinecraft().font;
+    static void renderHud(GuiGraphics graphics, RenderContext frame, ShootingStarEffect effect, float timeBeats, float alpha0) {
+        Font font = frame.minecraft().font;
         int screenWidth = ScreenBounds.width(graphics), screenHeight = ScreenBounds.height(graphics);
         // Remaps fade so the HUD starts only once alpha0 passes about 0.19 and is fully opaque
         // from about 0.81 on; e.g. 0.5 gives 0.5.

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BiConsumer;
 
+import cyou.rimuru.shootingstardemo.mc1201.star.Dipper;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicBuilder;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicState;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.Cinematics;
@@ -16,7 +17,6 @@ import cyou.rimuru.shootingstardemo.mc1211.net.PlayerStatePacket;
 import cyou.rimuru.shootingstardemo.mc1211.registry.ModSounds;
 import cyou.rimuru.shootingstardemo.mc1211.star.SevenStarsSpell;
 import cyou.rimuru.shootingstardemo.mc1211.star.ShootingStarType;
-import cyou.rimuru.shootingstardemo.mc1211.star.StarCatalog;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -66,9 +66,9 @@ public final class StellarStrikeEffect extends StrikeEffect {
         this.starDone = new boolean[STAR_COUNT];
         Minecraft mc = Minecraft.getInstance();
         this.isLocalPlayer = mc.player != null && mc.player.getId() == packet.getOwnerId();
-        this.angle = StarCatalog.headingBetween(source.x, source.z, origin.x, origin.z);
+        this.angle = Dipper.turn(source.x, source.z, origin.x, origin.z);
         for (int i = 0; i < STAR_COUNT; i++) {
-            double[] offset = StarCatalog.starOffset(i, angle, scale);
+            double[] offset = Dipper.node(i, angle, scale);
             this.starPositions[i] = new Vec3(origin.x + offset[0], origin.y,
                     origin.z + offset[1]);
         }
@@ -213,7 +213,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
         if (tick == 0) {
             if (this.isLocalPlayer || this.isViewer) {
                 // Shape batches are submitted only for the local player or viewer, once at tick 0.
-                Camera2.shapes.values().forEach(RenderBatch::submit);
+                Camera2.shapes.values().forEach(RenderBatch::request);
             }
             playSound(ModSounds.STAR_ARM, anchor, 0.8f, 1.0f, revealed);
         }
@@ -282,7 +282,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
         // Crown particles spawn every third tick from 441 to 1239.
         if (tick > BURST_TICK && tick < 1240 && tick % 3 == 0) {
             for (int star = 0; star < STAR_COUNT; star++) {
-                Vec3 crown = starPositions[star].add(0.0, -StarCatalog.height(star, scale) + 4.0 * scale, 0.0);
+                Vec3 crown = starPositions[star].add(0.0, -Dipper.craterDepth(star, scale) + 4.0 * scale, 0.0);
                 spawnParticle(level, dustParticle(random.nextBoolean() ? COLOR_BLUE : COLOR_WHITE, 0.7f),
                         crown.add(jitter(3.0 * scale), random.nextDouble() * 12.0 * scale, jitter(3.0 * scale)),
                         jitter(0.03), 0.06 + random.nextDouble() * 0.1, jitter(0.03));
@@ -292,7 +292,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
 
     private void spawnNodeSparks(ClientLevel level, int star) {
         Vec3 node = starPositions[star];
-        double radius = StarCatalog.radius(star, scale);
+        double radius = Dipper.craterRadius(star, scale);
         for (int i = 0; i < 360; i++) {
             double angle = random.nextDouble() * Math.PI * 2.0;
             double upward = 0.8 + random.nextDouble() * 3.5;
@@ -318,7 +318,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
     private void spawnNodeTrail(ClientLevel level, int star, int sinceImpact) {
         float intensity = 1.0f - sinceImpact / 40.0f;
         Vec3 source = starPositions[star];
-        double rim = StarCatalog.radius(star, scale);
+        double rim = Dipper.craterRadius(star, scale);
         // Particle count is (int)(24*intensity). It is 23 one tick after impact and 0 at 39 ticks,
         // since 24*0.025 is 0.6.
         for (int i = 0; i < (int) (24.0f * intensity); i++) {
@@ -337,14 +337,14 @@ public final class StellarStrikeEffect extends StrikeEffect {
     private void spawnConstellationLines(ClientLevel level, int tick) {
         float elapsedLines = tick - 398;
         float draw = elapsedLines / 20.0f;
-        for (int i = 0; i < StarCatalog.links.length; i++) {
+        for (int i = 0; i < Dipper.LINKS.length; i++) {
             float local = draw - i * 0.25f;
             // Link i is drawn while draw lies in [0.25i, 0.25i+0.5]. That is from tick 398+5i for
             // 11 ticks. The head reaches the far star at local 0.4, 8 ticks in, and rests there
             // for the last 2 ticks.
             if (local < 0 || local > 0.5f) continue;
-            Vec3 head = starPositions[StarCatalog.links[i][0]].lerp(
-                    starPositions[StarCatalog.links[i][1]], Math.min(local / 0.4f, 1f));
+            Vec3 head = starPositions[Dipper.LINKS[i][0]].lerp(
+                    starPositions[Dipper.LINKS[i][1]], Math.min(local / 0.4f, 1f));
             Vec3 ground = surfaceAt(level, head.x, head.z);
             for (int j = 0; j < 24; j++) {
                 spawnParticle(level, dustParticle((j % 2 == 0) ? 0xFFFFFF : COLOR_WHITE, 1.0f + random.nextFloat()),
@@ -429,8 +429,8 @@ public final class StellarStrikeEffect extends StrikeEffect {
             points[star * 4 + 2] = (float) cameraRelative.z;
             // -1 marks a star that has not landed yet.
             points[star * 4 + 3] = elapsed >= disintegration ? (elapsed - disintegration) / 20.0f : -1f;
-            points[(STAR_COUNT + star) * 4] = (float) StarCatalog.radius(star, scale);
-            points[(STAR_COUNT + star) * 4 + 1] = (float) StarCatalog.height(star, scale);
+            points[(STAR_COUNT + star) * 4] = (float) Dipper.craterRadius(star, scale);
+            points[(STAR_COUNT + star) * 4 + 1] = (float) Dipper.craterDepth(star, scale);
             points[(STAR_COUNT + star) * 4 + 2] = starFade(elapsed, star);
             // Glow is forced to 0 after tick 1040, whatever starGlow returns.
             points[(STAR_COUNT + star) * 4 + 3] = starGlow(elapsed, star) * (elapsed > 1040f ? 0f : 1f);
@@ -441,7 +441,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
         int linkStart = 398;
         float linkElapsed = elapsed >= linkStart ? (elapsed - linkStart) / 20.0f : -1f;
         float finaleElapsed = elapsed >= BURST_TICK ? (elapsed - BURST_TICK) / 20.0f : -1f;
-        float beamReach = (float) StarCatalog.reach(scale);
+        float beamReach = (float) Dipper.sky(scale);
         float indicatorPhase = smoothstep((elapsed - 9f) / 14f);
         float ringSurge = (float) trailDistance(elapsed);
         float endFade = elapsed < BURST_TICK ? 0f
@@ -655,7 +655,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
             // Math.max keeps the label index at 0 or above when no star has landed.
             String status = started < STAR_COUNT
                     ? String.format(Locale.ROOT, "STAR %d / 7 \u00b7 %s",
-                    started, StarCatalog.labels[Math.max(started - 1, 0)])
+                    started, Dipper.NAMES[Math.max(started - 1, 0)])
                     : elapsed < BURST_TICK ? "LINKING" : "CONSTELLATION BURNED";
             ShootingStarHud.drawBracketedString(graphics, font, status, screenWidth / 2, 26, 0xFFB8A8FF, 1.5f);
         }

@@ -555,7 +555,7 @@ public final class TesseractScene extends StrikeEffect {
 
 		// Shared uniform batches are reset only at tick 0, and only for the viewer or the own
 		// player.
-		if (tick == 0 && (isViewer || isOwnPlayer)) TessUniforms.uniforms.values().forEach(RenderBatch::reset);
+		if (tick == 0 && (isViewer || isOwnPlayer)) TessUniforms.uniforms.values().forEach(RenderBatch::request);
 		if (tick == EVENT_TICKS[0]) {
 			playSound(ModSounds.TESS_RW_SOUNDS[0], isFlashing() ? 0 : ShootingStarEffects.getCameraPos().distanceTo(cam));
 			sequence.advance();

@@ -9,7 +9,7 @@ import com.mojang.math.Axis;
 
 import cyou.rimuru.shootingstardemo.mc1211.client.fx.FxManager;
 import cyou.rimuru.shootingstardemo.mc1211.client.fx.SpellFx;
-import cyou.rimuru.shootingstardemo.mc1211.magic.MagicItem;
+import cyou.rimuru.shootingstardemo.mc1211.magic.SkillItem;
 import cyou.rimuru.shootingstardemo.mc1211.star.StarSkill;
 
 import java.io.IOException;
@@ -110,7 +110,7 @@ public final class RemoteRenderer {
         RemoteRenderer renderer = new RemoteRenderer();
         // The renderer is built on first request rather than at registration, so the dispatcher
         // and entity models are read only once the client asks. Later calls reuse it.
-        MagicItem.clientExtensions = consumer -> consumer.accept(new IClientItemExtensions() {
+        SkillItem.clientExtensionsInitializer = consumer -> consumer.accept(new IClientItemExtensions() {
             private BlockEntityWithoutLevelRenderer bewlr;
 
             @Override

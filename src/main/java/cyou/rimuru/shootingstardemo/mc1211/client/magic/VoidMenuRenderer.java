@@ -8,7 +8,6 @@ import cyou.rimuru.shootingstardemo.mc1211.client.magic.WarpController.WarpState
 import cyou.rimuru.shootingstardemo.mc1211.magic.Skill;
 import cyou.rimuru.shootingstardemo.mc1211.magic.SkillItem;
 import cyou.rimuru.shootingstardemo.mc1211.magic.SkillSet;
-import cyou.rimuru.shootingstardemo.mc1211.magic.TuningValues;
 import cyou.rimuru.shootingstardemo.mc1211.magic.ValueRange;
 
 import java.util.ArrayList;
@@ -331,11 +330,11 @@ final class VoidMenuRenderer {
     private static float sliderValue(Skill skill, int index) {
         return switch (index) {
             case 0 -> skill.getPowerRange().toFraction(CastStrength.getCharge(skill));
-            case 2 -> TuningValues.SPEED.toFraction(CastStrength.getSpeed(skill));
+            case 2 -> cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.POWER_RANGE.toFraction(CastStrength.getSpeed(skill));
             // The damage slider shows the level's index spread over the table: with five levels,
             // level 2 draws at 0.5.
-            default -> (float) TuningValues.damageLevelIndex(CastStrength.getDamage(skill))
-                    / (TuningValues.DAMAGE_LEVELS.length - 1);
+            default -> (float) cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.levelIndexOf(CastStrength.getDamage(skill))
+                    / (cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.LEVELS.length - 1);
         };
     }
 
@@ -1759,7 +1758,7 @@ final class VoidMenuRenderer {
         // rail's end.
         int capEnd = PANEL_LEFT + Math.round(PANEL_SPAN_WIDTH * (slot == 0
                 ? skill.getPowerRange().toFraction(skill.getPowerRange().getMax())
-                : slot == 2 ? TuningValues.SPEED.toFraction(TuningValues.SPEED.getMax()) : 1f));
+                : slot == 2 ? cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.POWER_RANGE.toFraction(cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.POWER_RANGE.getMax()) : 1f));
         MagicGuiRenderer.drawFrame(graphics, PANEL_LEFT, 4, PANEL_SPAN_WIDTH, 3, 0xEEF0F3, alpha, 3, true);
         // A fill under 2 wide is left out.
         if (fillEnd - PANEL_LEFT >= 2) {
@@ -1783,7 +1782,7 @@ final class VoidMenuRenderer {
             } else {
                 MutableComponent value = MagicGuiRenderer.captionComponent(slot == 0
                         ? formatValue(skill.getPowerRange(), CastStrength.getCharge(skill))
-                        : slot == 2 ? formatValue(TuningValues.SPEED, CastStrength.getSpeed(skill))
+                        : slot == 2 ? formatValue(cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.POWER_RANGE, CastStrength.getSpeed(skill))
                         : formatDamage(CastStrength.getDamage(skill)));
                 graphics.drawString(font, value, panel.width - 6 - font.width(value), 2,
                         MagicGuiRenderer.withAlpha(alpha, 0x3B4048), false);
@@ -1878,7 +1877,7 @@ final class VoidMenuRenderer {
         MutableComponent value;
         if (key.startsWith("speed:")) {
             value = Component.translatable("gui.shooting_star_demo.tune.speed",
-                    formatValue(TuningValues.SPEED, CastStrength.getSpeed(skill)));
+                    formatValue(cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.POWER_RANGE, CastStrength.getSpeed(skill)));
         } else if (key.startsWith("power:")) {
             ValueRange range = skill.getPowerRange();
             float charge = CastStrength.getCharge(skill);

@@ -1,5 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1211.client.render;
 
+import cyou.rimuru.shootingstardemo.mc1201.client.render.GpuCheck;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
@@ -58,7 +60,7 @@ public final class WarmupScreen extends Screen {
                     && !SpellShaderWarmup.getBrokenShaders().isEmpty();
             minecraft.setScreen(showReport
                     ? new BrokenShadersScreen(
-                            BrokenShaderText.describe(SpellShaderWarmup.getBrokenShaders()))
+                            GpuCheck.withBrokenShaders(SpellShaderWarmup.getBrokenShaders()))
                     : parentScreen);
         }
     }

@@ -1,0 +1,11 @@
+package cyou.rimuru.shootingstardemo.mc1211;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public final class CrystalBlock extends Block {
+
+    public CrystalBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}
