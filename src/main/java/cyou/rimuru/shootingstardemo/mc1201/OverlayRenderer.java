@@ -22,6 +22,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.util.Mth;
 import net.minecraft.world.phys.Vec3;
+import cyou.rimuru.shootingstardemo.mc1211.lliii1lil;
 
 /**
  * Holds only static members. render is the entry point, and withAlpha and fadeWindow are

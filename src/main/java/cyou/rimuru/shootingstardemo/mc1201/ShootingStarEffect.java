@@ -32,6 +32,7 @@ import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import cyou.rimuru.shootingstardemo.mc1211.iil11lliil;
 
 /**
  * Shooting star effect.

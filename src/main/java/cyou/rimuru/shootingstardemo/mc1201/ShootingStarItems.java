@@ -31,9 +31,9 @@ public final class ShootingStarItems {
     private static Item blockItem3;
     private static Item blockItem4;
     private static Item blockItem5;
-    private static lil1l1lli starItem1;
-    public static final lil1l1lli starItem2;
-    public static final lil1l1lli starItem3;
+    private static TooltipItem starItem1;
+    public static final TooltipItem starItem2;
+    public static final TooltipItem starItem3;
     private static il1iii11ll shardItem;
     /**
      * Every dispatch switch and guard in this class reads this value, and nothing in this class
@@ -257,9 +257,9 @@ public final class ShootingStarItems {
         // The second constructor argument is derived from seed rather than written as a literal
         // like those for starItem2 and starItem3. Changing the seed derivation therefore changes
         // this item's argument as well.
-        starItem1 = new lil1l1lli(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41486_(), seed ^ 0xb0f04f1f);
-        starItem2 = new lil1l1lli(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41486_(), 2);
-        starItem3 = new lil1l1lli(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41486_(), 1);
+        starItem1 = new TooltipItem(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41486_(), seed ^ 0xb0f04f1f);
+        starItem2 = new TooltipItem(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41486_(), 2);
+        starItem3 = new TooltipItem(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41486_(), 1);
         // The stack-size argument is derived from seed by arithmetic and masking. It has to stay
         // consistent with the seed computed above.
         shardItem = new il1iii11ll(new Item.Properties().m_41487_(seed - 1326428404 - ((seed & 0xb0f04f0c) << 1)).m_41497_(Rarity.EPIC).m_41486_());

@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.util.Mth;
+import cyou.rimuru.shootingstardemo.mc1211.ii11lil11i;
 
 /**
  * Draws the captions, markers and labels of the overlay along the sequence timeline.

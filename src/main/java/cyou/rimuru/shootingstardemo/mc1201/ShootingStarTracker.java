@@ -49,7 +49,7 @@ public final class ShootingStarTracker {
 
                 for (int i = 0; i < hands.length; ++i) {
                     InteractionHand candidateHand = hands[i];
-                    if (serverPlayer.m_21120_(candidateHand).m_41720_() instanceof lil1l1lli) {
+                    if (serverPlayer.m_21120_(candidateHand).m_41720_() instanceof TooltipItem) {
                         foundHand = candidateHand;
                         break;
                     }
@@ -60,15 +60,15 @@ public final class ShootingStarTracker {
                 }
 
                 InteractionHand wandHand = foundHand;
-                lil1l1lli replacement;
+                TooltipItem replacement;
                 // Wand tiers 2 and 3 are swapped for another item. Any other tier uses the wand up
                 // and leaves the hand empty.
-                switch (((lil1l1lli) serverPlayer.m_21120_(wandHand).m_41720_()).liiillli1l) {
+                switch (((TooltipItem) serverPlayer.m_21120_(wandHand).m_41720_()).count) {
                     case 2:
-                        replacement = (lil1l1lli) li1ii1i11.i1Ii11l_2;
+                        replacement = (TooltipItem) li1ii1i11.i1Ii11l_2;
                         break;
                     case 3:
-                        replacement = (lil1l1lli) li1ii1i11.liiillli1l_3;
+                        replacement = (TooltipItem) li1ii1i11.liiillli1l_3;
                         break;
                     default:
                         replacement = null;

@@ -72,7 +72,7 @@ public final class ShootingStars {
                 // A star whose tick throws is logged and then expired like one that finished, so
                 // one failing star does not stop the rest. The cast requires liiillli1l to hold a
                 // Skill; otherwise the ClassCastException propagates out of tick.
-                logError(ShootingStarDemo.LOG, errorFormat(),
+                logError(ShootingStarDemo.liiillli1l, errorFormat(),
                         new Object[]{((Skill) star.liiillli1l).id(), e});
                 expired = true;
             }
@@ -82,7 +82,7 @@ public final class ShootingStars {
                     // still run, so a failing expire step does not keep the star in active.
                     expireStar(star);
                 } catch (RuntimeException e) {
-                    logExpireError(ShootingStarDemo.LOG, expireFormat(),
+                    logExpireError(ShootingStarDemo.liiillli1l, expireFormat(),
                             new Object[]{((Skill) star.liiillli1l).id(), e});
                 }
                 removeStar(star);

@@ -182,6 +182,6 @@ public final class iii11111l {
 		}));
 		return site$194(site$195(site$196(site$197(new Cutscene(subject,
 				preset.liiillli1l_2, preset.i1Ii11l_2, spec.liiillli1l_7, 0, path))), 2),
-				new il1li1llii(spec));
+				new CameraCorrector(spec));
 	}
 }

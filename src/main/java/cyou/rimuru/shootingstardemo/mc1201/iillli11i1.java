@@ -5,6 +5,7 @@ import cyou.rimuru.rimulib.mc1201.client.cinematic.Subject;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.phys.Vec3;
+import cyou.rimuru.shootingstardemo.mc1211.lliii1lil;
 
 /** Camera-framing math helpers. */
 public final class iillli11i1 {

@@ -183,6 +183,204 @@ public final class illi11lill {
     // Each site$ method links its call site once, caches it in Linkage$ by index and invokes its target.
 
 
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$4(double p0, double p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$4 has no link data");
+    }
+
+    private static MethodHandle handle$0() {
+        Linkage$ linked = Linkage$.cells.get(0);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(0, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", type$0()),
+                        null);
+            } catch (ReflectiveOperationException error) {
+                linked = Linkage$.keep(0, null, Linkage$.failure(error));
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(0, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$5() {
+        handle$0();
+        throw new BootstrapMethodError("site$5 has no link data");
+    }
+
+    private static MethodHandle handle$1() {
+        Linkage$ linked = Linkage$.cells.get(1);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", type$0()),
+                        null);
+            } catch (ReflectiveOperationException error) {
+                linked = Linkage$.keep(1, null, Linkage$.failure(error));
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(1, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot site$6(int p0, int p1, Shot.Path p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$6 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$7() {
+        handle$0();
+        throw new BootstrapMethodError("site$7 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$8() {
+        handle$0();
+        throw new BootstrapMethodError("site$8 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$9() {
+        handle$0();
+        throw new BootstrapMethodError("site$9 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$10(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$10 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$11() {
+        handle$0();
+        throw new BootstrapMethodError("site$11 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$12() {
+        handle$0();
+        throw new BootstrapMethodError("site$12 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$13(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$13 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$14() {
+        handle$0();
+        throw new BootstrapMethodError("site$14 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$15() {
+        handle$0();
+        throw new BootstrapMethodError("site$15 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$16(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$16 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$17() {
+        handle$0();
+        throw new BootstrapMethodError("site$17 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$18() {
+        handle$0();
+        throw new BootstrapMethodError("site$18 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$19() {
+        handle$0();
+        throw new BootstrapMethodError("site$19 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot site$20(int p0, int p1, Shot.Path p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$20 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$21() {
+        handle$0();
+        throw new BootstrapMethodError("site$21 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$22(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$22 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$23() {
+        handle$0();
+        throw new BootstrapMethodError("site$23 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$24() {
+        handle$0();
+        throw new BootstrapMethodError("site$24 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$25(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$25 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$26() {
+        handle$0();
+        throw new BootstrapMethodError("site$26 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$27() {
+        handle$0();
+        throw new BootstrapMethodError("site$27 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$28(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$28 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$29() {
+        handle$0();
+        throw new BootstrapMethodError("site$29 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$30(lil1111il p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$30 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$31(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$31 has no link data");
+    }
+
     private static double site$32() {
         // Every site$ method reads the cell numbered two above its own number, so site$32 uses 34
         // and site$64 uses 66. No two methods here share an index, and two that did would read the
@@ -238,6 +436,39 @@ public final class illi11lill {
         // The (Shot) cast is the return type invokeExact compares; casting to a supertype breaks
         // the exact match.
         try { return (Shot) ((CallSite) binding.get()).getTarget().invokeExact(repeat, pause, area, path); } catch (Throwable failure) { throw Linkage$.pass(failure); }
+    }
+
+    private static MethodType type$0() {
+        return MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class,
+                MethodType.class, int.class, int.class, int.class);
+    }
+
+    private static MethodType type$1() {
+        return MethodType.methodType(double.class);
+    }
+
+    private static MethodType type$2() {
+        return MethodType.methodType(float.class, float.class, float.class);
+    }
+
+    private static MethodType type$3() {
+        return MethodType.methodType(float.class);
+    }
+
+    private static MethodType type$4() {
+        return MethodType.methodType(double.class, double.class, double.class);
+    }
+
+    private static MethodType type$5() {
+        return MethodType.methodType(Shot.class, int.class, int.class, Shot.Path.class);
+    }
+
+    private static MethodType type$6() {
+        return MethodType.methodType(double.class, float.class, double.class, double.class);
+    }
+
+    private static MethodType type$7() {
+        return MethodType.methodType(Vec3.class, lil1111il.class);
     }
 
     /**

@@ -4599,6 +4599,216 @@ public final class illii1li1l extends lli1ll11l
 		}
 	}
 
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$155() {
+		handle$1();
+		throw new BootstrapMethodError("site$155 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$156(double p0) {
+		handle$0();
+		throw new BootstrapMethodError("site$156 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$157() {
+		handle$1();
+		throw new BootstrapMethodError("site$157 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$158() {
+		handle$1();
+		throw new BootstrapMethodError("site$158 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$159(double p0) {
+		handle$0();
+		throw new BootstrapMethodError("site$159 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static void site$160(ClientLevel p0, ParticleOptions p1, Vec3 p2, double p3, double p4, double p5) {
+		handle$0();
+		throw new BootstrapMethodError("site$160 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static DustParticleOptions site$161(int p0, float p1) {
+		handle$0();
+		throw new BootstrapMethodError("site$161 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static int site$162(illii1li1l p0, int p1) {
+		handle$0();
+		throw new BootstrapMethodError("site$162 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static float site$163() {
+		handle$1();
+		throw new BootstrapMethodError("site$163 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static float site$164() {
+		handle$1();
+		throw new BootstrapMethodError("site$164 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$165(illii1li1l p0, double p1) {
+		handle$0();
+		throw new BootstrapMethodError("site$165 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$166() {
+		handle$1();
+		throw new BootstrapMethodError("site$166 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$167() {
+		handle$1();
+		throw new BootstrapMethodError("site$167 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$168() {
+		handle$1();
+		throw new BootstrapMethodError("site$168 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$169(illii1li1l p0, double p1) {
+		handle$0();
+		throw new BootstrapMethodError("site$169 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$170() {
+		handle$1();
+		throw new BootstrapMethodError("site$170 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static float site$171() {
+		handle$1();
+		throw new BootstrapMethodError("site$171 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$172() {
+		handle$1();
+		throw new BootstrapMethodError("site$172 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$173() {
+		handle$1();
+		throw new BootstrapMethodError("site$173 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$174() {
+		handle$1();
+		throw new BootstrapMethodError("site$174 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$175(double p0, double p1) {
+		handle$0();
+		throw new BootstrapMethodError("site$175 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$176() {
+		handle$1();
+		throw new BootstrapMethodError("site$176 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$177() {
+		handle$1();
+		throw new BootstrapMethodError("site$177 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$178(double p0) {
+		handle$0();
+		throw new BootstrapMethodError("site$178 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$179(double p0) {
+		handle$0();
+		throw new BootstrapMethodError("site$179 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static void site$180(ClientLevel p0, ParticleOptions p1, Vec3 p2, double p3, double p4, double p5) {
+		handle$0();
+		throw new BootstrapMethodError("site$180 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static DustParticleOptions site$181(int p0, float p1) {
+		handle$0();
+		throw new BootstrapMethodError("site$181 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static int site$182(illii1li1l p0, int p1) {
+		handle$0();
+		throw new BootstrapMethodError("site$182 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static float site$183() {
+		handle$1();
+		throw new BootstrapMethodError("site$183 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static float site$184() {
+		handle$1();
+		throw new BootstrapMethodError("site$184 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$185() {
+		handle$1();
+		throw new BootstrapMethodError("site$185 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$186(illii1li1l p0, double p1) {
+		handle$0();
+		throw new BootstrapMethodError("site$186 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$187() {
+		handle$1();
+		throw new BootstrapMethodError("site$187 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$188() {
+		handle$1();
+		throw new BootstrapMethodError("site$188 has no link data");
+	}
+
+	// Its link data is not in the sources, so the call meets the bootstrap's failure.
+	private static double site$189() {
+		handle$1();
+		throw new BootstrapMethodError("site$189 has no link data");
+	}
+
     /*
  * Call-site wrapper methods. Each one links its target once through a shared
  * linkage cache and reuses the cached call site on later calls.
@@ -5247,6 +5457,11 @@ public final class illii1li1l extends lli1ll11l
         return MethodType.methodType(float.class, parameters);
     }
 
+    private static MethodType type$33() {
+        return MethodType.methodType(float.class, float.class, float.class, float.class, float.class,
+                float.class);
+    }
+
     private static float site$221() {
         Linkage$ linked = Linkage$.cells.get(223);
         if (linked == null) {
@@ -5299,6 +5514,216 @@ public final class illii1li1l extends lli1ll11l
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$224(float p0, float p1, float p2, float p3, float p4) {
+        handle$0();
+        throw new BootstrapMethodError("site$224 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$225() {
+        handle$1();
+        throw new BootstrapMethodError("site$225 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$226() {
+        handle$1();
+        throw new BootstrapMethodError("site$226 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$227() {
+        handle$1();
+        throw new BootstrapMethodError("site$227 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$228() {
+        handle$1();
+        throw new BootstrapMethodError("site$228 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$229() {
+        handle$1();
+        throw new BootstrapMethodError("site$229 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$230() {
+        handle$1();
+        throw new BootstrapMethodError("site$230 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$231() {
+        handle$1();
+        throw new BootstrapMethodError("site$231 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$232() {
+        handle$1();
+        throw new BootstrapMethodError("site$232 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$233() {
+        handle$1();
+        throw new BootstrapMethodError("site$233 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$234() {
+        handle$1();
+        throw new BootstrapMethodError("site$234 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$235() {
+        handle$1();
+        throw new BootstrapMethodError("site$235 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$236() {
+        handle$1();
+        throw new BootstrapMethodError("site$236 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$237(float p0, float p1, float p2, float p3, float p4) {
+        handle$0();
+        throw new BootstrapMethodError("site$237 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$238() {
+        handle$1();
+        throw new BootstrapMethodError("site$238 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$239() {
+        handle$1();
+        throw new BootstrapMethodError("site$239 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$240() {
+        handle$1();
+        throw new BootstrapMethodError("site$240 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$241() {
+        handle$1();
+        throw new BootstrapMethodError("site$241 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$242(float p0, float p1, float p2, float p3, float p4) {
+        handle$0();
+        throw new BootstrapMethodError("site$242 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$243() {
+        handle$1();
+        throw new BootstrapMethodError("site$243 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$244() {
+        handle$1();
+        throw new BootstrapMethodError("site$244 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$245() {
+        handle$1();
+        throw new BootstrapMethodError("site$245 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$246() {
+        handle$1();
+        throw new BootstrapMethodError("site$246 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$247(float p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$247 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$248() {
+        handle$1();
+        throw new BootstrapMethodError("site$248 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$249(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$249 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$250() {
+        handle$1();
+        throw new BootstrapMethodError("site$250 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$251() {
+        handle$1();
+        throw new BootstrapMethodError("site$251 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$252(float p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$252 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$253() {
+        handle$1();
+        throw new BootstrapMethodError("site$253 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$254() {
+        handle$1();
+        throw new BootstrapMethodError("site$254 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$255() {
+        handle$1();
+        throw new BootstrapMethodError("site$255 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$256(float p0, float p1, float p2, float p3, float p4) {
+        handle$0();
+        throw new BootstrapMethodError("site$256 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$257() {
+        handle$1();
+        throw new BootstrapMethodError("site$257 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$258() {
+        handle$1();
+        throw new BootstrapMethodError("site$258 has no link data");
     }
 
     /*
@@ -8687,6 +9112,216 @@ public final class illii1li1l extends lli1ll11l
         } catch (Throwable ex) {
             throw Linkage$.pass(ex);
         }
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$435(float p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$435 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$436() {
+        handle$1();
+        throw new BootstrapMethodError("site$436 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$437() {
+        handle$1();
+        throw new BootstrapMethodError("site$437 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$438(float p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$438 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$439() {
+        handle$1();
+        throw new BootstrapMethodError("site$439 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$440(float p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$440 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$441() {
+        handle$1();
+        throw new BootstrapMethodError("site$441 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$442(ScreenFx p0, int p1, float p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$442 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$443(illii1li1l p0, int p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$443 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$444() {
+        handle$1();
+        throw new BootstrapMethodError("site$444 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$445(float p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$445 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$446() {
+        handle$1();
+        throw new BootstrapMethodError("site$446 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$447(float p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$447 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$448() {
+        handle$1();
+        throw new BootstrapMethodError("site$448 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$449(float p0, float p1, float p2, float p3, float p4) {
+        handle$0();
+        throw new BootstrapMethodError("site$449 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$450() {
+        handle$1();
+        throw new BootstrapMethodError("site$450 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$451() {
+        handle$1();
+        throw new BootstrapMethodError("site$451 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$452() {
+        handle$1();
+        throw new BootstrapMethodError("site$452 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$453() {
+        handle$1();
+        throw new BootstrapMethodError("site$453 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$454(ScreenFx p0, int p1, float p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$454 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$455() {
+        handle$1();
+        throw new BootstrapMethodError("site$455 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$456(float p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$456 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$457() {
+        handle$1();
+        throw new BootstrapMethodError("site$457 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$458() {
+        handle$1();
+        throw new BootstrapMethodError("site$458 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$459() {
+        handle$1();
+        throw new BootstrapMethodError("site$459 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$460() {
+        handle$1();
+        throw new BootstrapMethodError("site$460 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$461() {
+        handle$1();
+        throw new BootstrapMethodError("site$461 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$462(float p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$462 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$463() {
+        handle$1();
+        throw new BootstrapMethodError("site$463 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$464() {
+        handle$1();
+        throw new BootstrapMethodError("site$464 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$465() {
+        handle$1();
+        throw new BootstrapMethodError("site$465 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$466(ScreenFx p0, int p1, float p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$466 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$467(illii1li1l p0, int p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$467 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$468() {
+        handle$1();
+        throw new BootstrapMethodError("site$468 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$469(float p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$469 has no link data");
     }
 
     /*

@@ -5,6 +5,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.BlockParticleOption;
+import net.minecraft.core.particles.DustParticleOptions;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.block.state.BlockState;
@@ -25,6 +27,7 @@ import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.phys.HitResult;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import cyou.rimuru.shootingstardemo.mc1211.iil11lliil;
 
 /**
  * This is a cinematic star built only through the static liiillli1l. It keeps its subject, an
@@ -1999,6 +2002,10 @@ public final class l1111i1i1 extends lli1ll11l
         return MethodType.methodType(float.class, parameters);
     }
 
+    private static MethodType type$25() {
+        return MethodType.methodType(double.class, double.class);
+    }
+
     private static float site$25() {
         Linkage$ linked = Linkage$.cells.get(27);
         if (linked == null) {
@@ -2091,6 +2098,204 @@ public final class l1111i1i1 extends lli1ll11l
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$30(llli1llil1 p0, SoundEvent p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$30 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$31(llli1llil1 p0, SoundEvent p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$31 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$32() {
+        handle$1();
+        throw new BootstrapMethodError("site$32 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$33(float p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$33 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$34() {
+        handle$1();
+        throw new BootstrapMethodError("site$34 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$35() {
+        handle$1();
+        throw new BootstrapMethodError("site$35 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$36() {
+        handle$1();
+        throw new BootstrapMethodError("site$36 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$37() {
+        handle$1();
+        throw new BootstrapMethodError("site$37 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$38() {
+        handle$1();
+        throw new BootstrapMethodError("site$38 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$39() {
+        handle$1();
+        throw new BootstrapMethodError("site$39 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$40() {
+        handle$1();
+        throw new BootstrapMethodError("site$40 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$41() {
+        handle$1();
+        throw new BootstrapMethodError("site$41 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$42() {
+        handle$1();
+        throw new BootstrapMethodError("site$42 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$43(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$43 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$44() {
+        handle$1();
+        throw new BootstrapMethodError("site$44 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$45() {
+        handle$1();
+        throw new BootstrapMethodError("site$45 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$46() {
+        handle$1();
+        throw new BootstrapMethodError("site$46 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$47() {
+        handle$1();
+        throw new BootstrapMethodError("site$47 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$48() {
+        handle$1();
+        throw new BootstrapMethodError("site$48 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static boolean site$49(iil11lliil p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$49 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$50() {
+        handle$1();
+        throw new BootstrapMethodError("site$50 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$51() {
+        handle$1();
+        throw new BootstrapMethodError("site$51 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$52() {
+        handle$1();
+        throw new BootstrapMethodError("site$52 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$53() {
+        handle$1();
+        throw new BootstrapMethodError("site$53 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$54() {
+        handle$1();
+        throw new BootstrapMethodError("site$54 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$55() {
+        handle$1();
+        throw new BootstrapMethodError("site$55 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$56(ClientLevel p0, ParticleOptions p1, Vec3 p2, double p3, double p4, double p5) {
+        handle$0();
+        throw new BootstrapMethodError("site$56 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$57() {
+        handle$1();
+        throw new BootstrapMethodError("site$57 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$58(ClientLevel p0, ParticleOptions p1, Vec3 p2, double p3, double p4, double p5) {
+        handle$0();
+        throw new BootstrapMethodError("site$58 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static DustParticleOptions site$59(int p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$59 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$60() {
+        handle$1();
+        throw new BootstrapMethodError("site$60 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$61() {
+        handle$1();
+        throw new BootstrapMethodError("site$61 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$62() {
+        handle$1();
+        throw new BootstrapMethodError("site$62 has no link data");
     }
 
     /*

@@ -33,7 +33,7 @@ public final class l1il1il1li {
     private static i1ii111ll.iii11111l I1IIiI1iil;
     private static i1ii111ll.iii11111l Il1111I;
     private static i1ii111ll.iii11111l I1lIllI;
-    public static final Map liiillli1l_2;
+    public static final Map<String, String> liiillli1l_2;
     /**
      * Paired with i1Ii11l_2 and passed with t when computing the eased curve parameter, so both
      * arrays must stay consistent with each other.
@@ -8129,6 +8129,444 @@ private static double site$293(final double value) {
         }
     }
 
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$328(i1ii111ll.iii11111l p0, i1ii111ll.iii11111l p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$328 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$329(i1ii111ll.iii11111l p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$329 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$330(i1ii111ll.iii11111l p0, i1ii111ll.iii11111l p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$330 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$331() {
+        handle$1();
+        throw new BootstrapMethodError("site$331 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$332(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$332 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$333() {
+        handle$1();
+        throw new BootstrapMethodError("site$333 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$334() {
+        handle$1();
+        throw new BootstrapMethodError("site$334 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$335(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$335 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$336() {
+        handle$1();
+        throw new BootstrapMethodError("site$336 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$337() {
+        handle$1();
+        throw new BootstrapMethodError("site$337 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$338() {
+        handle$1();
+        throw new BootstrapMethodError("site$338 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$339(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$339 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$340() {
+        handle$1();
+        throw new BootstrapMethodError("site$340 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$341() {
+        handle$1();
+        throw new BootstrapMethodError("site$341 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$342(double p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$342 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$343() {
+        handle$1();
+        throw new BootstrapMethodError("site$343 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$344() {
+        handle$1();
+        throw new BootstrapMethodError("site$344 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$345() {
+        handle$1();
+        throw new BootstrapMethodError("site$345 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$346(double p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$346 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$347() {
+        handle$1();
+        throw new BootstrapMethodError("site$347 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$348() {
+        handle$1();
+        throw new BootstrapMethodError("site$348 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$349(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$349 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$350() {
+        handle$1();
+        throw new BootstrapMethodError("site$350 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$351() {
+        handle$1();
+        throw new BootstrapMethodError("site$351 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$352(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$352 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$353() {
+        handle$1();
+        throw new BootstrapMethodError("site$353 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$354() {
+        handle$1();
+        throw new BootstrapMethodError("site$354 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$355(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$355 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$356() {
+        handle$1();
+        throw new BootstrapMethodError("site$356 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$357() {
+        handle$1();
+        throw new BootstrapMethodError("site$357 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$358(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$358 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$359(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$359 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$360() {
+        handle$1();
+        throw new BootstrapMethodError("site$360 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$361() {
+        handle$1();
+        throw new BootstrapMethodError("site$361 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$362(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$362 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$363() {
+        handle$1();
+        throw new BootstrapMethodError("site$363 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$364() {
+        handle$1();
+        throw new BootstrapMethodError("site$364 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$365() {
+        handle$1();
+        throw new BootstrapMethodError("site$365 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$366(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$366 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$367() {
+        handle$1();
+        throw new BootstrapMethodError("site$367 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$368() {
+        handle$1();
+        throw new BootstrapMethodError("site$368 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$369() {
+        handle$1();
+        throw new BootstrapMethodError("site$369 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$370(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$370 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$371() {
+        handle$1();
+        throw new BootstrapMethodError("site$371 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$372() {
+        handle$1();
+        throw new BootstrapMethodError("site$372 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$373(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$373 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$374() {
+        handle$1();
+        throw new BootstrapMethodError("site$374 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$375() {
+        handle$1();
+        throw new BootstrapMethodError("site$375 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$376() {
+        handle$1();
+        throw new BootstrapMethodError("site$376 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$377(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$377 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$378() {
+        handle$1();
+        throw new BootstrapMethodError("site$378 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$379() {
+        handle$1();
+        throw new BootstrapMethodError("site$379 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$380(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$380 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$381() {
+        handle$1();
+        throw new BootstrapMethodError("site$381 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$382() {
+        handle$1();
+        throw new BootstrapMethodError("site$382 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$383(i1ii111ll.iii11111l p0, i1ii111ll.iii11111l p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$383 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$384(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$384 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$385() {
+        handle$1();
+        throw new BootstrapMethodError("site$385 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$386() {
+        handle$1();
+        throw new BootstrapMethodError("site$386 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$387(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$387 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$388() {
+        handle$1();
+        throw new BootstrapMethodError("site$388 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$389() {
+        handle$1();
+        throw new BootstrapMethodError("site$389 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$390(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$390 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$391() {
+        handle$1();
+        throw new BootstrapMethodError("site$391 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$392() {
+        handle$1();
+        throw new BootstrapMethodError("site$392 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$393(i1ii111ll.iii11111l p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$393 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$394(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$394 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$395() {
+        handle$1();
+        throw new BootstrapMethodError("site$395 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$396(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$396 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$397() {
+        handle$1();
+        throw new BootstrapMethodError("site$397 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$398(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$398 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$399() {
+        handle$1();
+        throw new BootstrapMethodError("site$399 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$400() {
+        handle$1();
+        throw new BootstrapMethodError("site$400 has no link data");
+    }
+
     // Call-site wrappers: each one links its bootstrap target on first use, caches the
     // result (or the linkage error) in Linkage$.cells, and then invokes the target.
 
@@ -8902,6 +9340,210 @@ private static double site$293(final double value) {
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$436(i1ii111ll.iii11111l p0, i1ii111ll.iii11111l p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$436 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$437(i1ii111ll.iii11111l p0, i1ii111ll.iii11111l p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$437 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$438(i1ii111ll.iii11111l p0, i1ii111ll.iii11111l p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$438 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$439(i1ii111ll.iii11111l p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$439 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$440(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$440 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$441() {
+        handle$1();
+        throw new BootstrapMethodError("site$441 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$442() {
+        handle$1();
+        throw new BootstrapMethodError("site$442 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$443(i1ii111ll.iii11111l p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$443 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$444(i1ii111ll.iii11111l p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$444 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$445() {
+        handle$1();
+        throw new BootstrapMethodError("site$445 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$446(i1ii111ll.iii11111l p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$446 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$447() {
+        handle$1();
+        throw new BootstrapMethodError("site$447 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$448(i1ii111ll.iii11111l p0, i1ii111ll.iii11111l p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$448 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$449(i1ii111ll.iii11111l p0, i1ii111ll.iii11111l p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$449 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$450(i1ii111ll.iii11111l p0, i1ii111ll.iii11111l p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$450 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$451(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$451 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$452(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$452 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$453() {
+        handle$1();
+        throw new BootstrapMethodError("site$453 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$454() {
+        handle$1();
+        throw new BootstrapMethodError("site$454 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static llllili1li site$455(int p0, int p1, i1ii111ll.iii11111l p2, i1ii111ll.iii11111l[] p3, double p4, i1ii111ll.iii11111l p5, i1ii111ll.iii11111l p6, i1ii111ll.iii11111l p7, double p8) {
+        handle$0();
+        throw new BootstrapMethodError("site$455 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$456(i1ii111ll.iii11111l p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$456 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$457(i1ii111ll.iii11111l p0, i1ii111ll.iii11111l p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$457 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$458(i1ii111ll.iii11111l p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$458 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$459(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$459 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$460() {
+        handle$1();
+        throw new BootstrapMethodError("site$460 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$461() {
+        handle$1();
+        throw new BootstrapMethodError("site$461 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l[] site$462(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$462 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$463(float p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$463 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static i1ii111ll.iii11111l site$464(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$464 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$465(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$465 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$466() {
+        handle$1();
+        throw new BootstrapMethodError("site$466 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$467() {
+        handle$1();
+        throw new BootstrapMethodError("site$467 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$468(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$468 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$469() {
+        handle$1();
+        throw new BootstrapMethodError("site$469 has no link data");
     }
 
 

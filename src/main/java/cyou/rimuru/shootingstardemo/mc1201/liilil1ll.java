@@ -1393,6 +1393,228 @@ public final class liilil1ll {
 
     // Call-site wrappers that link lazily and invoke their targets with the given arguments.
 
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$0(double p0) {
+    handle$0();
+    throw new BootstrapMethodError("site$0 has no link data");
+  }
+
+  private static MethodHandle handle$0() {
+    Linkage$ linked = Linkage$.cells.get(0);
+    if (linked == null) {
+      try {
+        linked = Linkage$.keep(0, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", type$0()),
+                null);
+      } catch (ReflectiveOperationException error) {
+        linked = Linkage$.keep(0, null, Linkage$.failure(error));
+      } catch (LinkageError error) {
+        linked = Linkage$.keep(0, null, error);
+      }
+    }
+    return (MethodHandle) linked.get();
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$1() {
+    handle$1();
+    throw new BootstrapMethodError("site$1 has no link data");
+  }
+
+  private static MethodHandle handle$1() {
+    Linkage$ linked = Linkage$.cells.get(1);
+    if (linked == null) {
+      try {
+        linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", type$0()),
+                null);
+      } catch (ReflectiveOperationException error) {
+        linked = Linkage$.keep(1, null, Linkage$.failure(error));
+      } catch (LinkageError error) {
+        linked = Linkage$.keep(1, null, error);
+      }
+    }
+    return (MethodHandle) linked.get();
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$2() {
+    handle$1();
+    throw new BootstrapMethodError("site$2 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$3() {
+    handle$1();
+    throw new BootstrapMethodError("site$3 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$4() {
+    handle$1();
+    throw new BootstrapMethodError("site$4 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$5() {
+    handle$1();
+    throw new BootstrapMethodError("site$5 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$6() {
+    handle$1();
+    throw new BootstrapMethodError("site$6 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$7() {
+    handle$1();
+    throw new BootstrapMethodError("site$7 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$8() {
+    handle$1();
+    throw new BootstrapMethodError("site$8 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$9() {
+    handle$1();
+    throw new BootstrapMethodError("site$9 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$10() {
+    handle$1();
+    throw new BootstrapMethodError("site$10 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$11() {
+    handle$1();
+    throw new BootstrapMethodError("site$11 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$12() {
+    handle$1();
+    throw new BootstrapMethodError("site$12 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$13() {
+    handle$1();
+    throw new BootstrapMethodError("site$13 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$14() {
+    handle$1();
+    throw new BootstrapMethodError("site$14 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$15() {
+    handle$1();
+    throw new BootstrapMethodError("site$15 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$16() {
+    handle$1();
+    throw new BootstrapMethodError("site$16 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$17() {
+    handle$1();
+    throw new BootstrapMethodError("site$17 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$18() {
+    handle$1();
+    throw new BootstrapMethodError("site$18 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$19() {
+    handle$1();
+    throw new BootstrapMethodError("site$19 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$20() {
+    handle$1();
+    throw new BootstrapMethodError("site$20 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$21() {
+    handle$1();
+    throw new BootstrapMethodError("site$21 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$22() {
+    handle$1();
+    throw new BootstrapMethodError("site$22 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$23() {
+    handle$1();
+    throw new BootstrapMethodError("site$23 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$24() {
+    handle$1();
+    throw new BootstrapMethodError("site$24 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$25() {
+    handle$1();
+    throw new BootstrapMethodError("site$25 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$26() {
+    handle$1();
+    throw new BootstrapMethodError("site$26 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$27(double p0, double p1) {
+    handle$0();
+    throw new BootstrapMethodError("site$27 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$28(double p0, double p1) {
+    handle$0();
+    throw new BootstrapMethodError("site$28 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$29(double p0) {
+    handle$0();
+    throw new BootstrapMethodError("site$29 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$30() {
+    handle$1();
+    throw new BootstrapMethodError("site$30 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$31() {
+    handle$1();
+    throw new BootstrapMethodError("site$31 has no link data");
+  }
+
   /**
    * Calls the target linked under cell 34 with one double and returns its double result. Every
    * site$ method below follows the same steps. Only the cell index, the handle, the name string,
@@ -1447,6 +1669,23 @@ public final class liilil1ll {
       throw Linkage$.pass(e);
     }
   }
+  private static MethodType type$0() {
+    return MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class,
+            int.class, int.class, int.class);
+  }
+
+  private static MethodType type$1() {
+    return MethodType.methodType(double.class, double.class);
+  }
+
+  private static MethodType type$2() {
+    return MethodType.methodType(double.class);
+  }
+
+  private static MethodType type$4() {
+    return MethodType.methodType(double.class, double.class, double.class);
+  }
+
   /**
    * Builds the (float, double, double) returning double type. site$33, site$34, site$49, site$54,
    * site$55 and site$58 use it, and it is rebuilt on each link attempt rather than stored.
@@ -2486,6 +2725,14 @@ public final class liilil1ll {
         return MethodType.methodType((Class<?>) Double.TYPE, clArr);
     }
 
+    private static MethodType type$13() {
+        return MethodType.methodType(double.class, int.class, float.class);
+    }
+
+    private static MethodType type$17() {
+        return MethodType.methodType(double.class, double[].class, double[].class);
+    }
+
     /**
      * The call here is (float, double, double)double, so type$5 must describe exactly that order.
      * Passing the float as a double would not match.
@@ -2636,6 +2883,420 @@ public final class liilil1ll {
         } catch (Throwable th) {
             throw Linkage$.pass(th);
         }
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$137() {
+        handle$1();
+        throw new BootstrapMethodError("site$137 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$138() {
+        handle$1();
+        throw new BootstrapMethodError("site$138 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$139() {
+        handle$1();
+        throw new BootstrapMethodError("site$139 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$140(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$140 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$141() {
+        handle$1();
+        throw new BootstrapMethodError("site$141 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$142() {
+        handle$1();
+        throw new BootstrapMethodError("site$142 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$143() {
+        handle$1();
+        throw new BootstrapMethodError("site$143 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$144() {
+        handle$1();
+        throw new BootstrapMethodError("site$144 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$145(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$145 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$146() {
+        handle$1();
+        throw new BootstrapMethodError("site$146 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$147() {
+        handle$1();
+        throw new BootstrapMethodError("site$147 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$148() {
+        handle$1();
+        throw new BootstrapMethodError("site$148 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$149() {
+        handle$1();
+        throw new BootstrapMethodError("site$149 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$150(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$150 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$151() {
+        handle$1();
+        throw new BootstrapMethodError("site$151 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$152() {
+        handle$1();
+        throw new BootstrapMethodError("site$152 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$153() {
+        handle$1();
+        throw new BootstrapMethodError("site$153 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$154() {
+        handle$1();
+        throw new BootstrapMethodError("site$154 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$155(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$155 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$156() {
+        handle$1();
+        throw new BootstrapMethodError("site$156 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$157() {
+        handle$1();
+        throw new BootstrapMethodError("site$157 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$158(int p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$158 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$159(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$159 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$160() {
+        handle$1();
+        throw new BootstrapMethodError("site$160 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$161() {
+        handle$1();
+        throw new BootstrapMethodError("site$161 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$162() {
+        handle$1();
+        throw new BootstrapMethodError("site$162 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$163() {
+        handle$1();
+        throw new BootstrapMethodError("site$163 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$164() {
+        handle$1();
+        throw new BootstrapMethodError("site$164 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double[] site$165(float p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$165 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$166(float p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$166 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double[] site$167(double p0, double p1, double p2, double p3, double[] p4, double p5) {
+        handle$0();
+        throw new BootstrapMethodError("site$167 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double[] site$168(double[] p0, int p1, double[] p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("site$168 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double[] site$169(double[] p0, int p1, double[] p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("site$169 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$170(double[] p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$170 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$171(double[] p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$171 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double[] site$172(double[] p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$172 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$173(double p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$173 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$174() {
+        handle$1();
+        throw new BootstrapMethodError("site$174 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double[] site$175(double[] p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$175 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$176(double[] p0, double[] p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$176 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double[] site$177(double[] p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$177 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$178(double p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$178 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$179(double[] p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$179 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$180() {
+        handle$1();
+        throw new BootstrapMethodError("site$180 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$181() {
+        handle$1();
+        throw new BootstrapMethodError("site$181 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$182() {
+        handle$1();
+        throw new BootstrapMethodError("site$182 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double[] site$183(double[] p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$183 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$184(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$184 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double[] site$185(double[] p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$185 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$186(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$186 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$187() {
+        handle$1();
+        throw new BootstrapMethodError("site$187 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$188(double p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$188 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$189(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$189 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$190(double[] p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$190 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$191() {
+        handle$1();
+        throw new BootstrapMethodError("site$191 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$192() {
+        handle$1();
+        throw new BootstrapMethodError("site$192 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$193(int p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$193 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$194() {
+        handle$1();
+        throw new BootstrapMethodError("site$194 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$195() {
+        handle$1();
+        throw new BootstrapMethodError("site$195 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$196(double p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$196 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$197() {
+        handle$1();
+        throw new BootstrapMethodError("site$197 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$198(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$198 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$199() {
+        handle$1();
+        throw new BootstrapMethodError("site$199 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$200() {
+        handle$1();
+        throw new BootstrapMethodError("site$200 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$201() {
+        handle$1();
+        throw new BootstrapMethodError("site$201 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$202() {
+        handle$1();
+        throw new BootstrapMethodError("site$202 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$203() {
+        handle$1();
+        throw new BootstrapMethodError("site$203 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$204(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$204 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$205() {
+        handle$1();
+        throw new BootstrapMethodError("site$205 has no link data");
     }
 
     /*
@@ -5806,6 +6467,222 @@ public final class liilil1ll {
         }
     }
 
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$347() {
+        handle$1();
+        throw new BootstrapMethodError("site$347 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$348() {
+        handle$1();
+        throw new BootstrapMethodError("site$348 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$349() {
+        handle$1();
+        throw new BootstrapMethodError("site$349 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$350() {
+        handle$1();
+        throw new BootstrapMethodError("site$350 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$351(float p0, double p1, double p2, double p3, double p4) {
+        handle$0();
+        throw new BootstrapMethodError("site$351 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$352() {
+        handle$1();
+        throw new BootstrapMethodError("site$352 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$353() {
+        handle$1();
+        throw new BootstrapMethodError("site$353 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$354() {
+        handle$1();
+        throw new BootstrapMethodError("site$354 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$355() {
+        handle$1();
+        throw new BootstrapMethodError("site$355 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$356() {
+        handle$1();
+        throw new BootstrapMethodError("site$356 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$357() {
+        handle$1();
+        throw new BootstrapMethodError("site$357 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$358(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$358 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$359() {
+        handle$1();
+        throw new BootstrapMethodError("site$359 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$360() {
+        handle$1();
+        throw new BootstrapMethodError("site$360 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$361(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$361 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$362() {
+        handle$1();
+        throw new BootstrapMethodError("site$362 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$363() {
+        handle$1();
+        throw new BootstrapMethodError("site$363 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$364() {
+        handle$1();
+        throw new BootstrapMethodError("site$364 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$365(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$365 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$366() {
+        handle$1();
+        throw new BootstrapMethodError("site$366 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$367() {
+        handle$1();
+        throw new BootstrapMethodError("site$367 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$368(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$368 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$369() {
+        handle$1();
+        throw new BootstrapMethodError("site$369 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$370() {
+        handle$1();
+        throw new BootstrapMethodError("site$370 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$371() {
+        handle$1();
+        throw new BootstrapMethodError("site$371 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$372(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$372 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$373() {
+        handle$1();
+        throw new BootstrapMethodError("site$373 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$374() {
+        handle$1();
+        throw new BootstrapMethodError("site$374 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$375() {
+        handle$1();
+        throw new BootstrapMethodError("site$375 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$376() {
+        handle$1();
+        throw new BootstrapMethodError("site$376 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$377() {
+        handle$1();
+        throw new BootstrapMethodError("site$377 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$378() {
+        handle$1();
+        throw new BootstrapMethodError("site$378 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$379() {
+        handle$1();
+        throw new BootstrapMethodError("site$379 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$380(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$380 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$381() {
+        handle$1();
+        throw new BootstrapMethodError("site$381 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$382() {
+        handle$1();
+        throw new BootstrapMethodError("site$382 has no link data");
+    }
+
     /*
  * Each site$N method links its call site lazily, on first use, and then reuses the cached result
  * from its cell.
@@ -6490,7 +7367,7 @@ public final class liilil1ll {
         if (link == null) {
             // This null is passed as the error when linking succeeds, so keep receives a site and
             // no error.
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 // MethodHandles.lookup() is taken here, so linking runs with this class's access
@@ -6531,7 +7408,7 @@ public final class liilil1ll {
         // Cell 69 belongs to this site alone.
         link = Linkage$.cells.get(69);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 // This site uses the same handle and type as site$66 but a different name string
@@ -6556,7 +7433,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(70);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(70, Linkage$.site(handle$1(), MethodHandles.lookup(), "l1lll1I", type$2(), 1343822709, 1051090735, 1983733581), noError);
@@ -6579,7 +7456,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(71);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(71, Linkage$.site(handle$1(), MethodHandles.lookup(), "Iili1Il", type$7(), 184240453, -586667662, -866826452), noError);
@@ -6603,7 +7480,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(72);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(72, Linkage$.site(handle$1(), MethodHandles.lookup(), "IIi1iIi", type$2(), -810907334, -812209189, -1551646504), noError);
@@ -6629,7 +7506,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(73);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 // Because value is passed as a double and the result is cast to double, type$1
@@ -6659,7 +7536,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(74);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(74, Linkage$.site(handle$1(), MethodHandles.lookup(), "l1lIiil", type$7(), -2090419261, -551015380, -955331818), noError);
@@ -6682,7 +7559,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(75);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(75, Linkage$.site(handle$1(), MethodHandles.lookup(), "llIilli", type$2(), -28069044, 941019705, 787733351), noError);
@@ -6708,7 +7585,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(76);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(76, Linkage$.site(handle$0(), MethodHandles.lookup(), "lliiiI1", type$1(), -798738846, -492592897, 336927721), noError);
@@ -6737,7 +7614,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(77);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(77, Linkage$.site(handle$1(), MethodHandles.lookup(), "IIIII11", type$7(), 1782290509, -358425090, 1259229762), noError);
@@ -6761,7 +7638,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(78);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(78, Linkage$.site(handle$1(), MethodHandles.lookup(), "iIlIIil", type$2(), 1953206109, -1907998620, 208873081), noError);
@@ -6785,7 +7662,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(79);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(79, Linkage$.site(handle$1(), MethodHandles.lookup(), "lii1l11", type$2(), -1834225832, -242369080, -1692939817), noError);
@@ -6809,7 +7686,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(80);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(80, Linkage$.site(handle$1(), MethodHandles.lookup(), "liiii11", type$2(), 330669833, 304821732, -257186642), noError);
@@ -6836,7 +7713,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(81);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 // type$9 is (double, double, double)double, which matches the three double
@@ -6874,7 +7751,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(82);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(82, Linkage$.site(handle$1(), MethodHandles.lookup(), "lliiIil", type$2(), -45357838, 500634911, -112100952), noError);
@@ -6898,7 +7775,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(83);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(83, Linkage$.site(handle$1(), MethodHandles.lookup(), "I1lIIlI", type$2(), 37570664, 254760904, 86558359), noError);
@@ -6921,7 +7798,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(84);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(84, Linkage$.site(handle$1(), MethodHandles.lookup(), "lI1lIll", type$2(), -1256666336, 1930439470, -533123666), noError);
@@ -6944,7 +7821,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(85);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 // Same type$9 as site$79 but its own cell (85), name string and ints, so the two
@@ -6969,7 +7846,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(86);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(86, Linkage$.site(handle$1(), MethodHandles.lookup(), "i1l1lil", type$2(), -683885033, -344460687, 2118553102), noError);
@@ -6993,7 +7870,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(87);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(87, Linkage$.site(handle$1(), MethodHandles.lookup(), "iIiIIIl", type$2(), -5287127, -904234477, -657197547), noError);
@@ -7017,7 +7894,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(88);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(88, Linkage$.site(handle$1(), MethodHandles.lookup(), "l11l11l", type$7(), 260638410, -280542972, -1279721522), noError);
@@ -7041,7 +7918,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(89);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(89, Linkage$.site(handle$1(), MethodHandles.lookup(), "liIl1I1", type$2(), -1890905605, -992108645, 1415436353), noError);
@@ -7065,7 +7942,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(90);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(90, Linkage$.site(handle$1(), MethodHandles.lookup(), "lilIIiI", type$2(), -1399308151, -580306837, -1077407270), noError);
@@ -7090,7 +7967,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(91);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 // Cell 91 with type$9, the same shape as the other three-argument sites.
@@ -7115,7 +7992,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(92);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(92, Linkage$.site(handle$1(), MethodHandles.lookup(), "iII1I11", type$2(), -1273376948, 167749976, 1036607119), noError);
@@ -7139,7 +8016,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(93);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(93, Linkage$.site(handle$1(), MethodHandles.lookup(), "i1l1111", type$2(), 1405248354, 660812955, 92119561), noError);
@@ -7163,7 +8040,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(94);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(94, Linkage$.site(handle$1(), MethodHandles.lookup(), "IlIilII", type$2(), -1519587332, -969561773, 2121383184), noError);
@@ -7187,7 +8064,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(95);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(95, Linkage$.site(handle$1(), MethodHandles.lookup(), "iiIii1i", type$2(), -626781232, -1520551935, 310932704), noError);
@@ -7211,7 +8088,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(96);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 // Cell 96 with type$9. The three arguments below must stay doubles in this order.
@@ -7236,7 +8113,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(97);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(97, Linkage$.site(handle$1(), MethodHandles.lookup(), "ilIliIi", type$2(), -398689991, -549586078, -1092958354), noError);
@@ -7259,7 +8136,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(98);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(98, Linkage$.site(handle$1(), MethodHandles.lookup(), "Iil1l11", type$2(), 1590119642, -1448246426, 1084777551), noError);
@@ -7284,7 +8161,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(99);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 link = Linkage$.keep(99, Linkage$.site(handle$1(), MethodHandles.lookup(), "liiIiII", type$2(), 1626981793, 1084057488, -605915733), noError);
@@ -7313,7 +8190,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(100);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 // Handle$0 again, matching the rule that sites taking arguments use it.
@@ -7340,7 +8217,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(101);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 // This is one of the ()float sites. The cast below must stay float to match
@@ -7367,7 +8244,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(102);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 // Cell 102, the second-to-last index used in this class.
@@ -7392,7 +8269,7 @@ public final class liilil1ll {
         Linkage$ link;
         link = Linkage$.cells.get(103);
         if (link == null) {
-            Throwable noError = null;
+            LinkageError noError = null;
 
             try {
                 // Cell 103 is the highest index used in this class, still following the

@@ -3667,9 +3667,9 @@ public final class lil1li1l1 {
             // the lambda's given0, given1, given2 arrive in that order. Reordering one side
             // without the other would feed a float into the int slot and fail on the cast.
             liiillli1l_3 = site$116(instance -> site$117(site$118(instance,
-                    site$119(Codec.INT.fieldOf(site$120()), iii11111l::liiillli1l),
-                    site$121(Codec.FLOAT.fieldOf(site$122()), iii11111l::liiillli1l_2),
-                    site$123(Codec.FLOAT.fieldOf(site$124()), iii11111l::i1Ii11l)), instance,
+                    site$119(Codec.INT.fieldOf(site$120()), (Function<iii11111l, Integer>) iii11111l::liiillli1l),
+                    site$121(Codec.FLOAT.fieldOf(site$122()), (Function<iii11111l, Float>) iii11111l::liiillli1l_2),
+                    site$123(Codec.FLOAT.fieldOf(site$124()), (Function<iii11111l, Float>) iii11111l::i1Ii11l)), instance,
                     (given0, given1, given2) -> new iii11111l((Integer) given0, (Float) given1, (Float) given2)));
         }
 

@@ -612,7 +612,7 @@ public final class lli1lillil1 extends lli1ll11l {
         // Each texture name in liiillli1l is looked up in i1ii111ll.liiillli1l_5 when the pass
         // runs.
         for (String s : liiillli1l) u.texture(s, (String) i1ii111ll.liiillli1l_5.get(s));
-        site$205(g, strength, (n, v) -> {
+        site$205(g, strength, (BiConsumer<String, float[]>) (n, v) -> {
           // Arrays of length 1 to 4 go to the scalar and vector setters. Any other length,
           // including empty, goes to vec4s.
           switch (v.length) {
@@ -626,7 +626,7 @@ public final class lli1lillil1 extends lli1ll11l {
       }));
       passes.add(new PostPass(site$206(), u -> {
         site$207(this, u);
-        site$208(g, (n, v) -> {
+        site$208(g, (BiConsumer<String, float[]>) (n, v) -> {
           switch (v.length) {
             case 1 -> u.f1(n, v[0]);
             case 2 -> u.f2(n, v[0], v[1]);
@@ -646,7 +646,7 @@ public final class lli1lillil1 extends lli1ll11l {
         Map textures = i1ii111ll.liiillli1l_5;
         site$212(u);
         textures.forEach((BiConsumer<String, String>) (name, path) -> u.texture(name, path));
-        site$213(g, cC, strength, (n, v) -> {
+        site$213(g, cC, strength, (BiConsumer<String, float[]>) (n, v) -> {
           switch (v.length) {
             case 1 -> u.f1(n, v[0]);
             case 2 -> u.f2(n, v[0], v[1]);
@@ -1450,9 +1450,664 @@ public final class lli1lillil1 extends lli1ll11l {
         }
     }
 
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$13(double p0, double p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$13 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$14() {
+        handle$0();
+        throw new BootstrapMethodError("site$14 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$15() {
+        handle$0();
+        throw new BootstrapMethodError("site$15 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$16(double p0, double p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$16 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$17(double p0, double p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$17 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$18() {
+        handle$0();
+        throw new BootstrapMethodError("site$18 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$19(double p0, double p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$19 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$20(Subject p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$20 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$21(float p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$21 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$22() {
+        handle$0();
+        throw new BootstrapMethodError("site$22 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static boolean site$23(ScoreCue p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$23 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$24(ScoreCue p0, int p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$24 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$25(Subject p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$25 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$26() {
+        handle$0();
+        throw new BootstrapMethodError("site$26 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$27(lli1lillil1 p0, ClientLevel p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$27 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$28() {
+        handle$1();
+        throw new BootstrapMethodError("site$28 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$29(ClientLevel p0, ParticleOptions p1, Vec3 p2, double p3, double p4, double p5) {
+        handle$1();
+        throw new BootstrapMethodError("site$29 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static DustParticleOptions site$30(int p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$30 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$31(lli1lillil1 p0, int p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$31 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$32() {
+        handle$0();
+        throw new BootstrapMethodError("site$32 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$33(lli1lillil1 p0, double p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$33 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$34() {
+        handle$0();
+        throw new BootstrapMethodError("site$34 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$35() {
+        handle$0();
+        throw new BootstrapMethodError("site$35 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$36() {
+        handle$0();
+        throw new BootstrapMethodError("site$36 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$37(lli1lillil1 p0, double p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$37 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$38() {
+        handle$0();
+        throw new BootstrapMethodError("site$38 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$39(ClientLevel p0, ParticleOptions p1, Vec3 p2, double p3, double p4, double p5) {
+        handle$1();
+        throw new BootstrapMethodError("site$39 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static DustParticleOptions site$40(int p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$40 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$41(lli1lillil1 p0, int p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$41 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$42() {
+        handle$0();
+        throw new BootstrapMethodError("site$42 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$43() {
+        handle$0();
+        throw new BootstrapMethodError("site$43 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$44(lli1lillil1 p0, double p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$44 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$45() {
+        handle$0();
+        throw new BootstrapMethodError("site$45 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$46() {
+        handle$0();
+        throw new BootstrapMethodError("site$46 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$47(lli1lillil1 p0, double p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$47 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$48() {
+        handle$0();
+        throw new BootstrapMethodError("site$48 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$49(lli1lillil1 p0, double p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$49 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$50() {
+        handle$0();
+        throw new BootstrapMethodError("site$50 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$51() {
+        handle$0();
+        throw new BootstrapMethodError("site$51 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$52() {
+        handle$0();
+        throw new BootstrapMethodError("site$52 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$53(lli1lillil1 p0, double p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$53 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$54() {
+        handle$0();
+        throw new BootstrapMethodError("site$54 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$55() {
+        handle$0();
+        throw new BootstrapMethodError("site$55 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$56() {
+        handle$0();
+        throw new BootstrapMethodError("site$56 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$57() {
+        handle$0();
+        throw new BootstrapMethodError("site$57 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$58() {
+        handle$0();
+        throw new BootstrapMethodError("site$58 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$59(double p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$59 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$60(double p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$60 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$61(double p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$61 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$62(ClientLevel p0, ParticleOptions p1, Vec3 p2, double p3, double p4, double p5) {
+        handle$1();
+        throw new BootstrapMethodError("site$62 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static DustParticleOptions site$63(int p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$63 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$64(lli1lillil1 p0, int p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$64 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$65() {
+        handle$0();
+        throw new BootstrapMethodError("site$65 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$66() {
+        handle$0();
+        throw new BootstrapMethodError("site$66 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$67() {
+        handle$0();
+        throw new BootstrapMethodError("site$67 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$68() {
+        handle$0();
+        throw new BootstrapMethodError("site$68 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$69(Vec3 p0, float p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$69 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$70() {
+        handle$0();
+        throw new BootstrapMethodError("site$70 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$71() {
+        handle$0();
+        throw new BootstrapMethodError("site$71 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$72() {
+        handle$0();
+        throw new BootstrapMethodError("site$72 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$73(Vec3 p0, float p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$73 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$74() {
+        handle$0();
+        throw new BootstrapMethodError("site$74 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$75(int p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$75 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$76() {
+        handle$0();
+        throw new BootstrapMethodError("site$76 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$77() {
+        handle$0();
+        throw new BootstrapMethodError("site$77 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$78() {
+        handle$0();
+        throw new BootstrapMethodError("site$78 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$79() {
+        handle$0();
+        throw new BootstrapMethodError("site$79 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$80(double p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$80 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$81(double p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$81 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$82() {
+        handle$0();
+        throw new BootstrapMethodError("site$82 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$83(ClientLevel p0, ParticleOptions p1, Vec3 p2, double p3, double p4, double p5) {
+        handle$1();
+        throw new BootstrapMethodError("site$83 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$84() {
+        handle$0();
+        throw new BootstrapMethodError("site$84 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$85(double p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$85 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$86() {
+        handle$0();
+        throw new BootstrapMethodError("site$86 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$87() {
+        handle$0();
+        throw new BootstrapMethodError("site$87 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$88() {
+        handle$0();
+        throw new BootstrapMethodError("site$88 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$89(double p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$89 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$90() {
+        handle$0();
+        throw new BootstrapMethodError("site$90 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$91(ClientLevel p0, ParticleOptions p1, Vec3 p2, double p3, double p4, double p5) {
+        handle$1();
+        throw new BootstrapMethodError("site$91 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static DustParticleOptions site$92(int p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$92 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$93(lli1lillil1 p0, int p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$93 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$94() {
+        handle$0();
+        throw new BootstrapMethodError("site$94 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$95() {
+        handle$0();
+        throw new BootstrapMethodError("site$95 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$96() {
+        handle$0();
+        throw new BootstrapMethodError("site$96 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$97(double p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$97 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$98() {
+        handle$0();
+        throw new BootstrapMethodError("site$98 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$99() {
+        handle$0();
+        throw new BootstrapMethodError("site$99 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$100() {
+        handle$0();
+        throw new BootstrapMethodError("site$100 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$101(double p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$101 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$102() {
+        handle$0();
+        throw new BootstrapMethodError("site$102 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$103() {
+        handle$0();
+        throw new BootstrapMethodError("site$103 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$104() {
+        handle$0();
+        throw new BootstrapMethodError("site$104 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$105() {
+        handle$0();
+        throw new BootstrapMethodError("site$105 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$106(double p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$106 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$107(double p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$107 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$108(ClientLevel p0, ParticleOptions p1, Vec3 p2, double p3, double p4, double p5) {
+        handle$1();
+        throw new BootstrapMethodError("site$108 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static DustParticleOptions site$109(int p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$109 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$110(lli1lillil1 p0, int p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$110 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$111() {
+        handle$0();
+        throw new BootstrapMethodError("site$111 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$112(double p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$112 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$113() {
+        handle$0();
+        throw new BootstrapMethodError("site$113 has no link data");
+    }
+
     private static MethodType type$12() {
         Class<?>[] parameters = {lli1ll11l.class};
         return MethodType.methodType(Vec3.class, parameters);
+    }
+
+    private static MethodType type$13() {
+        return MethodType.methodType(double.class, double.class, double.class);
+    }
+
+    private static MethodType type$14() {
+        return MethodType.methodType(double.class);
+    }
+
+    private static MethodType type$16() {
+        return MethodType.methodType(float.class, float.class, float.class);
+    }
+
+    private static MethodType type$17() {
+        return MethodType.methodType(float.class);
+    }
+
+    private static MethodType type$20() {
+        return MethodType.methodType(float.class, Subject.class);
+    }
+
+    private static MethodType type$22() {
+        return MethodType.methodType(Vec3.class);
+    }
+
+    private static MethodType type$23() {
+        return MethodType.methodType(void.class, ClientLevel.class, ParticleOptions.class, Vec3.class,
+                double.class, double.class, double.class);
+    }
+
+    private static MethodType type$24() {
+        return MethodType.methodType(DustParticleOptions.class, int.class, float.class);
+    }
+
+    private static MethodType type$25() {
+        return MethodType.methodType(int.class, lli1lillil1.class, int.class);
+    }
+
+    private static MethodType type$26() {
+        return MethodType.methodType(double.class, lli1lillil1.class, double.class);
+    }
+
+    private static MethodType type$27() {
+        return MethodType.methodType(double.class, double.class);
+    }
+
+    private static MethodType type$28() {
+        return MethodType.methodType(void.class, Vec3.class, float.class, double.class);
     }
 
     /*

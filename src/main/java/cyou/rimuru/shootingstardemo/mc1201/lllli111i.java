@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import net.minecraft.util.Mth;
 import net.minecraft.world.phys.Vec3;
+import cyou.rimuru.shootingstardemo.mc1211.iil11lliil;
 
 /**
  * Every member is static and the class is final, so it holds no per-star state; the only state

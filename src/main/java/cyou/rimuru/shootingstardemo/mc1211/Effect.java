@@ -17,6 +17,8 @@ import cyou.rimuru.rimulib.mc1211.skill.Power;
 import cyou.rimuru.rimulib.mc1211.skill.Skill;
 import cyou.rimuru.rimulib.mc1211.skill.Tuning;
 
+import cyou.rimuru.shootingstardemo.mc1201.i1lll1ili;
+import cyou.rimuru.shootingstardemo.mc1201.ili111il1ii;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;

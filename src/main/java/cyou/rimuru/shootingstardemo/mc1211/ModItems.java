@@ -73,22 +73,22 @@ public final class ModItems {
     private static Item blockItem5;
 
     /**
-     * lil1l1lli whose second constructor argument is derived from seed, so it depends on seed
+     * LevelItem whose second constructor argument is derived from seed, so it depends on seed
      * having been assigned earlier in the static initializer.
      */
-    private static lil1l1lli itemB;
+    private static LevelItem itemB;
 
     /**
      * Public and final, built with the literal 2. It is registered but never passed to the mod
      * tab's display generator.
      */
-    public static final lil1l1lli itemC;
+    public static final LevelItem itemC;
 
     /**
      * Public and final like itemC, but built with the literal 1 and its own properties chain. It
      * is registered but not listed in the mod tab.
      */
-    public static final lil1l1lli itemD;
+    public static final LevelItem itemD;
 
     /**
      * il1iii11ll whose properties also set the enchantment glint override component. It is
@@ -127,14 +127,14 @@ public final class ModItems {
         // (5|3)-(5&3) = 7-1 = 6 = 5^3. So the second argument is seed XOR 0xe1d45af3. The
         // properties chain has the same shape as epicItem's but runs through link5, link4 and
         // link3.
-        itemB = new lil1l1lli(link3(link4(link5(new Item.Properties(), 1), Rarity.EPIC)),
+        itemB = new LevelItem(link3(link4(link5(new Item.Properties(), 1), Rarity.EPIC)),
                 (seed | 0xe1d45af3) - (seed & 0xe1d45af3));
         // Same three-step shape through link8 with 1, link7 with Rarity.EPIC and link6, each with
         // its own cache slot, then the literal 2 as the second argument.
-        itemC = new lil1l1lli(link6(link7(link8(new Item.Properties(), 1), Rarity.EPIC)), 2);
+        itemC = new LevelItem(link6(link7(link8(new Item.Properties(), 1), Rarity.EPIC)), 2);
         // Same three-step shape through link11, link10 and link9, with the literal 1 as the
         // constructor's second argument.
-        itemD = new lil1l1lli(link9(link10(link11(new Item.Properties(), 1), Rarity.EPIC)), 1);
+        itemD = new LevelItem(link9(link10(link11(new Item.Properties(), 1), Rarity.EPIC)), 1);
         // Four steps, innermost first: link15 with an int derived from seed, link14 with
         // Rarity.EPIC, link13, then link12 setting DataComponents.ENCHANTMENT_GLINT_OVERRIDE to
         // Boolean.TRUE. Because link12's value parameter is declared Object, invokeExact sees

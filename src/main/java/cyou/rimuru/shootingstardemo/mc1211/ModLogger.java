@@ -29,7 +29,7 @@ public final class ModLogger {
     private boolean writerOpened;
 
     /**
-     * The only instance is ShootingStarDemo.LOGGER.
+     * The only instance is ShootingStarDemo.liiillli1l.
      */
     ModLogger() {}
 
@@ -85,7 +85,7 @@ public final class ModLogger {
                 writer = Files.newBufferedWriter(logFilePath(), StandardCharsets.UTF_8);
             } catch (IOException | RuntimeException failed) {
                 writer = null;
-                System.err.println("[" + ShootingStarDemo.MOD_ID + "] could not open " + LOG_FILE_NAME + ": " + failed);
+                System.err.println("[" + ShootingStarDemo.liiillli1l_2 + "] could not open " + LOG_FILE_NAME + ": " + failed);
             }
         }
         if (writer != null) {
@@ -100,6 +100,6 @@ public final class ModLogger {
                 writer = null; // console-only from here
             }
         }
-        System.out.println("[" + ShootingStarDemo.MOD_ID + "] " + line);
+        System.out.println("[" + ShootingStarDemo.liiillli1l_2 + "] " + line);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Keeps one temporary block platform per player on the server and removes its blocks once the
  * platform ends. track registers a lii11i1li view against the player's PlatformState after
- * swapping a held lil1l1lli stack. tick then advances every state once: it expires idle or invalid
+ * swapping a held LevelItem stack. tick then advances every state once: it expires idle or invalid
  * states, moves players out of blocked spots, catches players below the level floor and lays a 5×5
  * square of liiliiii1.liiillli1l_5 blocks under them, and finally flushes the shared removal
  * queue. release and queueBlock feed that queue, which is emptied only at the end of tick. All
@@ -62,7 +62,7 @@ public final class PlatformManager {
     private static final Map<ServerLevel, Set<BlockPos>> pendingBlocks = new HashMap<>();
 
     /**
-     * Returns false for a non-ServerPlayer or when neither hand holds a lil1l1lli item; returns
+     * Returns false for a non-ServerPlayer or when neither hand holds a LevelItem item; returns
      * true, with nothing changed, when the view is already registered in the player's state.
      * Otherwise it swaps the held item, creates or reuses the state, re-arms its timers, lifts any
      * suspension and announces action 0.
@@ -83,10 +83,10 @@ public final class PlatformManager {
             InteractionHand held = null;
 
             // The hands are checked in the order of the array from interactionHands, and the first
-            // hand whose item is a lil1l1lli wins. For example, if both hands hold one, only the
+            // hand whose item is a LevelItem wins. For example, if both hands hold one, only the
             // first hand in that array is swapped.
             for (InteractionHand hand : hands) {
-                if (itemOfStack(stackInHand(matched, hand)) instanceof lil1l1lli) {
+                if (itemOfStack(stackInHand(matched, hand)) instanceof LevelItem) {
                     held = hand;
                     break;
                 }
@@ -99,12 +99,12 @@ public final class PlatformManager {
             ServerPlayer player1 = matched;
 
             // Reads the hand again through a separate helper and casts without a check, relying on
-            // the loop above having just seen a lil1l1lli there. Its liiillli1l value picks the
+            // the loop above having just seen a LevelItem there. Its level value picks the
             // replacement: 2 gives li1ii1i11.i1Ii11l_2, 3 gives li1ii1i11.liiillli1l_3, and any
             // other value, such as 1, gives null.
-            lil1l1lli result = switch (((lil1l1lli) itemOfStackAgain(stackInHandOf(player1, hand))).liiillli1l) {
-                case 2 -> (lil1l1lli) li1ii1i11.i1Ii11l_2;
-                case 3 -> (lil1l1lli) li1ii1i11.liiillli1l_3;
+            LevelItem result = switch (((LevelItem) itemOfStackAgain(stackInHandOf(player1, hand))).level) {
+                case 2 -> (LevelItem) li1ii1i11.i1Ii11l_2;
+                case 3 -> (LevelItem) li1ii1i11.liiillli1l_3;
                 default -> null;
             };
 
@@ -620,7 +620,7 @@ public final class PlatformManager {
     }
 
     /**
-     * Cell 5. track casts its result to lil1l1lli without a check, so a different item here would
+     * Cell 5. track casts its result to LevelItem without a check, so a different item here would
      * raise ClassCastException there.
      */
     private static Item itemOfStackAgain(ItemStack stack) {

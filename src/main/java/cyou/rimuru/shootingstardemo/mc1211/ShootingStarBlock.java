@@ -17,6 +17,10 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
 
 public final class ShootingStarBlock extends Block {
 
@@ -90,6 +94,7 @@ public final class ShootingStarBlock extends Block {
 	}
 
 	private static MethodType bootstrapType() {
+		// This must match the bootstrap signature: Lookup, name, type and three int arguments.
 		Class<?>[] parameters = {MethodHandles.Lookup.class, String.class, MethodType.class, int.class,
 				int.class, int.class};
 		return MethodType.methodType(CallSite.class, parameters);
@@ -242,9 +247,9 @@ public final class ShootingStarBlock extends Block {
 	private static final class Linkage {
 
 		/**
-		 * There is one cell per call path, at indices 0 to 8, so a new path needs a larger array.
+		 * There is one cell per call path, at indices 0 to 14, so a new path needs a larger array.
 		 */
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<Linkage>(9);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<Linkage>(15);
 
 		final Object value;
 
@@ -337,5 +342,282 @@ public final class ShootingStarBlock extends Block {
 		static <T extends Throwable> RuntimeException pass(Throwable thrown) throws T {
 			throw (T) thrown;
 		}
+	}
+
+    // ---- from ShootingStarBlock.2.java ----
+	/**
+	 * Every switch in getDestroyProgress selects on this value, so reassigning it sends the method
+	 * into an IllegalStateException default or back around its retry loops.
+	 */
+	public static int stateKey;
+
+	static {
+		// These mixing steps must run in this order; the resulting value has to match the case
+		// labels in getDestroyProgress.
+		stateKey = Float.floatToRawIntBits(1.8559457F) ^ 0x69d35891;
+		int firstMix = (stateKey ^ (stateKey >>> 15)) * 739982445;
+		int secondMix = (firstMix ^ (firstMix >>> 12)) + 374761393;
+		stateKey = (secondMix ^ (secondMix >>> 16)) * -2048144789;
+	}
+
+	public final float getDestroyProgress(BlockState blockState, Player player, BlockGetter blockGetter, BlockPos blockPos) {
+		while (true) {
+			switch (stateKey ^ 0xddf658af) {
+				case 543997045:
+				case 859093336:
+					{
+						float stats;
+						checkDefault: {
+							try {
+								if ((stats = getBaseProgress(blockState, blockGetter, blockPos)) != defaultProgress()) {
+									break checkDefault;
+								}
+							} catch (IllegalStateException e) {
+								// An IllegalStateException restarts the enclosing loop unless
+								// stateKey holds this value, in which case it propagates.
+								if (stateKey != -40180518) {
+									continue;
+								}
+								throw e;
+							}
+							int key = stateKey;
+							// Returns 0.0F only when base progress equals the default and this
+							// stateKey check holds; otherwise the loop repeats.
+							if (key * (key | 1) == 74968702) {
+								return 0.0F;
+							}
+							continue;
+						}
+						while (true) {
+							switch (stateKey ^ 0x88894d9f) {
+								case 1716234483:
+								case 1964222789:
+									{
+										int harvestable;
+										checkTool: {
+											notHarvestable: {
+												try {
+													if (!canHarvest(player, blockState)
+															|| !isCorrectItem(getMainHandItem(player), l1lil1li1ii.liiillli1l)) {
+														break notHarvestable;
+													}
+												} catch (IllegalStateException e) {
+													if (stateKey != -40180518) {
+														continue;
+													}
+													throw e;
+												}
+												int key = stateKey;
+												if (key * (key | 1) == 74968702) {
+													harvestable = 1;
+													break checkTool;
+												}
+												continue;
+											}
+											harvestable = 0;
+										}
+										int divisor;
+										int key;
+										// The divisor is derived from stateKey, with a different
+										// formula depending on whether the harvest and main-hand
+										// item checks both passed.
+										if (harvestable == 0 && (key = stateKey) * (key | 1) == 74968702) {
+											divisor = stateKey - 40180546 - ((stateKey & 0xfd9ae4be) << 1);
+										} else {
+											while (true) {
+												switch (stateKey ^ 0x68d7236f) {
+													case -2045400418:
+													case -1790064715:
+														try {
+															divisor = stateKey - 40180540 - ((stateKey & 0xfd9ae4c4) << 1);
+															break;
+														} catch (IllegalStateException e) {
+															if (stateKey != -40180518) {
+																continue;
+															}
+															throw e;
+														}
+													default:
+														throw new IllegalStateException();
+												}
+												break;
+											}
+										}
+										// Float division is used, so an integer divisor is widened
+										// before dividing.
+										return getSpeedMultiplier(player, blockState) / stats / divisor;
+									}
+								default:
+									throw new IllegalStateException();
+							}
+						}
+					}
+				default:
+					throw new IllegalStateException();
+			}
+		}
+	}
+
+	/**
+	 * The call site is linked on first use and cached in slot 9. A linkage failure is cached in
+	 * its place.
+	 */
+	private static float getBaseProgress(BlockState p0, BlockGetter p1, BlockPos p2) {
+		Linkage linked = Linkage.cells.get(9);
+		if (linked == null) {
+			try {
+				linked = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "II11ili", baseProgressType(), -240365327, 1144008493, -881991071), null);
+			} catch (LinkageError error) {
+				linked = Linkage.keep(9, null, error);
+			}
+		}
+		try {
+			// invokeExact needs the cast and argument types to match the site type exactly, or a
+			// WrongMethodTypeException is thrown.
+			return (float)((CallSite)linked.get()).getTarget().invokeExact(p0, p1, p2);
+		} catch (Throwable error) {
+			throw Linkage.pass(error);
+		}
+	}
+
+	/**
+	 * Slot 1 holds the bootstrap handle shared by slots 9 and 11 to 14.
+	 */
+	private static MethodHandle bootstrapHandle() {
+		Linkage linked = Linkage.cells.get(1);
+		if (linked == null) {
+			try {
+				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+			} catch (ReflectiveOperationException error) {
+				linked = Linkage.keep(1, null, Linkage.failure(error));
+			} catch (LinkageError error) {
+				linked = Linkage.keep(1, null, error);
+			}
+		}
+		return (MethodHandle)linked.get();
+	}
+
+	private static MethodType baseProgressType() {
+		Class<?>[] parameters = new Class<?>[] {BlockState.class, BlockGetter.class, BlockPos.class};
+		return MethodType.methodType(float.class, parameters);
+	}
+
+	private static float defaultProgress() {
+		Linkage linked = Linkage.cells.get(10);
+		if (linked == null) {
+			try {
+				linked = Linkage.keep(10, Linkage.site(defaultBootstrapHandle(), MethodHandles.lookup(), "iilIlIl", defaultProgressType(), 602459672, 1628348092, -1632135938), null);
+			} catch (LinkageError error) {
+				linked = Linkage.keep(10, null, error);
+			}
+		}
+		try {
+			return (float)((CallSite)linked.get()).getTarget().invokeExact();
+		} catch (Throwable error) {
+			throw Linkage.pass(error);
+		}
+	}
+
+	private static MethodHandle defaultBootstrapHandle() {
+		Linkage linked = Linkage.cells.get(3);
+		if (linked == null) {
+			try {
+				linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
+			} catch (ReflectiveOperationException error) {
+				linked = Linkage.keep(3, null, Linkage.failure(error));
+			} catch (LinkageError error) {
+				linked = Linkage.keep(3, null, error);
+			}
+		}
+		return (MethodHandle)linked.get();
+	}
+
+	private static MethodType defaultProgressType() {
+		Class<?>[] parameters = new Class<?>[] {};
+		return MethodType.methodType(float.class, parameters);
+	}
+
+	private static boolean canHarvest(Player p0, BlockState p1) {
+		Linkage linked = Linkage.cells.get(11);
+		if (linked == null) {
+			try {
+				linked = Linkage.keep(11, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "iI11I11", canHarvestType(), -1641651849, 1319788289, 1041701890), null);
+			} catch (LinkageError error) {
+				linked = Linkage.keep(11, null, error);
+			}
+		}
+		try {
+			return (boolean)((CallSite)linked.get()).getTarget().invokeExact(p0, p1);
+		} catch (Throwable error) {
+			throw Linkage.pass(error);
+		}
+	}
+
+	private static MethodType canHarvestType() {
+		Class<?>[] parameters = new Class<?>[] {Player.class, BlockState.class};
+		return MethodType.methodType(boolean.class, parameters);
+	}
+
+	private static boolean isCorrectItem(ItemStack p0, TagKey p1) {
+		Linkage linked = Linkage.cells.get(12);
+		if (linked == null) {
+			try {
+				linked = Linkage.keep(12, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "i1lliii", isCorrectItemType(), -1215123371, 1562578078, -480041535), null);
+			} catch (LinkageError error) {
+				linked = Linkage.keep(12, null, error);
+			}
+		}
+		try {
+			return (boolean)((CallSite)linked.get()).getTarget().invokeExact(p0, p1);
+		} catch (Throwable error) {
+			throw Linkage.pass(error);
+		}
+	}
+
+	private static MethodType isCorrectItemType() {
+		Class<?>[] parameters = new Class<?>[] {ItemStack.class, TagKey.class};
+		return MethodType.methodType(boolean.class, parameters);
+	}
+
+	private static ItemStack getMainHandItem(Player p0) {
+		Linkage linked = Linkage.cells.get(13);
+		if (linked == null) {
+			try {
+				linked = Linkage.keep(13, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "Iiii1I1", getMainHandItemType(), -610302235, 1908082219, 1345805672), null);
+			} catch (LinkageError error) {
+				linked = Linkage.keep(13, null, error);
+			}
+		}
+		try {
+			return (ItemStack)((CallSite)linked.get()).getTarget().invokeExact(p0);
+		} catch (Throwable error) {
+			throw Linkage.pass(error);
+		}
+	}
+
+	private static MethodType getMainHandItemType() {
+		Class<?>[] parameters = new Class<?>[] {Player.class};
+		return MethodType.methodType(ItemStack.class, parameters);
+	}
+
+	private static float getSpeedMultiplier(Player p0, BlockState p1) {
+		Linkage linked = Linkage.cells.get(14);
+		if (linked == null) {
+			try {
+				linked = Linkage.keep(14, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "l1IIl1I", getSpeedMultiplierType(), 476832883, 478435553, -797017558), null);
+			} catch (LinkageError error) {
+				linked = Linkage.keep(14, null, error);
+			}
+		}
+		try {
+			return (float)((CallSite)linked.get()).getTarget().invokeExact(p0, p1);
+		} catch (Throwable error) {
+			throw Linkage.pass(error);
+		}
+	}
+
+	private static MethodType getSpeedMultiplierType() {
+		Class<?>[] parameters = new Class<?>[] {Player.class, BlockState.class};
+		return MethodType.methodType(float.class, parameters);
 	}
 }

@@ -4,6 +4,7 @@ import cyou.rimuru.rimulib.mc1211.client.render.PostPass;
 import cyou.rimuru.rimulib.mc1211.client.render.ScreenFx;
 import cyou.rimuru.rimulib.mc1211.math.Recolor;
 
+import cyou.rimuru.shootingstardemo.mc1201.ili111il1ii;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;

@@ -3,6 +3,7 @@ package cyou.rimuru.shootingstardemo.mc1211;
 import cyou.rimuru.rimulib.mc1211.client.text.Overlay;
 import cyou.rimuru.rimulib.mc1211.math.Recolor;
 
+import cyou.rimuru.shootingstardemo.mc1201.ili111il1ii;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;

@@ -2,6 +2,7 @@ package cyou.rimuru.shootingstardemo.mc1211;
 
 import cyou.rimuru.rimulib.mc1211.client.render.PostPass;
 
+import cyou.rimuru.shootingstardemo.mc1201.ilili1iil1i;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;

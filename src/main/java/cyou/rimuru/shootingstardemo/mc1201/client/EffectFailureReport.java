@@ -30,7 +30,7 @@ public final class EffectFailureReport {
             // reportedEffects is never cleared, so a repeat failure of the same effect is neither
             // logged nor reported again.
             if (!reportedEffects.add(effect)) return;
-            ShootingStarDemo.LOGGER.warn("Spell effect problem: {} ({})", effect, detail);
+            ShootingStarDemo.liiillli1l.warn("Spell effect problem: {} ({})", effect, detail);
             failedEffects.add(effect);
         });
     }

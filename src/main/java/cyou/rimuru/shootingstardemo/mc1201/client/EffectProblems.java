@@ -39,7 +39,7 @@ public final class EffectProblems {
             if (!REPORTED.add(what)) {
                 return;
             }
-            ShootingStarDemo.LOGGER.warn("Spell effect problem: {} ({})", what, detail);
+            ShootingStarDemo.liiillli1l.warn("Spell effect problem: {} ({})", what, detail);
             PENDING.add(what);
         });
     }

@@ -15,7 +15,7 @@ import cyou.rimuru.rimulib.mc1201.skill.Tuning;
 import cyou.rimuru.shootingstardemo.mc1201.ShootingStarDemo;
 import cyou.rimuru.shootingstardemo.mc1201.i1ll1i1i1;
 import cyou.rimuru.shootingstardemo.mc1201.ii11ii11ll;
-import cyou.rimuru.shootingstardemo.mc1201.ii11lil11i;
+import cyou.rimuru.shootingstardemo.mc1211.ii11lil11i;
 import cyou.rimuru.shootingstardemo.mc1201.ii11ll1li1l;
 import cyou.rimuru.shootingstardemo.mc1201.iil1lil11i1;
 import cyou.rimuru.shootingstardemo.mc1201.il1i1li1l11;

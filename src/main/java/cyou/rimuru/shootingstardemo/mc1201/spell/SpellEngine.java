@@ -50,7 +50,7 @@ public final class SpellEngine {
             try {
                 finished = spell.tick();
             } catch (RuntimeException exception) {
-                ShootingStarDemo.LOGGER.error("Spell {} failed", spell.skill.id(), exception);
+                ShootingStarDemo.liiillli1l.error("Spell {} failed", spell.skill.id(), exception);
                 finished = true;
             }
 

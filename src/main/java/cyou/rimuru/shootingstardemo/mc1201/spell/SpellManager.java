@@ -51,7 +51,7 @@ public final class SpellManager {
                 // or stop the others.
                 finished = spell.update();
             } catch (RuntimeException e) {
-                ShootingStarDemo.LOGGER.c("Spell {} failed", spell.kind.getPath(), e);
+                ShootingStarDemo.liiillli1l.c("Spell {} failed", spell.kind.getPath(), e);
                 finished = true;
             }
             if (finished) {
@@ -59,7 +59,7 @@ public final class SpellManager {
                     // onCancel runs on normal completion as well as after a failure.
                     spell.onCancel();
                 } catch (RuntimeException e) {
-                    ShootingStarDemo.LOGGER.c("Spell {} failed to end", spell.kind.getPath(), e);
+                    ShootingStarDemo.liiillli1l.c("Spell {} failed to end", spell.kind.getPath(), e);
                 }
                 iter.remove();
             }

@@ -361,7 +361,7 @@ final class CarveWorkspace implements StarCells.BlockSampler, StarCells.BlockSin
             // A vanished chunk is skipped with a warning and left out of the returned positions.
             if (chunk == null)
             {
-                ShootingStarDemo.LOGGER.warn("[carve-timer] Tesseract: chunk {} was gone when its cell was swapped in", new ChunkPos(packedPos));
+                ShootingStarDemo.liiillli1l.warn("[carve-timer] Tesseract: chunk {} was gone when its cell was swapped in", new ChunkPos(packedPos));
                 continue;
             }
 

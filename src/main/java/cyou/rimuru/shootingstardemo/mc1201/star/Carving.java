@@ -320,7 +320,7 @@ public final class Carving {
             tickets.release(chunks.get(i));
         }
         held.clear();
-        ShootingStarDemo.LOGGER.info("{} stopped with the world: {} of its {} chunks were never loaded and stay as they were", name, left, chunks.size());
+        ShootingStarDemo.liiillli1l.info("{} stopped with the world: {} of its {} chunks were never loaded and stay as they were", name, left, chunks.size());
     }
 
     /** The chunks this carving covers, nearest first. */
@@ -427,7 +427,7 @@ public final class Carving {
             }
         }
         if (done()) {
-            ShootingStarDemo.LOGGER.info("{} cut {} whole sections and {} rim blocks out of {} chunks in {} ms", name, swapped, removed, chunks.size(), (System.nanoTime() - started) / 1000000L);
+            ShootingStarDemo.liiillli1l.info("{} cut {} whole sections and {} rim blocks out of {} chunks in {} ms", name, swapped, removed, chunks.size(), (System.nanoTime() - started) / 1000000L);
         }
     }
 

@@ -474,7 +474,7 @@ public final class StarCarver {
             listener.onReleased(chunks.get(index));
         }
         selected.clear();
-        ShootingStarDemo.LOGGER.info(
+        ShootingStarDemo.liiillli1l.info(
                 "{} stopped with the world: {} of its {} chunks were never loaded and stay as they were",
                 label, missing, chunks.size());
     }
@@ -607,7 +607,7 @@ public final class StarCarver {
                         built = pending.future().join();
                     } catch (RuntimeException runtimeException) {
                         if (buildFailures++ == 0) {
-                            ShootingStarDemo.LOGGER.warn("{}: a chunk built ahead failed, cutting it on the spot",
+                            ShootingStarDemo.liiillli1l.warn("{}: a chunk built ahead failed, cutting it on the spot",
                                     label, runtimeException);
                         }
                     }
@@ -667,11 +667,11 @@ public final class StarCarver {
         worstTickNanos = Math.max(worstTickNanos, t2 - t0 - incidental);
         if (isDone2()) {
             cancelPending(); // drop builds no batch will reach any more
-            ShootingStarDemo.LOGGER.info(
+            ShootingStarDemo.liiillli1l.info(
                     "{} cut {} whole sections and {} rim blocks out of {} chunks in {} ms",
                     label, cutSections, ruleBlocks, chunks.size(),
                     (System.nanoTime() - startNanos) / 1_000_000);
-            ShootingStarDemo.LOGGER.info(
+            ShootingStarDemo.liiillli1l.info(
                     "[carve-timer] {}: load {} ms, floor {} ms, write {} ms, surface {} ms, relight {} ms, worst tick {} ms{}",
                     label, loadNanos / 1_000_000, floorNanos / 1_000_000, writeNanos / 1_000_000,
                     surfaceNanos / 1_000_000, relightNanos / 1_000_000, worstTickNanos / 1_000_000,
@@ -683,7 +683,7 @@ public final class StarCarver {
                                     : ", " + surfaceMismatches + " of "
                                             + surfaceChecked + " checked surface blocks)"));
             if (builtAheadSwaps + cutOnSpot > 0) {
-                ShootingStarDemo.LOGGER.info(
+                ShootingStarDemo.liiillli1l.info(
                         "[carve-timer] {} built ahead: {} chunks swapped in, {} cut on the spot; server thread copies {} ms, swaps {} ms; builders floor {} ms, write {} ms, surface {} ms (wall){}",
                         label, builtAheadSwaps, cutOnSpot, copyNanos / 1_000_000, swapNanos / 1_000_000,
                         builderFloorNanos / 1_000_000, builderWriteNanos / 1_000_000,

@@ -640,7 +640,7 @@ public final class StarCells extends Spell {
                     try {
                         starLit = carveCell(cell % CELLS_PER_ROW, cell / CELLS_PER_ROW, planOut[0]);
                     } catch (OutOfMemoryError noRoom) {
-                        ShootingStarDemo.LOGGER.error(
+                        ShootingStarDemo.liiillli1l.error(
                                 "[carve-timer] Tesseract: no room in the heap to carve cell {} block by block, it stays",
                                 cell);
                         // The cell leaves the queue without being marked risen, so it stays in the
@@ -1045,12 +1045,12 @@ public final class StarCells extends Spell {
                 // Halving stops at 1, so the budget never reaches 0. The cell goes back to the
                 // front of the queue and is built again on the threaded path.
                 aheadBudget = Math.max(1L, aheadBudget / 2);
-                ShootingStarDemo.LOGGER.warn("[carve-timer] Tesseract: no room in the heap to build cell {}; building it again, with fewer built ahead (up to {} blocks)",
+                ShootingStarDemo.liiillli1l.warn("[carve-timer] Tesseract: no room in the heap to build cell {}; building it again, with fewer built ahead (up to {} blocks)",
                         cell, aheadBudget);
                 pendingCells.addFirst(cell);
                 return;
             }
-            ShootingStarDemo.LOGGER.error("[carve-timer] Tesseract: cell {} failed to build, carving it block by block", cell, failed);
+            ShootingStarDemo.liiillli1l.error("[carve-timer] Tesseract: cell {} failed to build, carving it block by block", cell, failed);
             // Any other failure, or a change in the land below, switches the cell to block by
             // block for good and puts it first in the queue.
             carveBlockByBlock[cell] = true;
@@ -1058,7 +1058,7 @@ public final class StarCells extends Spell {
             return;
         }
         if (state.guard.signatureChanged(level)) {
-            ShootingStarDemo.LOGGER.info("[carve-timer] Tesseract: cell {}'s land changed while it was built, carving it block by block", cell);
+            ShootingStarDemo.liiillli1l.info("[carve-timer] Tesseract: cell {}'s land changed while it was built, carving it block by block", cell);
             state.guard.resetSignatures(level);
             carveBlockByBlock[cell] = true;
             pendingCells.addFirst(cell);
@@ -1081,7 +1081,7 @@ public final class StarCells extends Spell {
             }
             verifyBlocks += state.stateOverrides.size();
             verifyDiffers += differs;
-            ShootingStarDemo.LOGGER.info("[carve-timer] Tesseract verify: cell {} ({}, {}), {} of {} blocks differ",
+            ShootingStarDemo.liiillli1l.info("[carve-timer] Tesseract verify: cell {} ({}, {}), {} of {} blocks differ",
                     cell, cellX, cellZ, differs, state.stateOverrides.size());
         }
         long verifyCost = System.nanoTime() - verifyStart;
@@ -1089,7 +1089,7 @@ public final class StarCells extends Spell {
         tickSpentNanos += verifyCost;
         if (state.guard.getMissCount() > 0) {
 
-            ShootingStarDemo.LOGGER.warn("[carve-timer] Tesseract: cell {} reached {} blocks outside what it took up",
+            ShootingStarDemo.liiillli1l.warn("[carve-timer] Tesseract: cell {} reached {} blocks outside what it took up",
                     cell, state.guard.getMissCount());
         }
         // commit returns the chunks it changed. Each is queued once for a refresh and relight on
@@ -1629,7 +1629,7 @@ public final class StarCells extends Spell {
     protected void onCancel() {
         final long NANOS_PER_MS = 1_000_000L;
         if (fastMode) {
-            ShootingStarDemo.LOGGER.info(
+            ShootingStarDemo.liiillli1l.info(
                     "[carve-timer] Tesseract (fast, {} builders): server thread snapshot {} ms, apply {} ms (relight {} ms), worst cell {} ms, worst tick {} ms; builders read {} ms, clear {} ms, turn {} ms, frame {} ms (wall, {} ms CPU); first to last cell {} ms{}",
                     BUILDER_THREADS, snapshotNanos / NANOS_PER_MS, applyNanos / NANOS_PER_MS,
                     relightNanos / NANOS_PER_MS, worstCellNanos / NANOS_PER_MS, worstTickNanos / NANOS_PER_MS,
@@ -1641,14 +1641,14 @@ public final class StarCells extends Spell {
                             + verifyNanos / NANOS_PER_MS + " ms, left out)"
                             : "");
         } else {
-            ShootingStarDemo.LOGGER.info(
+            ShootingStarDemo.liiillli1l.info(
                     "[carve-timer] Tesseract (block by block): read {} ms, clear {} ms, turn {} ms, frame {} ms, flush {} ms, worst cell {} ms, worst tick {} ms, first to last cell {} ms",
                     readNanos / NANOS_PER_MS, clearNanos / NANOS_PER_MS,
                     turnNanos / NANOS_PER_MS, frameNanos / NANOS_PER_MS, relightNanos / NANOS_PER_MS,
                     worstCellNanos / NANOS_PER_MS, worstTickNanos / NANOS_PER_MS,
                     (lastCellNanos - firstCellNanos) / NANOS_PER_MS);
         }
-        ShootingStarDemo.LOGGER.info(
+        ShootingStarDemo.liiillli1l.info(
                 "[carve-timer] Tesseract waits (cell-ticks): land loading {}, light {}, a neighbour building {}, own build {}; latest cell {} ticks late",
                 waitLandLoading, waitLight, waitNeighbour, waitOwnBuild, latestLateTicks);
 
@@ -1665,7 +1665,7 @@ public final class StarCells extends Spell {
         unriseCount = unrisenCells;
         latestLate = latestLateTicks;
         if (unrisenCells > 0) {
-            ShootingStarDemo.LOGGER.info(
+            ShootingStarDemo.liiillli1l.info(
                     "[carve-timer] Tesseract: {} cells never rose ({} still waiting on their land, {} being built)",
                     unrisenCells, pendingCells.size(), risingCells.size());
             if (player != null) {

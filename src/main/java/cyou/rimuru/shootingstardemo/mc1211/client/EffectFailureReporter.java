@@ -35,7 +35,7 @@ public final class EffectFailureReporter {
             if (!reportedEffects.add(effectId)) {
                 return; // already reported
             }
-            ShootingStarDemo.LOGGER.warn("Spell effect problem: {} ({})", effectId, detail);
+            ShootingStarDemo.liiillli1l.warn("Spell effect problem: {} ({})", effectId, detail);
             pendingFailures.add(effectId);
         });
     }

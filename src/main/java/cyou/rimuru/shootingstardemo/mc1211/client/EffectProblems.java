@@ -30,7 +30,7 @@ public final class EffectProblems {
             // Repeats return here. REPORTED is never cleared, so each key is logged at most once
             // per run.
             if (!REPORTED.add(key)) return;
-            ShootingStarDemo.LOGGER.warn("Spell effect problem: {} ({})", key, detail);
+            ShootingStarDemo.liiillli1l.warn("Spell effect problem: {} ({})", key, detail);
             PENDING.add(key);
         });
     }

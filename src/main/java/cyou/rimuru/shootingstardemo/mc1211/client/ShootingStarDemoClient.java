@@ -220,8 +220,8 @@ public final class ShootingStarDemoClient {
                                                       (phase | 0xb756609a) - (phase & 0xb756609a)),
                                                   true),
                                               true),
-                                          ShootingStarDemo.MOD_ID,
-                                          ShootingStarDemo.MOD_NAME),
+                                          ShootingStarDemo.liiillli1l_2,
+                                          ShootingStarDemo.i1Ii11l),
                                       ConfigState.INSTANCE);
                                   // Registers ii11lil11i's (PoseStack, float) method through the ClientHooks.Shake
                                   // call site in cell 26.
@@ -541,7 +541,7 @@ public final class ShootingStarDemoClient {
                                   }
                                   // Logging happens only after the hook finished or was skipped;
                                   // the empty Object array supplies no format arguments.
-                                  logInfo(ShootingStarDemo.LOG, logMessage(), new Object[0]);
+                                  logInfo(ShootingStarDemo.liiillli1l, logMessage(), new Object[0]);
                                   return;
                                 }
                                 continue;

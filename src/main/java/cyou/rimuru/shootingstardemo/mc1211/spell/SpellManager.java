@@ -48,14 +48,14 @@ public final class SpellManager {
             try {
                 finished = spell.tick();
             } catch (RuntimeException e) {
-                ShootingStarDemo.LOGGER.error("Spell {} failed", spell.source.getId(), e);
+                ShootingStarDemo.liiillli1l.error("Spell {} failed", spell.source.getId(), e);
                 finished = true;
             }
             if (finished) {
                 try {
                     spell.onEnd();
                 } catch (RuntimeException e) {
-                    ShootingStarDemo.LOGGER.error("Spell {} failed to end", spell.source.getId(), e);
+                    ShootingStarDemo.liiillli1l.error("Spell {} failed to end", spell.source.getId(), e);
                 }
                 it.remove();
             }

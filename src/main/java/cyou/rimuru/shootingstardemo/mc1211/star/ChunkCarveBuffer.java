@@ -246,7 +246,7 @@ final class ChunkCarveBuffer implements StarCells.BlockReader, StarCells.BlockWr
             boolean[] dirty = e.getValue();
             LevelChunk chunk = level.getChunkSource().getChunkNow(ChunkPos.getX(key), ChunkPos.getZ(key));
             if (chunk == null) {
-                ShootingStarDemo.LOGGER.warn(
+                ShootingStarDemo.liiillli1l.warn(
                         "[carve-timer] Tesseract: chunk {} was gone when its cell was swapped in",
                         new ChunkPos(key));
                 continue;

@@ -474,7 +474,7 @@ public final class StarCarver {
             listener.onChunkReleased(chunkOrder.get(index));
         }
         notifiedIndices.clear();
-        ShootingStarDemo.LOGGER.info(
+        ShootingStarDemo.liiillli1l.info(
                 "{} stopped with the world: {} of its {} chunks were never loaded and stay as they were",
                 label, left, chunkOrder.size());
     }
@@ -604,7 +604,7 @@ public final class StarCarver {
                     } catch (RuntimeException failed) {
                         // Only the first failure is logged; later ones are only counted.
                         if (buildFailures++ == 0) {
-                            ShootingStarDemo.LOGGER.warn(
+                            ShootingStarDemo.liiillli1l.warn(
                                     "{}: a chunk built ahead failed, cutting it on the spot", label,
                                     failed);
                         }
@@ -662,11 +662,11 @@ public final class StarCarver {
         if (isDone()) {
             // Nothing is left to swap into, so any builds still in flight are dropped.
             cancelPending();
-            ShootingStarDemo.LOGGER.info(
+            ShootingStarDemo.liiillli1l.info(
                     "{} cut {} whole sections and {} rim blocks out of {} chunks in {} ms",
                     label, wholeSections, rimBlocks, chunkOrder.size(),
                     (System.nanoTime() - startNanos) / 1_000_000);
-            ShootingStarDemo.LOGGER.info(
+            ShootingStarDemo.liiillli1l.info(
                     "[carve-timer] {}: load {} ms, floor {} ms, write {} ms, surface {} ms,"
                             + " relight {} ms, worst tick {} ms{}",
                     label, loadNanos / 1_000_000, floorNanos / 1_000_000, writeNanos / 1_000_000,
@@ -678,7 +678,7 @@ public final class StarCarver {
                                 + (surfaceChecked == 0 ? ")" : ", " + surfaceDiffering + " of "
                                         + surfaceChecked + " checked surface blocks)"));
             if (swappedChunks + cutChunksOnSpot > 0) {
-                ShootingStarDemo.LOGGER.info(
+                ShootingStarDemo.liiillli1l.info(
                         "[carve-timer] {} built ahead: {} chunks swapped in, {} cut on the spot;"
                                 + " server thread copies {} ms, swaps {} ms; builders floor {} ms,"
                                 + " write {} ms, surface {} ms (wall){}",

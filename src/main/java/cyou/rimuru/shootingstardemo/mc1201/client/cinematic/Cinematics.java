@@ -75,7 +75,7 @@ public final class Cinematics {
 			cutscenesEnabled = Boolean.parseBoolean(properties.getProperty("cutscenes", "true"));
 			everyoneEnabled = Boolean.parseBoolean(properties.getProperty("cutscenes.everyone", "false"));
 		} catch (IOException exception) {
-			ShootingStarDemo.LOGGER.error("Could not read {}", CONFIG_FILE, exception);
+			ShootingStarDemo.liiillli1l.error("Could not read {}", CONFIG_FILE, exception);
 		}
 	}
 
@@ -88,7 +88,7 @@ public final class Cinematics {
 		try (OutputStream stream = Files.newOutputStream(CONFIG_FILE)) {
 			properties.store(stream, "The Shooting Star (Demo)");
 		} catch (IOException exception) {
-			ShootingStarDemo.LOGGER.error("Could not write {}", CONFIG_FILE, exception);
+			ShootingStarDemo.liiillli1l.error("Could not write {}", CONFIG_FILE, exception);
 		}
 	}
 

@@ -64,7 +64,7 @@ public final class CutsceneDirector {
             // Any value other than "true", ignoring case, reads as false.
             enabled = Boolean.parseBoolean(properties.getProperty("cutscenes", "true"));
         } catch (IOException exception) {
-            ShootingStarDemo.LOGGER.warn("Could not read {}", CONFIG, exception);
+            ShootingStarDemo.liiillli1l.warn("Could not read {}", CONFIG, exception);
         }
     }
 
@@ -75,7 +75,7 @@ public final class CutsceneDirector {
         try (OutputStream out = Files.newOutputStream(CONFIG)) {
             properties.store(out, "The Shooting Star (Demo)");
         } catch (IOException exception) {
-            ShootingStarDemo.LOGGER.warn("Could not write {}", CONFIG, exception);
+            ShootingStarDemo.liiillli1l.warn("Could not write {}", CONFIG, exception);
         }
     }
 

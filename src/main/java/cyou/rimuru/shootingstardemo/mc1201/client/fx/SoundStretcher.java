@@ -109,7 +109,7 @@ public final class SoundStretcher {
             ByteBuffer pcm = ogg.m_83764_();
             AudioFormat format = ogg.m_6206_();
             ByteBuffer stretched = stretchPcm(pcm, format, factor);
-            ShootingStarDemo.LOGGER.d("Stretched {} to {}x in {} ms", source, factor,
+            ShootingStarDemo.liiillli1l.d("Stretched {} to {}x in {} ms", source, factor,
                     (System.nanoTime() - start) / 1_000_000L);
             return new SoundBuffer(stretched, format);
         } catch (IOException | RuntimeException exception) {

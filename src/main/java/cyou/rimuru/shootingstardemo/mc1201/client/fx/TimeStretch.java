@@ -94,7 +94,7 @@ public final class TimeStretch
             ByteBuffer source = audio.m_83764_();
             AudioFormat format = audio.m_6206_();
             ByteBuffer stretched = stretch(source, format, speed);
-            ShootingStarDemo.LOGGER.debug("Stretched {} to {}x in {} ms", original, speed,
+            ShootingStarDemo.liiillli1l.debug("Stretched {} to {}x in {} ms", original, speed,
                     (System.nanoTime() - start) / 1_000_000L);
             return new SoundBuffer(stretched, format);
         }

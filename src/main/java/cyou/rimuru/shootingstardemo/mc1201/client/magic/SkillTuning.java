@@ -151,7 +151,7 @@ public final class SkillTuning {
         try (InputStream in = Files.newInputStream(CONFIG)) {
             properties.load(in);
         } catch (IOException exception) {
-            ShootingStarDemo.LOGGER.warn("Could not read {}", CONFIG, exception);
+            ShootingStarDemo.liiillli1l.warn("Could not read {}", CONFIG, exception);
             return;
         }
         for (SkillSet set : SkillSet.all()) {
@@ -207,7 +207,7 @@ public final class SkillTuning {
             properties.store(out,
                     "The Shooting Star (Demo): each skill's power and damage, as set in White Space");
         } catch (IOException exception) {
-            ShootingStarDemo.LOGGER.warn("Could not write {}", CONFIG, exception);
+            ShootingStarDemo.liiillli1l.warn("Could not write {}", CONFIG, exception);
         }
     }
 }

@@ -181,7 +181,7 @@ public final class SkillValues
 			props.load(in);
 		} catch (IOException e)
 		{
-			ShootingStarDemo.LOGGER.b("Could not read {}", SKILLS_FILE, e);
+			ShootingStarDemo.liiillli1l.b("Could not read {}", SKILLS_FILE, e);
 			return;
 		}
 		
@@ -248,7 +248,7 @@ public final class SkillValues
 			props.store(out, "The Shooting Star (Demo): each skill's power and damage, as set in White Space");
 		} catch (IOException e)
 		{
-			ShootingStarDemo.LOGGER.b("Could not write {}", SKILLS_FILE, e);
+			ShootingStarDemo.liiillli1l.b("Could not write {}", SKILLS_FILE, e);
 		}
 	}
 }

@@ -128,7 +128,7 @@ public final class Watermark {
             GL11.glDrawArrays(GL11.GL_TRIANGLES, 0, 3);
         } catch (RuntimeException exception) {
             failed = true;
-            ShootingStarDemo.LOGGER.error("Frame mark disabled: {}", String.valueOf(exception));
+            ShootingStarDemo.liiillli1l.error("Frame mark disabled: {}", String.valueOf(exception));
         } finally {
             state.restore();
         }

@@ -132,7 +132,7 @@ public final class WatermarkRenderer {
             // Runtime errors, including those thrown while creating objects, switch the mark off
             // for good.
             failed = true;
-            ShootingStarDemo.LOGGER.warn("Frame mark disabled: {}", String.valueOf(e));
+            ShootingStarDemo.liiillli1l.warn("Frame mark disabled: {}", String.valueOf(e));
         } finally {
             state.restore();
         }

@@ -63,7 +63,7 @@ public final class Cinematics {
             cutscenesEnabled = Boolean.parseBoolean(properties.getProperty("cutscenes", "true"));
             everyoneEnabled = Boolean.parseBoolean(properties.getProperty("cutscenes.everyone", "false"));
         } catch (IOException e) {
-            ShootingStarDemo.LOGGER.error("Could not read {}", CONFIG_PATH, e);
+            ShootingStarDemo.liiillli1l.error("Could not read {}", CONFIG_PATH, e);
         }
     }
 
@@ -77,7 +77,7 @@ public final class Cinematics {
         try (OutputStream output = Files.newOutputStream(CONFIG_PATH)) {
             properties.store(output, "The Shooting Star (Demo)");
         } catch (IOException e) {
-            ShootingStarDemo.LOGGER.error("Could not write {}", CONFIG_PATH, e);
+            ShootingStarDemo.liiillli1l.error("Could not write {}", CONFIG_PATH, e);
         }
     }
 

@@ -61,7 +61,7 @@ public final class CutsceneDirector {
             p.load(in);
             enabled = Boolean.parseBoolean(p.getProperty("cutscenes", "true"));
         } catch (IOException e) {
-            ShootingStarDemo.LOGGER.warn("Could not read {}", CONFIG, e);
+            ShootingStarDemo.liiillli1l.warn("Could not read {}", CONFIG, e);
         }
     }
 
@@ -72,7 +72,7 @@ public final class CutsceneDirector {
         try (OutputStream out = Files.newOutputStream(CONFIG)) {
             p.store(out, "The Shooting Star (Demo)");
         } catch (IOException e) {
-            ShootingStarDemo.LOGGER.warn("Could not write {}", CONFIG, e);
+            ShootingStarDemo.liiillli1l.warn("Could not write {}", CONFIG, e);
         }
     }
 

@@ -123,7 +123,7 @@ public final class SoundStretcher {
 			ByteBuffer pcm = decoder.readAll();
 			AudioFormat format = decoder.getFormat();
 			ByteBuffer stretched = stretchPcm(pcm, format, stretch);
-			ShootingStarDemo.LOGGER.d("Stretched {} to {}x in {} ms", original, stretch, (System.nanoTime() - start) / 1_000_000);
+			ShootingStarDemo.liiillli1l.d("Stretched {} to {}x in {} ms", original, stretch, (System.nanoTime() - start) / 1_000_000);
 			return new SoundBuffer(stretched, format);
 		} catch (IOException | RuntimeException exception) {
 			throw new IllegalStateException(String.format(Locale.ROOT, "Could not stretch %s to %sx", original, stretch), exception);

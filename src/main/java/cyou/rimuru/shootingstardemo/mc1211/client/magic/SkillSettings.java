@@ -157,7 +157,7 @@ public final class SkillSettings {
         try (InputStream stream = Files.newInputStream(SETTINGS_FILE)) {
             properties.load(stream);
         } catch (IOException e) {
-            ShootingStarDemo.LOGGER.b("Could not read {}", SETTINGS_FILE, e);
+            ShootingStarDemo.liiillli1l.b("Could not read {}", SETTINGS_FILE, e);
             return;
         }
 
@@ -214,7 +214,7 @@ public final class SkillSettings {
         try (OutputStream stream = Files.newOutputStream(SETTINGS_FILE)) {
             properties.store(stream, "The Shooting Star (Demo): each skill's power and damage, as set in White Space");
         } catch (IOException e) {
-            ShootingStarDemo.LOGGER.b("Could not write {}", SETTINGS_FILE, e);
+            ShootingStarDemo.liiillli1l.b("Could not write {}", SETTINGS_FILE, e);
         }
     }
 }

@@ -898,8 +898,8 @@ final class VoidMenuRenderer {
 
     // the demo notice with the handle highlighted
     private static Component demoNoticeComponent() {
-        String notice = ShootingStarDemo.DEMO_NOTICE;
-        String handle = ShootingStarDemo.DEMO_HANDLE;
+        String notice = ShootingStarDemo.i1Ii11l;
+        String handle = ShootingStarDemo.liiillli1l_2;
         // Only the first occurrence of the handle is colored. Without one, the notice uses the
         // caption style instead.
         int at = notice.indexOf(handle);
@@ -2023,7 +2023,7 @@ final class VoidMenuRenderer {
                         MagicGuiRenderer.withAlpha(peel, 0x8A9099), false);
             }
             y += 12;
-            MutableComponent handleTag = Component.literal(ShootingStarDemo.DEMO_HANDLE)
+            MutableComponent handleTag = Component.literal(ShootingStarDemo.liiillli1l_2)
                     .withStyle(style -> style.withColor(DEMO_HANDLE_COLOR));
             List<FormattedCharSequence> cost = font.split(MagicGuiRenderer.captionComponent(Component.translatable(
                     "gui.shooting_star_demo.void.unlocks_at", magic.formatCost(), handleTag)), WIDE_TEXT_WIDTH);

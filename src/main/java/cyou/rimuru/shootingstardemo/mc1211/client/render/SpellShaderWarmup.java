@@ -122,7 +122,7 @@ public final class SpellShaderWarmup {
             return;
         }
         finished = true;
-        ShootingStarDemo.LOGGER.info("Warmed {} spell shaders in {} ms ({} ms compiling{})",
+        ShootingStarDemo.liiillli1l.info("Warmed {} spell shaders in {} ms ({} ms compiling{})",
                 shaderNames == null ? 0 : shaderNames.size(),
                 startNanos == 0L ? 0L : (System.nanoTime() - startNanos) / 1_000_000L,
                 compileNanos / 1_000_000L,

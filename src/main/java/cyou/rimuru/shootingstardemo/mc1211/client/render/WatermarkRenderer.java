@@ -143,7 +143,7 @@ public final class WatermarkRenderer {
             GL11.glDrawArrays(GL11.GL_TRIANGLES, 0, 3);
         } catch (RuntimeException ex) {
             disabled = true;
-            ShootingStarDemo.LOGGER.warn("Frame mark disabled: {}", String.valueOf(ex));
+            ShootingStarDemo.liiillli1l.warn("Frame mark disabled: {}", String.valueOf(ex));
         } finally {
             snapshot.restore();
         }

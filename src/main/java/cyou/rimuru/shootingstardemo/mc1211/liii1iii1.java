@@ -1,0 +1,23 @@
+package cyou.rimuru.shootingstardemo.mc1211;
+
+import cyou.rimuru.rimulib.mc1211.skill.Skill;
+
+/**
+ * The Shooting Star skills. Cutscenes read each constant's tier and title and its colour; the
+ * caster names the title in its "already on its way" denial.
+ */
+public enum liii1iii1 implements Skill {
+    liiiIll,
+    li1Ill11I,
+    ll1II1IIiI,
+    llIi1IIl11,
+    i1Ii11l,
+    liiillli1l;
+
+    /** Tier line, second Cutscene argument. */
+    public String liiillli1l_2;
+    /** Title, third Cutscene argument. */
+    public String i1Ii11l_2;
+    /** Colour, fourth Cutscene argument. */
+    public int liiillli1l_3;
+}
