@@ -57,6 +57,13 @@ public class BlockPos extends Vec3i {
             super(0, 0, 0);
         }
 
+        public MutableBlockPos m_122178_(int x, int y, int z) {
+            setX(x);
+            setY(y);
+            setZ(z);
+            return this;
+        }
+
         @Override
         public BlockPos m_7949_() {
             return new BlockPos(getX(), getY(), getZ());

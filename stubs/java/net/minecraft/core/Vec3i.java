@@ -24,6 +24,21 @@ public class Vec3i {
         return z;
     }
 
+    protected Vec3i setX(int x) {
+        this.x = x;
+        return this;
+    }
+
+    protected Vec3i setY(int y) {
+        this.y = y;
+        return this;
+    }
+
+    protected Vec3i setZ(int z) {
+        this.z = z;
+        return this;
+    }
+
     public int m_123341_() {
         return x;
     }

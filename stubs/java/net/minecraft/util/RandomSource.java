@@ -62,4 +62,20 @@ public interface RandomSource {
     float m_188501_();
 
     int m_188503_(int bound);
+
+    default boolean nextBoolean() {
+        return m_188499_();
+    }
+
+    default double nextDouble() {
+        return m_188500_();
+    }
+
+    default float nextFloat() {
+        return m_188501_();
+    }
+
+    default int nextInt(int bound) {
+        return m_188503_(bound);
+    }
 }

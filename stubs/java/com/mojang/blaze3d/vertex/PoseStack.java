@@ -45,6 +45,9 @@ public class PoseStack {
     public void mulPose(Quaternionf rotation) {
     }
 
+    public void mulPose(Matrix4f pose) {
+    }
+
     public void m_252781_(Quaternionf rotation) {
         mulPose(rotation);
     }

@@ -185,7 +185,12 @@ public abstract class Level implements LevelAccessor {
         playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
     }
 
+    public void addParticle(ParticleOptions particle, boolean ignoreRange, double x, double y, double z,
+            double dx, double dy, double dz) {
+    }
+
     public void m_6493_(ParticleOptions particle, boolean ignoreRange, double x, double y, double z,
             double dx, double dy, double dz) {
+        addParticle(particle, ignoreRange, x, y, z, dx, dy, dz);
     }
 }

@@ -53,7 +53,7 @@ public final class ShootingStarSpawner {
          case liiiIll -> queueStarE(new illli11i1(player, spawnPosE(player, offsetX5(), offsetZ5()), seed, tuning));
          case li1Ill11I -> queueStarD(new iiiiil1ll1(player, spawnPosD(player, offsetX4(), offsetZ4()), seed, tuning));
          case i1Ii11l -> queueStarC(new li1iii11i1(player, spawnPosC(player, offsetX3(), offsetZ3()), seed, tuning));
-         case llIi1IIl11 -> queueStarLanded(new llli1li1i(player, seed, tuning));
+         case llIi1IIl11 -> queueStarLanded(new ShootingStarSkill(player, seed, tuning));
          case ll1II1IIiI -> queueStar(new ll1i11lii1l(player, spawnPosB(player, offsetX2(), offsetZ2()), seed, tuning));
          // Every activation not listed above lands here and is passed to startStar rather than to
          // one of the queue methods.
@@ -478,7 +478,7 @@ public final class ShootingStarSpawner {
     * The llIi1IIl11 star is queued through its own method type, because its class is named
     * directly in the signature.
     */
-   private static void queueStarLanded(llli1li1i landed) {
+   private static void queueStarLanded(ShootingStarSkill landed) {
       CallSiteCache cached = CallSiteCache.cells.get(16);
       if (cached == null) {
          try {
@@ -497,7 +497,7 @@ public final class ShootingStarSpawner {
    }
 
    private static MethodType queueLandedType() {
-      Class[] parameters = new Class[]{ llli1li1i.class};
+      Class[] parameters = new Class[]{ ShootingStarSkill.class};
       return MethodType.methodType(Void.TYPE, parameters);
    }
 

@@ -68,7 +68,7 @@ public final class SkillTracker {
      * Uses the same queuing rule as add(). The packet goes to every player on the server, not only
      * to those in the shot's level.
      */
-    public static void register(llli1li1i shot) {
+    public static void register(ShootingStarSkill shot) {
         if (deferring) {
             pendingEntries.add(shot);
         } else {

@@ -172,7 +172,7 @@ public final class ii11lil11i {
         // Searches from the newest effect back to the oldest, so the newest match wins.
         for (int i = liiillli1l.size() - 1; i >= 0; i--) {
             lli1ll11l effect = liiillli1l.get(i);
-            if (effect.id != id) {
+            if (effect.liiillli1l_7 != id) {
                 continue;
             }
             i1lll1ili hit = site$31(effect, eyeHeight);

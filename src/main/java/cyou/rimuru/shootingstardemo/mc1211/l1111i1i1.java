@@ -10,6 +10,12 @@ import net.minecraft.core.particles.BlockParticleOption;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import cyou.rimuru.rimulib.mc1211.client.cinematic.Cutscene;
+import net.minecraft.client.OptionInstance;
+import net.minecraft.client.Options;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.DustParticleOptions;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.phys.Vec3;
 import cyou.rimuru.rimulib.mc1211.client.render.ScreenFx;
 import java.lang.invoke.CallSite;
@@ -1000,6 +1006,168 @@ public final class l1111i1i1 extends lli1ll11l {
  */
 
 
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$3(l1111i1i1 p0, int p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$3 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$4(l1111i1i1 p0, int p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$4 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$5(String p0, long p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$5 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static String site$6() {
+        handle$0();
+        throw new BootstrapMethodError("site$6 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$7(l1111i1i1 p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$7 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static boolean site$8(boolean p0, boolean p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$8 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$9(llllili1li p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$9 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$10(Cutscene p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$10 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Cutscene site$11(Cutscene p0, long p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$11 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Cutscene site$12(liii1iii1 p0, Subject p1, l1111i1i1 p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$12 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static boolean site$13() {
+        handle$0();
+        throw new BootstrapMethodError("site$13 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$14(liii1iii1 p0, int p1, Vec3 p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$14 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$15(l1111i1i1 p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$15 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$16(double p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$16 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$17() {
+        handle$1();
+        throw new BootstrapMethodError("site$17 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$18() {
+        handle$1();
+        throw new BootstrapMethodError("site$18 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$19() {
+        handle$1();
+        throw new BootstrapMethodError("site$19 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static boolean site$20(float p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$20 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$21(Subject p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$21 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$22(l1111i1i1 p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$22 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$23(l1111i1i1 p0, ClientLevel p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$23 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$24(StringBuilder p0, int p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$24 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$25(llli1llil1 p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$25 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$26(llli1llil1 p0, SoundEvent p1, Vec3 p2, float p3, float p4, boolean p5) {
+        handle$1();
+        throw new BootstrapMethodError("site$26 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$27() {
+        handle$1();
+        throw new BootstrapMethodError("site$27 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$28() {
+        handle$1();
+        throw new BootstrapMethodError("site$28 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$29(llli1llil1 p0, SoundEvent p1, Vec3 p2, float p3, float p4, boolean p5) {
+        handle$1();
+        throw new BootstrapMethodError("site$29 has no link data");
+    }
+
     // Each site links its call site on first use and caches it, or the linkage error, in its own slot.
     private static float site$30() {
         // The null check and keep are not locked here, so two threads can both reach the linking
@@ -1630,6 +1798,192 @@ public final class l1111i1i1 extends lli1ll11l {
  * would be handed the other's target.
  */
 
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$62() {
+        handle$1();
+        throw new BootstrapMethodError("site$62 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$63() {
+        handle$1();
+        throw new BootstrapMethodError("site$63 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static boolean site$64(BlockState p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$64 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static BlockState site$65(ClientLevel p0, BlockPos p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$65 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static BlockPos site$66(double p0, int p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$66 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$67() {
+        handle$1();
+        throw new BootstrapMethodError("site$67 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$68(ClientLevel p0, BlockParticleOption p1, Vec3 p2, double p3, double p4, double p5) {
+        handle$1();
+        throw new BootstrapMethodError("site$68 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$69() {
+        handle$1();
+        throw new BootstrapMethodError("site$69 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$70(ClientLevel p0, DustParticleOptions p1, Vec3 p2, double p3, double p4, double p5) {
+        handle$1();
+        throw new BootstrapMethodError("site$70 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static DustParticleOptions site$71(int p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$71 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$72() {
+        handle$1();
+        throw new BootstrapMethodError("site$72 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$73() {
+        handle$1();
+        throw new BootstrapMethodError("site$73 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$74() {
+        handle$1();
+        throw new BootstrapMethodError("site$74 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$75() {
+        handle$1();
+        throw new BootstrapMethodError("site$75 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$76(Vec3 p0, double p1, double p2, double p3) {
+        handle$1();
+        throw new BootstrapMethodError("site$76 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$77() {
+        handle$1();
+        throw new BootstrapMethodError("site$77 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$78() {
+        handle$1();
+        throw new BootstrapMethodError("site$78 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$79() {
+        handle$1();
+        throw new BootstrapMethodError("site$79 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$80() {
+        handle$1();
+        throw new BootstrapMethodError("site$80 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$81() {
+        handle$0();
+        throw new BootstrapMethodError("site$81 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$82(Vec3 p0, float p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$82 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$83(Vec3 p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$83 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$84(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$84 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$85(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$85 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$86() {
+        handle$1();
+        throw new BootstrapMethodError("site$86 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static boolean site$87() {
+        handle$0();
+        throw new BootstrapMethodError("site$87 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$88(l1111i1i1 p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$88 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static boolean site$89(float p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$89 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$90() {
+        handle$1();
+        throw new BootstrapMethodError("site$90 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$91() {
+        handle$1();
+        throw new BootstrapMethodError("site$91 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static boolean site$92(float p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$92 has no link data");
+    }
 
     // Each site links its call site lazily on first use, caches it (or the linkage error) in its cell,
     // then invokes the linked target.
@@ -4636,6 +4990,162 @@ public final class l1111i1i1 extends lli1ll11l {
                 liiillli1l(site$300(player), false);
             }
             liiiIll = site$301(this);
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static double site$233() {
+            handle$2();
+            throw new BootstrapMethodError("site$233 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static double site$234() {
+            handle$2();
+            throw new BootstrapMethodError("site$234 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static i1ii111ll.iii11111l site$235(Vec3 p0) {
+            handle$3();
+            throw new BootstrapMethodError("site$235 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static i1ii111ll.iii11111l site$236(Vec3 p0) {
+            handle$3();
+            throw new BootstrapMethodError("site$236 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static Minecraft site$237() {
+            handle$3();
+            throw new BootstrapMethodError("site$237 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static Vec3 site$238(LocalPlayer p0, float p1) {
+            handle$3();
+            throw new BootstrapMethodError("site$238 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static Vec3 site$239(Vec3 p0, double p1, double p2, double p3) {
+            handle$3();
+            throw new BootstrapMethodError("site$239 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static double site$240() {
+            handle$2();
+            throw new BootstrapMethodError("site$240 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static i1ii111ll.iii11111l site$241(Vec3 p0) {
+            handle$3();
+            throw new BootstrapMethodError("site$241 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static Minecraft site$242() {
+            handle$3();
+            throw new BootstrapMethodError("site$242 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static Vec3 site$243(LocalPlayer p0, float p1) {
+            handle$3();
+            throw new BootstrapMethodError("site$243 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static i1ii111ll.iii11111l site$244(Vec3 p0) {
+            handle$3();
+            throw new BootstrapMethodError("site$244 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static float site$245(Integer p0) {
+            handle$3();
+            throw new BootstrapMethodError("site$245 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static Object site$246(OptionInstance<Integer> p0) {
+            handle$3();
+            throw new BootstrapMethodError("site$246 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static OptionInstance<Integer> site$247(Options p0) {
+            handle$3();
+            throw new BootstrapMethodError("site$247 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static Minecraft site$248() {
+            handle$3();
+            throw new BootstrapMethodError("site$248 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static Minecraft site$249() {
+            handle$3();
+            throw new BootstrapMethodError("site$249 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static double site$250() {
+            handle$2();
+            throw new BootstrapMethodError("site$250 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static boolean site$251(DimensionType p0) {
+            handle$3();
+            throw new BootstrapMethodError("site$251 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static DimensionType site$252(ClientLevel p0) {
+            handle$3();
+            throw new BootstrapMethodError("site$252 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static boolean site$253(ClientLevel p0, BlockPos p1) {
+            handle$3();
+            throw new BootstrapMethodError("site$253 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static BlockPos site$254(double p0, double p1, double p2) {
+            handle$3();
+            throw new BootstrapMethodError("site$254 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static double site$255() {
+            handle$2();
+            throw new BootstrapMethodError("site$255 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static double site$256() {
+            handle$2();
+            throw new BootstrapMethodError("site$256 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static double site$257() {
+            handle$2();
+            throw new BootstrapMethodError("site$257 has no link data");
+        }
+
+        // Its link data is not in the sources, so the call meets the bootstrap's failure.
+        private static double site$258() {
+            handle$2();
+            throw new BootstrapMethodError("site$258 has no link data");
         }
 
         // ---- from l1111i1i1.9.java ----

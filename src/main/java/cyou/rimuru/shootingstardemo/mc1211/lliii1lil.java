@@ -3,6 +3,8 @@ package cyou.rimuru.shootingstardemo.mc1211;
 import cyou.rimuru.rimulib.mc1211.client.cinematic.Cutscene;
 import cyou.rimuru.rimulib.mc1211.client.cinematic.Subject;
 import cyou.rimuru.rimulib.mc1211.client.sound.StretchedSound;
+import cyou.rimuru.shootingstardemo.mc1201.i1lll1ili;
+import cyou.rimuru.shootingstardemo.mc1201.ili111il1ii;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

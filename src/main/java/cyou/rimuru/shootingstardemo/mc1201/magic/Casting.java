@@ -1,5 +1,8 @@
 package cyou.rimuru.shootingstardemo.mc1201.magic;
 
+import cyou.rimuru.rimulib.mc1201.skill.Skill;
+import cyou.rimuru.rimulib.mc1201.skill.SkillSet;
+import cyou.rimuru.rimulib.mc1201.skill.Tuning;
 import cyou.rimuru.shootingstardemo.mc1201.net.CooldownPayload;
 import cyou.rimuru.shootingstardemo.mc1201.net.Network;
 

@@ -1,5 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1201.magic;
 
+import cyou.rimuru.rimulib.mc1201.skill.Skill;
+import cyou.rimuru.rimulib.mc1201.skill.SkillSet;
 import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;

@@ -1,5 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1201.magic;
 
+import cyou.rimuru.rimulib.mc1201.skill.Power;
+import cyou.rimuru.rimulib.mc1201.skill.Skill;
 /**
  * The chosen settings of a cast: power, damage and speed.
  */

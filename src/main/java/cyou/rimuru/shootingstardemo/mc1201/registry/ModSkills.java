@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.registry;
 
-import cyou.rimuru.shootingstardemo.mc1201.magic.SkillSet;
+import cyou.rimuru.rimulib.mc1201.skill.SkillSet;
 import cyou.rimuru.shootingstardemo.mc1201.star.StarEngine;
 import cyou.rimuru.shootingstardemo.mc1201.star.StarSkill;
 

@@ -8,15 +8,15 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** See {@link ModBlocks#GUNGNIR_HULL}. */
+/** See {@link ModBlocks#gungnirHull}. */
 public class TungstenBlock extends Block {
     public TungstenBlock(BlockBehaviour.Properties properties) {
         super(properties);
     }
 
-    /** Whether the stack is in {@link ModItemTags#TUNGSTEN_HARVESTERS}. */
+    /** Whether the stack is in {@link ModItemTags#needsNetheriteTool}. */
     public static boolean isValidHarvester(ItemStack stack) {
-        return stack.m_204117_(ModItemTags.TUNGSTEN_HARVESTERS);
+        return stack.m_204117_(ModItemTags.needsNetheriteTool);
     }
 
     /**

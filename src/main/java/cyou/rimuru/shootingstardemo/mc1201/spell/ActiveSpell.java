@@ -1,8 +1,8 @@
 package cyou.rimuru.shootingstardemo.mc1201.spell;
 
-import cyou.rimuru.shootingstardemo.mc1201.magic.Skill;
-import cyou.rimuru.shootingstardemo.mc1201.magic.SkillSet;
-import cyou.rimuru.shootingstardemo.mc1201.magic.Tuning;
+import cyou.rimuru.rimulib.mc1201.skill.Skill;
+import cyou.rimuru.rimulib.mc1201.skill.SkillSet;
+import cyou.rimuru.rimulib.mc1201.skill.Tuning;
 import cyou.rimuru.shootingstardemo.mc1201.net.SpellFxPayload;
 
 import java.util.UUID;

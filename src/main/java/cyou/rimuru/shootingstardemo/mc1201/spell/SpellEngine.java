@@ -1,7 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1201.spell;
 
 import cyou.rimuru.shootingstardemo.mc1201.ShootingStarDemo;
-import cyou.rimuru.shootingstardemo.mc1201.magic.Skill;
+import cyou.rimuru.rimulib.mc1201.skill.Skill;
 import cyou.rimuru.shootingstardemo.mc1201.net.Network;
 import cyou.rimuru.shootingstardemo.mc1201.net.SpellFxPayload;
 import cyou.rimuru.shootingstardemo.mc1201.star.Carving;

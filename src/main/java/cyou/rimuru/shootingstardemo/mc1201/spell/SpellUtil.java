@@ -71,7 +71,7 @@ public final class SpellUtil {
 
     /** Inflict spell damage of the given type attributed to the caster. */
     public static void hurt(ServerLevel level, LivingEntity victim, ServerPlayer caster, ResourceKey<DamageType> type, float amount) {
-        victim.m_6469_(ModDamageTypes.source(level, type, caster), amount);
+        victim.m_6469_(ModDamageTypes.createDamageSource(level, type, caster), amount);
     }
 
     /** Entities the spell may affect within a spherical radius around a point. */

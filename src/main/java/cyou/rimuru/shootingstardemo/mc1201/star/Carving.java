@@ -83,7 +83,7 @@ public final class Carving {
 
     /** Blocks a carving that keeps cores leaves standing. */
     public static boolean kept(BlockState state) {
-        return state.m_60713_(ModBlocks.STAR_CORE);
+        return state.m_60713_(ModBlocks.starCore);
     }
 
     private final List<ChunkPos> chunks = new ArrayList<>();

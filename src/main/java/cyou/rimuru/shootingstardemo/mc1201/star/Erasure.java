@@ -38,7 +38,7 @@ public final class Erasure {
 			return;
 		}
 		ServerPlayer real = attacker == null || attacker.m_213877_() ? null : attacker;
-		victim.m_6469_(ModDamageTypes.source(level, ModDamageTypes.SHOOTING_STAR_HIT, real), base);
+		victim.m_6469_(ModDamageTypes.createDamageSource(level, ModDamageTypes.shootingStarHit, real), base);
 	}
 
 	public static void strike(ServerLevel level, LivingEntity victim, ServerPlayer attacker) {
@@ -59,7 +59,7 @@ public final class Erasure {
 
 	private static void erase(ServerLevel level, LivingEntity victim, ServerPlayer attacker) {
 		ServerPlayer real = attacker == null || attacker.m_213877_() ? null : attacker;
-		DamageSource source = ModDamageTypes.source(level, ModDamageTypes.SHOOTING_STAR, real);
+		DamageSource source = ModDamageTypes.createDamageSource(level, ModDamageTypes.shootingStar, real);
 		// At most BLOWS rounds, stopping early once m_6084_ turns false.
 		for (int i = 0; i < BLOWS && victim.m_6084_(); i++) {
 			victim.f_19802_ = 0;

@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.star;
 
-import cyou.rimuru.shootingstardemo.mc1201.magic.Tuning;
+import cyou.rimuru.rimulib.mc1201.skill.Tuning;
 import cyou.rimuru.shootingstardemo.mc1201.registry.ModBlocks;
 import cyou.rimuru.shootingstardemo.mc1201.registry.ModDamageTypes;
 import cyou.rimuru.shootingstardemo.mc1201.spell.ActiveSpell;
@@ -245,7 +245,7 @@ public final class Gungnir extends ActiveSpell {
 	 * radius of 200; null keeps the block. */
 	private BlockState scorched(int x, int y, int z, BlockState was) {
 		if (!was.m_60819_().m_76178_()) return null; // fluids are left alone
-		if (was.m_60713_(ModBlocks.GUNGNIR_HULL) || was.m_60713_(ModBlocks.GUNGNIR_SEAM)) return null;
+		if (was.m_60713_(ModBlocks.gungnirHull) || was.m_60713_(ModBlocks.gungnirSeam)) return null;
 		double d = Math.hypot(x + 0.5 - target.f_82479_, z + 0.5 - target.f_82481_);
 		double f = fissure(x + 0.5 - target.f_82479_, z + 0.5 - target.f_82481_, d);
 		if (f > 0.35) {
@@ -301,8 +301,8 @@ public final class Gungnir extends ActiveSpell {
 	/** The spire: hull blocks with seam bands every 24 blocks, diagonal seam
 	 * stripes on the shell, a seam cap and four cardinal fins near the top. */
 	private Map<BlockPos, BlockState> spireBlocks() {
-		BlockState hull = ModBlocks.GUNGNIR_HULL.m_49966_();
-		BlockState seam = ModBlocks.GUNGNIR_SEAM.m_49966_();
+		BlockState hull = ModBlocks.gungnirHull.m_49966_();
+		BlockState seam = ModBlocks.gungnirSeam.m_49966_();
 		Map<BlockPos, BlockState> out = new HashMap<>();
 		int cx = Mth.m_14107_(target.f_82479_);
 		int cz = Mth.m_14107_(target.f_82481_);
@@ -435,11 +435,11 @@ public final class Gungnir extends ActiveSpell {
 				// The caster is hurt with no attacker.
 				if (living == caster) {
 					SpellUtil.hurt(level, living, null,
-							tuning.erases() ? ModDamageTypes.SHOOTING_STAR : ModDamageTypes.SHOOTING_STAR_HIT,
+							tuning.erases() ? ModDamageTypes.shootingStar : ModDamageTypes.shootingStarHit,
 							Math.min(damage, tuning.damage()));
 				} else {
 					SpellUtil.hurt(level, living, caster,
-							tuning.erases() ? ModDamageTypes.SHOOTING_STAR : ModDamageTypes.SHOOTING_STAR_HIT,
+							tuning.erases() ? ModDamageTypes.shootingStar : ModDamageTypes.shootingStarHit,
 							Math.min(damage, tuning.damage()));
 				}
 			}

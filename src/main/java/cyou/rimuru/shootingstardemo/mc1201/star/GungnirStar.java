@@ -90,7 +90,7 @@ public final class GungnirStar extends Spell {
 
    public GungnirStar(ServerPlayer player, Vec3 target, long startTick, ChargeSetting charge) {
       super(ShootingStarSkill.GUNGNIR, player, player.m_20182_(), target, startTick, false, charge);
-      this.scale = toScale(charge.getPowerLevel());
+      this.scale = toScale(charge.getValue());
       this.normScale = normalize(this.scale);
       this.chunkPos = new ChunkPos(BlockPos.m_274446_(target));
       this.baseY = Mth.m_14107_(target.f_82480_) - 1;
@@ -490,14 +490,14 @@ public final class GungnirStar extends Spell {
             .setLabel("Gungnir")
             .setListener(new StarCarver.ChunkListener() {
                @Override
-               public void onChunkAdded(ChunkPos chunkPos) {
+               public void onQueued(ChunkPos chunkPos) {
                   // Each carved chunk gets its own radius-0 ticket, which is removed when the
                   // carver drops that chunk.
                   GungnirStar.this.level.m_7726_().m_8387_(GungnirStar.TICKET, chunkPos, 0, chunkPos);
                }
 
                @Override
-               public void onChunkRemoved(ChunkPos chunkPos) {
+               public void onReleased(ChunkPos chunkPos) {
                   GungnirStar.this.level.m_7726_().m_8438_(GungnirStar.TICKET, chunkPos, 0, chunkPos);
                }
             });

@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.star;
 
-import cyou.rimuru.shootingstardemo.mc1201.magic.Tuning;
+import cyou.rimuru.rimulib.mc1201.skill.Tuning;
 import cyou.rimuru.shootingstardemo.mc1201.registry.ModBlocks;
 import cyou.rimuru.shootingstardemo.mc1201.spell.ActiveSpell;
 import cyou.rimuru.shootingstardemo.mc1201.spell.SpellUtil;
@@ -237,7 +237,7 @@ public final class SevenStars extends ActiveSpell {
 	private BlockState craterSurface(int i, int x, int y, int z, BlockState was) {
 		// Leaves crystal and trace blocks untouched, so a crater opening later does not paint over
 		// them.
-		if (!was.m_60819_().m_76178_() || was.m_60713_(ModBlocks.STAR_CORE) || was.m_60713_(ModBlocks.STAR_TRACE)) {
+		if (!was.m_60819_().m_76178_() || was.m_60713_(ModBlocks.starCore) || was.m_60713_(ModBlocks.starTrace)) {
 			return null;
 		}
 		// Jitter of up to ±0.09 makes the zone borders ragged. k uses the plain radius, not the
@@ -301,13 +301,13 @@ public final class SevenStars extends ActiveSpell {
 	private BlockState linkSurface(int k, int x, int y, int z, BlockState was) {
 		// Unlike craterSurface, this may overwrite STAR_TRACE, so crossing lines can repaint each
 		// other's trace.
-		if (!was.m_60819_().m_76178_() || was.m_60713_(ModBlocks.STAR_CORE)) {
+		if (!was.m_60819_().m_76178_() || was.m_60713_(ModBlocks.starCore)) {
 			return null;
 		}
 		double off = againstLink(k, x + 0.5, z + 0.5)[0];
 		// The trace is at least 0.6 blocks wide, so a low power still shows a line.
 		if (off < Math.max(scale, 0.6)) {
-			return ModBlocks.STAR_TRACE.m_49966_();
+			return ModBlocks.starTrace.m_49966_();
 		}
 		double roll = hash(x * 11 + k, z * 7 - k);
 		return roll < 0.3 ? Blocks.f_50730_.m_49966_()
@@ -318,7 +318,7 @@ public final class SevenStars extends ActiveSpell {
 	/** Crystal spikes at the bottom of crater i. */
 	private Map<BlockPos, BlockState> core(int i) {
 		Map<BlockPos, BlockState> out = new HashMap<>();
-		BlockState crystal = ModBlocks.STAR_CORE.m_49966_();
+		BlockState crystal = ModBlocks.starCore.m_49966_();
 		int cx = Mth.m_14107_(nodes[i][0]);
 		int cz = Mth.m_14107_(nodes[i][1]);
 		// Spikes start at the deepest point of the bowl, clamped to the minimum build height.

@@ -189,12 +189,12 @@ public final class SevenStarsSpell extends Spell {
         // cancel out.
         return new StarCarver.ChunkListener() {
             @Override
-            public void add(final ChunkPos chunk) {
+            public void onQueued(final ChunkPos chunk) {
                 SevenStarsSpell.this.level.m_7726_().m_8387_(SEVEN_STARS_TICKET, chunk, 0, chunk);
             }
 
             @Override
-            public void remove(final ChunkPos chunk) {
+            public void onReleased(final ChunkPos chunk) {
                 SevenStarsSpell.this.level.m_7726_().m_8438_(SEVEN_STARS_TICKET, chunk, 0, chunk);
             }
         };

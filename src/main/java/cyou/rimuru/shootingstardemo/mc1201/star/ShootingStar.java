@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.star;
 
-import cyou.rimuru.shootingstardemo.mc1201.magic.Tuning;
+import cyou.rimuru.rimulib.mc1201.skill.Tuning;
 import cyou.rimuru.shootingstardemo.mc1201.spell.ActiveSpell;
 import cyou.rimuru.shootingstardemo.mc1201.spell.SpellUtil;
 

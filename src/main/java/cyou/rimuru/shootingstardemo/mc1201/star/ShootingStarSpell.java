@@ -112,13 +112,13 @@ public final class ShootingStarSpell extends Spell {
             this.fallSpell = new StarCarver(this.level, this.target, this.power, null)
                     .setListener(new StarCarver.ChunkListener() {
                         @Override
-                        public void add(final ChunkPos chunk) {
+                        public void onQueued(final ChunkPos chunk) {
                             ShootingStarSpell.this.level.m_7726_()
                                     .m_8387_(SHOOTING_STAR_TICKET, chunk, 0, chunk);
                         }
 
                         @Override
-                        public void remove(final ChunkPos chunk) {
+                        public void onReleased(final ChunkPos chunk) {
                             ShootingStarSpell.this.level.m_7726_()
                                     .m_8438_(SHOOTING_STAR_TICKET, chunk, 0, chunk);
                         }

@@ -1398,7 +1398,7 @@ public final class StarCells extends Spell {
                 new AABB(cellOriginX, cellRisePeak - 4, cellOriginZ, cellOriginX + cellSpan,
                         level.m_151558_() - 1, cellOriginZ + cellSpan), e -> !(e instanceof LivingEntity))) {
             if (SpellLauncher.canHurt(entity, player))
-                SpellLauncher.hurtEntity(level, entity, player, stats.getDamage());
+                SpellLauncher.hurtEntity(level, entity, player, stats.getLimit());
         }
     }
 
@@ -1536,7 +1536,7 @@ public final class StarCells extends Spell {
             if (cellX < 0 || cellZ < 0 || cellX >= CELLS_PER_ROW || cellZ >= CELLS_PER_ROW) continue;
             if (ringDistance(cellX, cellZ) > ring) continue;
             if (SpellLauncher.canHurt(entity, player))
-                SpellLauncher.hurtEntity(level, entity, player, stats.getDamage());
+                SpellLauncher.hurtEntity(level, entity, player, stats.getLimit());
         }
     }
 

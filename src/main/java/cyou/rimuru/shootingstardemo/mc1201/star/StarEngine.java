@@ -1,7 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1201.star;
 
 import cyou.rimuru.shootingstardemo.mc1201.magic.Casting;
-import cyou.rimuru.shootingstardemo.mc1201.magic.Tuning;
+import cyou.rimuru.rimulib.mc1201.skill.Tuning;
 import cyou.rimuru.shootingstardemo.mc1201.registry.ModSounds;
 import cyou.rimuru.shootingstardemo.mc1201.spell.GreaterTeleportation;
 import cyou.rimuru.shootingstardemo.mc1201.spell.SpellEngine;
@@ -115,7 +115,7 @@ public final class StarEngine {
         SpellUtil.particles(level, ease, from.f_82479_, from.f_82480_ + 1.0, from.f_82481_, 20, 0.2, 0.8, 0.2, 0.01);
         // The same sound plays at both the departure and the arrival point.
         for (Vec3 at : new Vec3[] {from, to}) {
-            level.m_6263_(null, at.f_82479_, at.f_82480_, at.f_82481_, ModSounds.STAR_EVAC,
+            level.m_6263_(null, at.f_82479_, at.f_82480_, at.f_82481_, ModSounds.starEvac,
                     SoundSource.PLAYERS, 1.2F, 1.0F);
         }
         // Title timings in ticks: fade in 2, stay 30, fade out 12.

@@ -1,7 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1201.star;
 
-import cyou.rimuru.shootingstardemo.mc1201.magic.Power;
-import cyou.rimuru.shootingstardemo.mc1201.magic.Skill;
+import cyou.rimuru.rimulib.mc1201.skill.Power;
+import cyou.rimuru.rimulib.mc1201.skill.Skill;
 
 /** The three star skills and their tunings. */
 public enum StarSkill implements Skill {

@@ -493,12 +493,12 @@ public final class GungnirStar extends Spell {
                     .setLabel("Gungnir")
                     .setListener(new StarCarver.ChunkListener() {
                         @Override
-                        public void onChunkAdded(ChunkPos pos) {
+                        public void onChunkRequested(ChunkPos pos) {
                             level.getChunkSource().addRegionTicket(GUNGNIR_TICKET, pos, 0, pos);
                         }
 
                         @Override
-                        public void onChunkRemoved(ChunkPos pos) {
+                        public void onChunkReleased(ChunkPos pos) {
                             level.getChunkSource().removeRegionTicket(GUNGNIR_TICKET, pos, 0, pos);
                         }
                     });

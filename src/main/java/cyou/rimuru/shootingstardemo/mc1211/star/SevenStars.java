@@ -1,5 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1211.star;
 
+import cyou.rimuru.shootingstardemo.mc1201.star.Dipper;
 import cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength;
 import cyou.rimuru.shootingstardemo.mc1211.registry.ModBlocks;
 import cyou.rimuru.shootingstardemo.mc1211.spell.ActiveSpell;

@@ -85,11 +85,11 @@ public final class ShootingStarSpell extends Spell {
         if (tick == IMPACT_START_TICK) {
             impact = new StarCarver(level, target, power, null)
                 .setListener(new StarCarver.ChunkListener() {
-                    @Override public void pin(ChunkPos chunk) {
+                    @Override public void onChunkRequested(ChunkPos chunk) {
                         level.getChunkSource().addRegionTicket(CHUNK_TICKET, chunk, 0, chunk);
                     }
 
-                    @Override public void unpin(ChunkPos chunk) {
+                    @Override public void onChunkReleased(ChunkPos chunk) {
                         level.getChunkSource().removeRegionTicket(CHUNK_TICKET, chunk, 0, chunk);
                     }
                 });

@@ -108,7 +108,7 @@ public final class GungnirEffect extends ShootingStarFx {
     public static void start(ShootingStarSkill skill, SpawnPacket packet) {
         GungnirEffect fx = new GungnirEffect(packet);
         SoundStretcher.registerStretched("gungnir_", fx.rate);
-        StarEffects.dispatch(fx);
+        StarEffects.add(fx);
         // The cinematic plays where allowed; other players get a notice instead.
         if (Cinematics.isAllowed(fx.isViewer, fx.bright)) {
             Cinematics.enqueue(GungnirCinematic.build(fx.getCamera(), fx).withRate(fx.rate));
@@ -510,7 +510,7 @@ public final class GungnirEffect extends ShootingStarFx {
     @Override
     public void addRenderPieces(RenderContext ctx, List<RenderEntry> renderer) {
         float age = getTicksAt(ctx);
-        float shot = blendAt(ctx.getPartialTick());
+        float shot = blendAt(ctx.partialTick());
         float blend = Cinematics.getBlend(rig);
         // Without a shot time, or with a negligible blend, only the world layer draws.
         boolean shotting = !Float.isNaN(shot) && blend > 0.001f;
@@ -548,7 +548,7 @@ public final class GungnirEffect extends ShootingStarFx {
         if (age < 8 || age > 1222) {
             return;
         }
-        ClientLevel level = ctx.getMinecraft().f_91073_;
+        ClientLevel level = ctx.minecraft().f_91073_;
         float chase = smoothWindow(age, RUNE_TICK, RUNE_TICK + 1.5f, STRIKE_TICK - 22, STRIKE_TICK - 4);
         // Ramps 0 to 1 over the last WARN_SPAN ticks, e.g. 0.5 at tick 311.
         float fieldIn = age >= STRIKE_TICK - WARN_SPAN && age < STRIKE_TICK
@@ -568,7 +568,7 @@ public final class GungnirEffect extends ShootingStarFx {
         float frame = age < STRIKE_TICK ? 0 : smoothWindow(age, STRIKE_TICK, STRIKE_TICK + 0.5f, STRIKE_TICK + 70, STRIKE_TICK + 110);
         float marks = age < STRIKE_TICK ? 0 : smoothWindow(age, 322.4f, 323.6f, 338, 352);
         Vec3 relTarget = ctx.toRelative(target);
-        double originY = ctx.getOrigin().f_82480_;
+        double originY = ctx.origin().f_82480_;
         // When there is no level, fixed heights of 320 and -64 stand in for the build limits.
         float skyY = (float) ((level == null ? 320 : level.m_151558_() - 1) - originY);
         float floorY = (float) (GungnirStar.heightAt(target.f_82480_, scale) - originY);
@@ -614,7 +614,7 @@ public final class GungnirEffect extends ShootingStarFx {
     @Override
     public void addVertices(RenderContext ctx, GlowRenderer glowRenderer) {
         float age = getTicksAt(ctx);
-        float shot = blendAt(ctx.getPartialTick());
+        float shot = blendAt(ctx.partialTick());
         float blend = Cinematics.getBlend(rig);
         boolean shotting = !Float.isNaN(shot) && blend > 0.001f;
         if (shotting) {
@@ -624,7 +624,7 @@ public final class GungnirEffect extends ShootingStarFx {
         if (shotting && MissionTimeline.blendAmount(shot) > 0.5f) {
             return;
         }
-        double nearness = ctx.getOrigin().m_82554_(clampToZone(ctx.getOrigin()));
+        double nearness = ctx.origin().m_82554_(clampToZone(ctx.origin()));
         // Proximity is 1 at the zone and falls to a floor of 0.2 at 960 blocks; inside the shot it
         // is always 1.
         float proximity = shotting ? 1.0f : (float) Mth.m_14008_(1.0 - nearness / 1200.0, 0.2, 1.0);
@@ -809,7 +809,7 @@ public final class GungnirEffect extends ShootingStarFx {
     @Override
     public void renderHud(GuiGraphics graphics, RenderContext ctx) {
         float age = getTicksAt(ctx);
-        Minecraft mc = ctx.getMinecraft();
+        Minecraft mc = ctx.minecraft();
         if (mc.f_91074_ == null || age < RUNE_TICK || age >= STRIKE_TICK) {
             return;
         }
@@ -845,7 +845,7 @@ public final class GungnirEffect extends ShootingStarFx {
     }
 
     public void renderHudPanel(GuiGraphics graphics, RenderContext ctx) {
-        float shot = blendAt(ctx.getPartialTick());
+        float shot = blendAt(ctx.partialTick());
         if (Float.isNaN(shot)) {
             return;
         }

@@ -26,7 +26,7 @@ import net.minecraft.world.phys.Vec3;
 import org.joml.Vector3f;
 
 /**
- * Base of a client-side spell effect built from a spawn packet. {@link #advance} steps it once
+ * Base of a client-side spell effect built from a spawn packet. {@link #tick} steps it once
  * per crossed tick of its own timeline, which runs at {@link #rate} ticks per game tick.
  */
 public abstract class ShootingStarFx {
@@ -71,7 +71,7 @@ public abstract class ShootingStarFx {
      * Calls {@link #spawnStep} once for every whole step the cursor has crossed, then moves the
      * cursor on by {@link #rate}.
      */
-    final void advance(Minecraft minecraft, ClientLevel level) {
+    final void tick(Minecraft minecraft, ClientLevel level) {
         // The epsilon absorbs rounding in the accumulated cursor, so 2.9999999 still fires step 3.
         // With rate 2.5, successive calls fire step 0, then steps 1 and 2, then steps 3 to 5. With
         // a rate below 1, some calls fire nothing.
@@ -123,16 +123,16 @@ public abstract class ShootingStarFx {
         return 600.0;
     }
 
-    /** Pieces to draw this frame. Default: none. */
-    public void addRenderPieces(Frame frame, List<RenderEntry> out) {
+    /** Pieces to draw this context. Default: none. */
+    public void addRenderPieces(RenderContext context, List<RenderEntry> out) {
     }
 
     /** Contribute this effect's glow sprites. Default: none. */
-    public void addVertices(Frame frame, GlowRenderer glow) {
+    public void addVertices(RenderContext context, GlowRenderer glow) {
     }
 
     /** Draw this frame's HUD. Default: nothing. */
-    public void renderHud(GuiGraphics graphics, Frame frame) {
+    public void renderHud(GuiGraphics graphics, RenderContext context) {
     }
 
     /** Entity id carried by {@link #packet}. */
@@ -160,7 +160,7 @@ public abstract class ShootingStarFx {
      * Camera rig following the caster, or the recorded origin when the caster is not loaded,
      * facing along the packet's yaw. Created on first use.
      */
-    public CameraRig getCameraRig() {
+    public CameraRig getCamera() {
         if (cameraCache == null) {
             double yaw = Math.toRadians(packet.getYaw());
             // Yaw 0 faces +Z and yaw 90 faces -X.
@@ -169,7 +169,7 @@ public abstract class ShootingStarFx {
             // is looked up again on every call, so it follows the caster while loaded.
             cameraCache = new CameraRig() {
                 @Override
-                public Vec3 position(float partialTick) {
+                public Vec3 positionAt(float partialTick) {
                     // level is null when no world is loaded, and the rig then falls back to
                     // origin.
                     ClientLevel level = Minecraft.m_91087_().f_91073_;
@@ -178,12 +178,12 @@ public abstract class ShootingStarFx {
                 }
 
                 @Override
-                public Vec3 target() {
+                public Vec3 currentPosition() {
                     return ShootingStarFx.this.cameraTarget();
                 }
 
                 @Override
-                public Vec3 forward() {
+                public Vec3 facing() {
                     return facing;
                 }
             };
@@ -211,10 +211,10 @@ public abstract class ShootingStarFx {
     }
 
     /** The caster's interpolated position, or the recorded origin. */
-    protected Vec3 getOriginFor(Frame frame) {
-        ClientLevel level = frame.minecraft().f_91073_;
+    protected Vec3 getOriginFor(RenderContext context) {
+        ClientLevel level = context.minecraft().f_91073_;
         Entity caster = level == null ? null : findEntity(level);
-        return caster != null ? caster.m_20318_(frame.partialTick()) : origin;
+        return caster != null ? caster.m_20318_(context.partialTick()) : origin;
     }
 
     /** The caster's <em>current</em> position, else the recorded origin. */
@@ -224,17 +224,17 @@ public abstract class ShootingStarFx {
     }
 
     /** Timeline position of the frame, in seconds. */
-    protected float secondsAt(Frame frame) {
-        return ageAt(frame.partialTick()) / 20.0f;
+    protected float secondsAt(RenderContext context) {
+        return ageAt(context.partialTick()) / 20.0f;
     }
 
     /** Timeline position of the frame, in ticks. */
-    protected float ageFor(Frame frame) {
-        return ageAt(frame.partialTick());
+    protected float getTicksAt(RenderContext context) {
+        return ageAt(context.partialTick());
     }
 
     /** Fades in from {@code inStart} to {@code inEnd} and out from {@code outStart} to {@code outEnd}. */
-    protected static float fadeWindow(float time, float inStart, float inEnd, float outStart, float outEnd) {
+    protected static float smoothWindow(float time, float inStart, float inEnd, float outStart, float outEnd) {
         // The 0.001 floor prevents division by zero on empty windows, which turn into a near-step.
         // Example: time 5 with in 0..10 and out 20..30 gives 0.5.
         return (float) (Mth.m_14008_((time - inStart) / Math.max(inEnd - inStart, 0.001), 0.0, 1.0)
@@ -242,9 +242,9 @@ public abstract class ShootingStarFx {
     }
 
     /** 1 at the camera, falling linearly to 0 at {@code range}. */
-    protected static float proximity(Frame frame, Vec3 position, double range) {
+    protected static float proximity(RenderContext context, Vec3 position, double range) {
         // range must be nonzero. Points at or beyond range give 0.
-        return (float) Mth.m_14008_(1.0 - frame.cameraPos().m_82554_(position) / range, 0.0, 1.0);
+        return (float) Mth.m_14008_(1.0 - context.origin().m_82554_(position) / range, 0.0, 1.0);
     }
 
     /**
@@ -262,13 +262,13 @@ public abstract class ShootingStarFx {
         if (frame == 2) {
             return;
         }
-        float[] screen = ScreenProjection.project(position);
+        float[] screen = StarEffects.projectClamped(position);
         glow.emitSprite(intensity, frame % 2 == 0 ? evenSprite : oddSprite, screen[0], screen[1]);
     }
 
     /**
      * Plays {@code sprites} in order, one per {@code frameLength} of {@code age}; a negative
-     * entry skips that frame.
+     * entry skips that context.
      */
     protected static void emitSpriteAt(
             GlowRenderer glow, float age, Vec3 position, float intensity, float frameLength, int... sprites) {
@@ -280,7 +280,7 @@ public abstract class ShootingStarFx {
         if (kind >= sprites.length || sprites[kind] < 0) {
             return;
         }
-        float[] screen = ScreenProjection.project(position);
+        float[] screen = StarEffects.projectClamped(position);
         glow.emitSprite(intensity, sprites[kind], screen[0], screen[1]);
     }
 

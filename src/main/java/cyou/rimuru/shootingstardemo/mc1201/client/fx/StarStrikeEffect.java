@@ -95,7 +95,7 @@ public final class StarStrikeEffect extends ShootingStarFx {
 
         SoundStretcher.registerStretched("star_", effect.rate);
 
-        StarEffects.dispatch(effect);
+        StarEffects.add(effect);
 
         // Run the cinematic when allowed; otherwise bystanders get the HUD message.
         if (Cinematics.isAllowed(effect.isViewer, effect.bright)) {
@@ -389,7 +389,7 @@ public final class StarStrikeEffect extends ShootingStarFx {
     @Override
     public void addRenderPieces(RenderContext context, List<RenderEntry> list) {
         float tick = getTicksAt(context);
-        float f = getProgressAt(context.getPartialTick());
+        float f = getProgressAt(context.partialTick());
         float blend = Cinematics.getBlend(this.cinematic);
         boolean live = !Float.isNaN(f) && blend > 0.001F;
         float fade = live ? Geometry.fade(f) * blend : 0.0F;
@@ -437,7 +437,7 @@ public final class StarStrikeEffect extends ShootingStarFx {
         // No beam pass outside ticks 8 to 1386; 1386 equals the lifetime.
         if (tick < 8.0F || tick > 1386.0F) return;
 
-        ClientLevel level = context.getMinecraft().f_91073_;
+        ClientLevel level = context.minecraft().f_91073_;
         float uEnt0 = smoothWindow(tick, 9.0F, 10.5F, 352.0F, 353.0F);
         // Ramps up from tick 308 to tick 352 (308 + 44), then drops to zero at impact. Tick 330
         // gives 0.5.
@@ -461,7 +461,7 @@ public final class StarStrikeEffect extends ShootingStarFx {
         Vec3 end = context.toRelative(this.target);
         // -64 is used when no level is loaded.
         int bottomY = level == null ? -64 : level.m_141937_();
-        float groundY = (float) (bottomY - context.getOrigin().f_82480_);
+        float groundY = (float) (bottomY - context.origin().f_82480_);
 
         // Seconds, at 20 ticks per second.
         float timeS = tick / 20.0F;
@@ -498,7 +498,7 @@ public final class StarStrikeEffect extends ShootingStarFx {
     @Override
     public void addVertices(RenderContext context, GlowRenderer glow) {
         float tick = getTicksAt(context);
-        float f = getProgressAt(context.getPartialTick());
+        float f = getProgressAt(context.partialTick());
         float blend = Cinematics.getBlend(this.cinematic);
 
         boolean live = !Float.isNaN(f) && blend > 0.001F;
@@ -511,7 +511,7 @@ public final class StarStrikeEffect extends ShootingStarFx {
         if (replaced) return;
 
         // Nearer cameras get stronger effects.
-        float falloff = (float) Mth.m_14008_(1.0 - context.getOrigin().m_82554_(this.getPositionNear(context.getOrigin())) / 900.0, 0.15, 1.0);
+        float falloff = (float) Mth.m_14008_(1.0 - context.origin().m_82554_(this.getPositionNear(context.origin())) / 900.0, 0.15, 1.0);
 
         // Build-up glare before impact.
         if (tick > IMPACT_TICK - 44 && tick < IMPACT_TICK) {
@@ -624,7 +624,7 @@ public final class StarStrikeEffect extends ShootingStarFx {
     @Override
     public void renderHud(GuiGraphics graphics, RenderContext context) {
         float tick = getTicksAt(context);
-        Minecraft mc = context.getMinecraft();
+        Minecraft mc = context.minecraft();
         // The HUD is shown only from tick 9 up to just before impact.
         if (mc.f_91074_ == null || tick < BEAM_START_TICK - 20 || tick >= IMPACT_TICK) return;
         Vec3 player = mc.f_91074_.m_20182_();
@@ -646,7 +646,7 @@ public final class StarStrikeEffect extends ShootingStarFx {
 
     /** Full-screen overlay while the cinematic shot runs. */
     public void renderOverlay(GuiGraphics graphics, RenderContext context) {
-        float f = getProgressAt(context.getPartialTick());
+        float f = getProgressAt(context.partialTick());
         // NaN means the shot does not own the camera, so no overlay is drawn.
         if (Float.isNaN(f)) return;
         HudRenderer.renderHud(graphics, context, this, f, Cinematics.getBlend(this.cinematic));

@@ -442,7 +442,7 @@ public final class StellarStrikeEffect extends ShootingStarFx {
   public void addRenderPieces(RenderContext render,
                               List<RenderEntry> pieces) {
     float elapsed = getTicksAt(render);
-    float progress = getProgress(render.getPartialTick());
+    float progress = getProgress(render.partialTick());
     float blend = Cinematics.getBlend(this.timeline);
     boolean live = !Float.isNaN(progress) && blend > 0.001F;
     // The value is 0 when there is no shot time or the blend is negligible. The world pass is
@@ -570,7 +570,7 @@ public final class StellarStrikeEffect extends ShootingStarFx {
   @Override
   public void addVertices(RenderContext render, GlowRenderer glow) {
     float elapsed = getTicksAt(render);
-    float progress = getProgress(render.getPartialTick());
+    float progress = getProgress(render.partialTick());
     float blend = Cinematics.getBlend(this.timeline);
     boolean live = !Float.isNaN(progress) && blend > 0.001F;
 
@@ -585,7 +585,7 @@ public final class StellarStrikeEffect extends ShootingStarFx {
       return;
     }
 
-    Vec3 camera = render.getOrigin();
+    Vec3 camera = render.origin();
     glow.addTint(0x0A0620, smoothWindow(elapsed, 24.0F, 44.0F, 640.0F, 840.0F) * 0.3F);
 
     for (int i = 0; i < STAR_COUNT; i++) {
@@ -733,7 +733,7 @@ public final class StellarStrikeEffect extends ShootingStarFx {
   @Override
   public void renderHud(GuiGraphics graphics, RenderContext render) {
     float elapsed = getTicksAt(render);
-    Minecraft minecraft = render.getMinecraft();
+    Minecraft minecraft = render.minecraft();
 
     // The HUD shows only from tick 9 to 479, and only within 300 * scale of a node.
     if (minecraft.f_91074_ == null || elapsed < CHIME_TICK || elapsed >= 480.0F) {
@@ -778,7 +778,7 @@ public final class StellarStrikeEffect extends ShootingStarFx {
   }
 
   public void renderOverlay(GuiGraphics graphics, RenderContext render) {
-    float progress = getProgress(render.getPartialTick());
+    float progress = getProgress(render.partialTick());
 
     if (Float.isNaN(progress)) {
       return;

@@ -102,7 +102,7 @@ public final class TesseractEffects extends ShootingStarFx {
      * Field initializers run after the superclass constructor, so speed already holds the packet's
      * value here.
      */
-    private final TickTimeline cueTracker = new TickTimeline(CUE_TICKS, speed);
+    private final TickTimeline cueTracker = new TickTimeline(CUE_TICKS, rate);
 
     private final int originX;
     private final int originZ;
@@ -196,11 +196,11 @@ public final class TesseractEffects extends ShootingStarFx {
      */
     public static void startTesseract(ShootingStarSkill skill, SpawnPacket packet) {
         var effects = new TesseractEffects(packet);
-        SoundStretcher.registerStretched("tess_", effects.speed);
+        SoundStretcher.registerStretched("tess_", effects.rate);
         SOUND_LOG.setLength(0);
-        FxManager.add(effects);
-        if (Cinematics.isAllowed(effects.isOwner, effects.cinematicForced)) {
-            Cinematics.enqueue(CinematicRoute.createSequence(effects.getCamera(),effects).atSpeed(effects.speed));
+        StarEffects.add(effects);
+        if (Cinematics.isAllowed(effects.isOwner, effects.bright)) {
+            Cinematics.enqueue(CinematicRoute.createSequence(effects.getCamera(),effects).atSpeed(effects.rate));
         } else if (!effects.isOwner) {
             SkillNotice.show(skill, false, effects.getTarget());
         }
@@ -297,7 +297,7 @@ public final class TesseractEffects extends ShootingStarFx {
         int cue = cueTracker.advance(star);
         if (cue >= 0) {
             playSound(ModSounds.tessRwSounds[cue],
-                    isCinematicActive() ? 0.0 : FxManager.getCameraPos().m_82554_(clampToBounds(FxManager.getCameraPos())));
+                    isCinematicActive() ? 0.0 : StarEffects.getCameraPos().m_82554_(clampToBounds(StarEffects.getCameraPos())));
         }
     }
 
@@ -306,7 +306,7 @@ public final class TesseractEffects extends ShootingStarFx {
         float volume = (float) Mth.m_14008_((SOUND_FAR_DISTANCE - distance) / SOUND_NEAR_DISTANCE, 0.0, 1.0);
         // Entries are space-separated "tick:path@volume~lag". Silent cues are logged too.
         SOUND_LOG.append(SOUND_LOG.isEmpty() ? "" : " ")
-                .append(tick).append(':')
+                .append(ticks).append(':')
                 .append(event.m_11660_().m_135815_())
                 .append(String.format(Locale.ROOT, "@%.2f~%+d", volume, cueTracker.getLagTicks()));
         // Too quiet to hear: fade out whatever is playing and start nothing.
@@ -321,7 +321,7 @@ public final class TesseractEffects extends ShootingStarFx {
         // overlap as a crossfade. Otherwise it starts with 0.
         boolean playing = activeSound != null && !activeSound.m_7801_()
                 && Minecraft.m_91087_().m_91106_().m_120403_(activeSound);
-        var sound = new FadeOutSound(speed, event.m_11660_(), volume,
+        var sound = new FadeOutSound(rate, event.m_11660_(), volume,
                 playing ? STEP_TICKS : 0, SoundInstance.Attenuation.NONE, 0.0, 0.0, 0.0, true);
         if (activeSound != null) {
             activeSound.fadeOut(STEP_TICKS);
@@ -448,7 +448,7 @@ public final class TesseractEffects extends ShootingStarFx {
                         consumer.accept(toBox(segment, cellTick[index]));
                     }
                 }
-            } else if (cellTick[index] >= tick) {
+            } else if (cellTick[index] >= ticks) {
                 int[] slabInts = cellStructure[index];
                 if (slabInts == null) {
                     continue;
@@ -602,17 +602,17 @@ public final class TesseractEffects extends ShootingStarFx {
         if (star == SHEAR_END_TICK - 1) {
             finishBuild(level);
         }
-        Vec3 camera = clampToBounds(FxManager.getCameraPos());
+        Vec3 camera = clampToBounds(StarEffects.getCameraPos());
 
         // Only viewers who may see the cinematic preload textures.
-        if (star == 0 && (isOwner || cinematicForced)) {
+        if (star == 0 && (isOwner || bright)) {
             FxTextures.textures.values().forEach(FxTextures::request);
         }
         // Cue 0 is played directly here and the tracker starts from this point; later cues come
         // from playCue.
         if (star == CUE_TICKS[0]) {
             playSound(ModSounds.tessRwSounds[0],
-                    isCinematicActive() ? 0.0 : FxManager.getCameraPos().m_82554_(camera));
+                    isCinematicActive() ? 0.0 : StarEffects.getCameraPos().m_82554_(camera));
             cueTracker.start();
         }
         playCue(star);
@@ -636,7 +636,7 @@ public final class TesseractEffects extends ShootingStarFx {
         // Radius is uniform in [0, span/2], so particles are denser near the center. One in five
         // is white.
         if (star == SECOND_BURST_TICK) {
-            FxManager.addIntensity(getCenter(), 1.6F, 1_600.0);
+            StarEffects.addIntensity(getCenter(), 1.6F, 1_600.0);
             Vec3 center = getCenter();
             for (int i = 0; i < 500; i++) {
                 double angle = random.m_188500_() * Math.PI * 2.0;
@@ -658,13 +658,13 @@ public final class TesseractEffects extends ShootingStarFx {
             spawnShearParticles(level, star);
         }
         if (star == SHEAR_END_TICK) {
-            FxManager.addIntensity(getCenter(), 1.4F, 1_200.0);
+            StarEffects.addIntensity(getCenter(), 1.4F, 1_200.0);
         }
         // Four pulses at ticks 474, 494, 514 and 534, with strength rising from 1.0 to 1.75. They
         // line up with the core flashes in addVertices.
         for (int i = 0; i < 4; i++) {
             if (star == SHEAR_END_TICK + 12 + i * 20) {
-                FxManager.addIntensity(getCenter(), 1.0F + 0.25F * i, 1_200.0);
+                StarEffects.addIntensity(getCenter(), 1.0F + 0.25F * i, 1_200.0);
             }
         }
 
@@ -698,7 +698,7 @@ public final class TesseractEffects extends ShootingStarFx {
         }
 
         if (star == APEX_TICK) {
-            FxManager.addIntensity(getApexPos(), 1.9F, 1_600.0);
+            StarEffects.addIntensity(getApexPos(), 1.9F, 1_600.0);
             Vec3 apex = getApexPos();
             for (int i = 0; i < 700; i++) {
                 Vec3 dir = new Vec3(randomScale(1.0), randomScale(1.0),
@@ -823,7 +823,7 @@ public final class TesseractEffects extends ShootingStarFx {
     private void spawnCellSlabEdges(ClientLevel level, int index) {
         // Segment cubes are 16 blocks on a side.
         int spread = 16;
-        FxManager.addIntensity(getCellCenter(index).m_82520_(0.0, cellSlab[index][1] * 0.5, 0.0),
+        StarEffects.addIntensity(getCellCenter(index).m_82520_(0.0, cellSlab[index][1] * 0.5, 0.0),
                 0.6F, 900.0);
         for (int[] segment : cellSegments[index]) {
             int colorIndex = Math.floorMod(segment[7] + index % GRID_COLUMNS
@@ -1050,7 +1050,7 @@ public final class TesseractEffects extends ShootingStarFx {
         // Four floats per cell: age in seconds (-1 if not built), slab base Y relative to the
         // camera, extent and width. Unbuilt cells report cellSize as their width.
         float[] cells = new float[256];
-        Vec3 camera = context.cameraPos();
+        Vec3 camera = context.origin();
         for (int i = 0; i < 64; i++) {
             float[] slab = cellSlab[i];
             boolean active = slab != null && star >= cellTick[i];
@@ -1128,7 +1128,7 @@ public final class TesseractEffects extends ShootingStarFx {
         if (active && TesseractSpace.reveal(progress) > 0.5F) {
             return;
         }
-        Vec3 camera = context.cameraPos();
+        Vec3 camera = context.origin();
         // 1 inside the bounds, falling linearly to 0.2 at 960 blocks away. Always 1 during the
         // cinematic.
         float distanceFade = active ? 1.0F : (float) Mth.m_14008_(
@@ -1299,7 +1299,7 @@ public final class TesseractEffects extends ShootingStarFx {
 
     @Override
     TrailPoint layout(float star) {
-        float phase = tick + star;
+        float phase = ticks + star;
         // Trail height keyframes {tick, height}, eased with smoothstep between pairs. Before the
         // first key or after the last, the height is the last key's -0.35, which equals the first
         // key's value.
@@ -1322,8 +1322,8 @@ public final class TesseractEffects extends ShootingStarFx {
     boolean isOccluded(Vec3 position) {
         // Hides positions within 1400 blocks of the bounds during ticks 457-461 and 554-561, just
         // before SHEAR_END_TICK and APEX_TICK.
-        return ((tick >= 457 && tick < SHEAR_END_TICK)
-                || (tick >= 554 && tick < APEX_TICK))
+        return ((ticks >= 457 && ticks < SHEAR_END_TICK)
+                || (ticks >= 554 && ticks < APEX_TICK))
                 && position.m_82554_(clampToBounds(position)) < 1_400.0;
     }
 
@@ -1355,7 +1355,7 @@ public final class TesseractEffects extends ShootingStarFx {
             // Countdown in real seconds: ticks remaining / 20 / speed. For example, 200 ticks at
             // speed 1 shows 10.00.
             detail = String.format(Locale.ROOT, "T\u2212%05.2f   64 CELLS",
-                    (SHEAR_END_TICK - star) / 20.0F / speed);
+                    (SHEAR_END_TICK - star) / 20.0F / rate);
         } else {
             int cellsSeen = 0;
             for (int i = 0; i < cellTick.length; i++) {

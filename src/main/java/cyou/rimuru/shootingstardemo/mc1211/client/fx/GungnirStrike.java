@@ -73,18 +73,18 @@ public final class GungnirStrike extends StrikeEffect {
     }
 
     @Override
-    protected void onStop() {
+    protected void onRemoved() {
         stopSounds();
     }
 
     GungnirStrike(PlayerStatePacket packet) {
         super(packet);
         Minecraft minecraft = Minecraft.getInstance();
-        strikeScale = GungnirStar.toScale(ShootingStarType.GUNGNIR.getPowerRange().at(packet.getCharge()));
+        strikeScale = GungnirStar.toScale(ShootingStarType.GUNGNIR.getPowerRange().at(packet.charge()));
         baseRadius = GungnirStar.shapeScale(strikeScale);
         radius = (float)(400.0D * strikeScale);
         cinematic = super.getCinematic();
-        isOwnPlayer = minecraft.player != null && minecraft.player.getId() == packet.getOwnerId();
+        isOwnPlayer = minecraft.player != null && minecraft.player.getId() == packet.ownerId();
     }
 
     @Override
@@ -132,11 +132,11 @@ public final class GungnirStrike extends StrikeEffect {
     }
 
     boolean isCinematicActive() {
-        return Cinematics.progress(cinematic) > 0.5f;
+        return Cinematics.getBlend(cinematic) > 0.5f;
     }
 
     float getCinematicProgress(float partialTick) {
-        return Cinematics.progress(cinematic, partialTick);
+        return Cinematics.getProgress(cinematic, partialTick);
     }
 
     public Vec3 getOrigin() {
@@ -239,7 +239,7 @@ public final class GungnirStrike extends StrikeEffect {
             playSound(ModSounds.GUNGNIR_MARK, cinematicAtmosphere ? origin : target, 1.0f, cinematicAtmosphere);
             // Every third spark uses the pale colour.
             for (int ignition = 0; ignition < 50; ignition++) {
-                spawnParticle(level, colorParticle(((ignition % 3 == 0) ? 0xFFD2B0 : FIRE_COLOR), 1.0F), origin.add(0.0D, 0.2D, 0.0D), jitter(0.3D), 0.1D + random.nextDouble() * 0.5D, jitter(0.3D));
+                spawnParticle(level, dustParticle(((ignition % 3 == 0) ? 0xFFD2B0 : FIRE_COLOR), 1.0F), origin.add(0.0D, 0.2D, 0.0D), jitter(0.3D), 0.1D + random.nextDouble() * 0.5D, jitter(0.3D));
             }
         }
 
@@ -287,7 +287,7 @@ public final class GungnirStrike extends StrikeEffect {
                 double angle = random.nextDouble() * Math.PI * 2.0D;
                 double spread = Math.sqrt(random.nextDouble()) * radius;
                 Vec3 spot = groundAt(level, origin.x + Math.cos(angle) * spread, origin.z + Math.sin(angle) * spread);
-                spawnParticle(level, colorParticle(0xB8A8A0, 1.4F), spot.add(0.0D, 0.4D, 0.0D), 0.0D, 0.2D + random.nextDouble() * 0.4D, 0.0D);
+                spawnParticle(level, dustParticle(0xB8A8A0, 1.4F), spot.add(0.0D, 0.4D, 0.0D), 0.0D, 0.2D + random.nextDouble() * 0.4D, 0.0D);
             }
         }
 
@@ -414,16 +414,16 @@ public final class GungnirStrike extends StrikeEffect {
             // Centred on the middle of the origin's block, not the exact origin.
             Vec3 torch = new Vec3((double)net.minecraft.util.Mth.floor(origin.x) + 0.5D + Math.cos(angle) * spread, top, (double)net.minecraft.util.Mth.floor(origin.z) + 0.5D + Math.sin(angle) * spread);
             for (int flame = 0; flame < 6; flame++) {
-                spawnParticle(level, colorParticle(flame % 2 == 0 ? EMBER_COLOR : FIRE_COLOR, 0.5F), torch, Math.cos(angle) * 0.15D + jitter(0.05D), jitter(0.05D), Math.sin(angle) * 0.15D + jitter(0.05D));
+                spawnParticle(level, dustParticle(flame % 2 == 0 ? EMBER_COLOR : FIRE_COLOR, 0.5F), torch, Math.cos(angle) * 0.15D + jitter(0.05D), jitter(0.05D), Math.sin(angle) * 0.15D + jitter(0.05D));
             }
         }
     }
 
     @Override
-    public void addRenderEntries(RenderContext frame, List<RenderCommand> out) {
+    public void collectPoints(RenderContext frame, List<RenderCommand> out) {
         float local = elapsedTicks(frame);
         float kf = getCinematicProgress(frame.partialTick());
-        float takeover = Cinematics.progress(cinematic);
+        float takeover = Cinematics.getBlend(cinematic);
         // Share of the screen covered by the space pass; the world pass is skipped once it is fully covered.
         float spaceMix = !Float.isNaN(kf) && takeover > 0.001F ? StrikeShaders.envelope(kf) * takeover : 0.0F;
 
@@ -531,10 +531,10 @@ public final class GungnirStrike extends StrikeEffect {
     }
 
     @Override
-    public void applyRenderState(RenderContext frame, ColorParams p) {
+    public void applyColorParams(RenderContext frame, ColorParams p) {
         float local = elapsedTicks(frame);
         float kf = getCinematicProgress(frame.partialTick());
-        float takeover = Cinematics.progress(cinematic);
+        float takeover = Cinematics.getBlend(cinematic);
         // This boolean shadows the cinematic field for the rest of the method.
         boolean cinematic = !Float.isNaN(kf) && takeover > 0.001F;
         if (cinematic) {
@@ -562,7 +562,7 @@ public final class GungnirStrike extends StrikeEffect {
             float mark = impact - 0.05F;
             // Blast keyframes start 0.05 s after impact and last 14 beats, about 1.17 s.
             if (mark >= 0.0F && mark < BLAST_PATTERN.length * BEAT) {
-                applyKeyframes(p, mark, origin.add(0.0D, 10.0D, 0.0D), atmosphere, BEAT, BLAST_PATTERN);
+                spawnSweep(p, mark, origin.add(0.0D, 10.0D, 0.0D), atmosphere, BEAT, BLAST_PATTERN);
                 int index = (int)(mark / BEAT);
                 float beatProgress = mark / BEAT - index;
                 // Bloom is capped at 12, or set to 12 when nothing has raised it yet.
@@ -589,7 +589,7 @@ public final class GungnirStrike extends StrikeEffect {
                 float trailGain = cinematic ? 1.0F : atmosphere;
                 // Trail keyframes last 11 beats, about 0.92 s, counted from the boom tick.
                 if (trail < TRAIL_PATTERN.length * BEAT) {
-                    applyKeyframes(p, trail, origin.add(0.0D, 10.0D, 0.0D), trailGain, BEAT, TRAIL_PATTERN);
+                    spawnSweep(p, trail, origin.add(0.0D, 10.0D, 0.0D), trailGain, BEAT, TRAIL_PATTERN);
                     p.bloom = p.bloom > 0.0F ? Math.min(p.bloom, 12.0F) : 12.0F;
                     int trailIndex = (int)(trail / BEAT);
                     p.shade = Math.max(p.shade, trailIndex % 2 == 0 ? 1.0F * trailGain : 0.3F * trailGain);
@@ -687,7 +687,7 @@ public final class GungnirStrike extends StrikeEffect {
     }
 
     @Override
-    StarPose getCameraOffset(float partialTick) {
+    StarPose getPose(float partialTick) {
         float local = timeAt(partialTick);
         // Lens height keyframes: {tick, offset}.
         float[][] keys = {
@@ -709,10 +709,10 @@ public final class GungnirStrike extends StrikeEffect {
     }
 
     @Override
-    boolean isInside(Vec3 camera) {
+    boolean shouldDuckAmbient(Vec3 camera) {
         // True from detonation until the boom reaches the camera, at most until tick 522, and only
         // within 2000 blocks horizontally.
-        return ticks >= DETONATION_TICK && impactTick < 0 && ticks < END_TICK + 150 && Math.hypot(camera.x - origin.x, camera.z - origin.z) < 2000.0D;
+        return age >= DETONATION_TICK && impactTick < 0 && age < END_TICK + 150 && Math.hypot(camera.x - origin.x, camera.z - origin.z) < 2000.0D;
     }
 
     @Override
@@ -752,7 +752,7 @@ public final class GungnirStrike extends StrikeEffect {
     public void renderOverlay(GuiGraphics graphics, RenderContext frame) {
         float kf = getCinematicProgress(frame.partialTick());
         if (Float.isNaN(kf)) return;
-        StrikeHud.render(graphics, frame, this, kf, Cinematics.progress(cinematic));
+        StrikeHud.render(graphics, frame, this, kf, Cinematics.getBlend(cinematic));
     }
 
     int getImpactTick() {

@@ -68,11 +68,11 @@ public final class ShootingStarEffect extends StrikeEffect {
     ShootingStarEffect(PlayerStatePacket packet) {
         super(packet);
 
-        radius = ShootingStarType.THE_SHOOTING_STAR.getPowerRange().valueAt(packet.getCharge());
+        radius = ShootingStarType.THE_SHOOTING_STAR.getPowerRange().valueAt(packet.charge());
 
         // the caster is the local player when the packet's owner id matches
         Minecraft mc = Minecraft.getInstance();
-        isLocalPlayer = mc.player != null && mc.player.getId() == packet.getOwnerId();
+        isLocalPlayer = mc.player != null && mc.player.getId() == packet.ownerId();
     }
 
     public static void launch(ShootingStarType spell, PlayerStatePacket packet) {
@@ -84,7 +84,7 @@ public final class ShootingStarEffect extends StrikeEffect {
 
         // players covered by the cinematic get it; other onlookers get a spell notice
         if (Cinematics.shouldPlay(anim.isLocalPlayer, anim.inBlastZone)) {
-            Cinematics.start(CinematicBuilder.create(anim.getCinematic(), anim).withTimeScale(anim.timeScale));
+            Cinematics.play(CinematicBuilder.create(anim.getCinematic(), anim).withTimeScale(anim.timeScale));
         } else if (!anim.isLocalPlayer) {
             SpellNoticeHud.show(spell, false, anim.launchInfo());
         }
@@ -112,16 +112,16 @@ public final class ShootingStarEffect extends StrikeEffect {
      * the height above the center is kept, limited to 0..80 blocks.
      */
     Vec3 clampToRadius(Vec3 pos) {
-        Vec3 horiz = new Vec3(pos.x - center.x, 0.0, pos.z - center.z);
+        Vec3 horiz = new Vec3(pos.x - origin.x, 0.0, pos.z - origin.z);
         double dist = horiz.length();
         // Guards the division on the next line. A position on the center's vertical axis maps to
         // the center itself, so its height is dropped as well.
-        if (dist < 0.001) return center;
+        if (dist < 0.001) return origin;
         // Only positions outside the radius are moved. With center (0,64,0), radius 50 and pos
         // (120,70,0), dist is 120, the scale is 50/120, so edge is (50,64,0) and the result is
         // (50,70,0).
-        Vec3 edge = center.add(horiz.scale(Math.min(dist, radius) / dist));
-        double dY = Mth.clamp(pos.y - center.y, 0.0, 80.0);
+        Vec3 edge = origin.add(horiz.scale(Math.min(dist, radius) / dist));
+        double dY = Mth.clamp(pos.y - origin.y, 0.0, 80.0);
         return edge.add(0.0, dY, 0.0);
     }
 
@@ -129,7 +129,7 @@ public final class ShootingStarEffect extends StrikeEffect {
      * Whether the cinematic is more than half blended in.
      */
     boolean isPastThreshold() {
-        float c = Cinematics.getMix(cinematic);
+        float c = Cinematics.getBlend(cinematic);
         return c > 0.5F;
     }
 
@@ -229,7 +229,7 @@ public final class ShootingStarEffect extends StrikeEffect {
     }
 
     @Override
-    protected void onEnd() {
+    protected void onRemoved() {
         stopSounds();
     }
 
@@ -237,7 +237,7 @@ public final class ShootingStarEffect extends StrikeEffect {
         int topY = w.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x), Mth.floor(z));
 
         // no surface found: fall back to the strike center's height
-        return new Vec3(x, topY <= w.getMinBuildHeight() ? center.y : topY, z);
+        return new Vec3(x, topY <= w.getMinBuildHeight() ? origin.y : topY, z);
     }
 
     @Override
@@ -271,12 +271,12 @@ public final class ShootingStarEffect extends StrikeEffect {
         }
 
         if (tick == EARLY_TICK) {
-            playSoundAt(ModSounds.STAR_LOCK, fired ? center : cue, fired);
+            playSoundAt(ModSounds.STAR_LOCK, fired ? origin : cue, fired);
 
             for (int i = 0; i < 40; i++) {
                 int color2 = (i % 3 == 0) ? 0xFFD0D6 : BEAM_COLOR;
 
-                spawnParticle(w, dust(color2, 1F), center.add(0, 0.2, 0), spread(0.25), 0.1 + random.nextDouble() * 0.4, spread(0.25));
+                spawnParticle(w, dustParticle(color2, 1F), origin.add(0, 0.2, 0), jitter(0.25), 0.1 + random.nextDouble() * 0.4, jitter(0.25));
             }
         }
 
@@ -286,15 +286,15 @@ public final class ShootingStarEffect extends StrikeEffect {
 
         if (fired) {
             if (tick == 44) {
-                playSoundAt(ModSounds.STAR_ASCENT, center, true);
+                playSoundAt(ModSounds.STAR_ASCENT, origin, true);
             }
 
             if (tick == 238) {
-                playSoundAt(ModSounds.STAR_GUN, center, true);
+                playSoundAt(ModSounds.STAR_GUN, origin, true);
             }
 
             if (tick == FLASH_TICK) {
-                playSoundAt(ModSounds.STAR_FIRE, center, true);
+                playSoundAt(ModSounds.STAR_FIRE, origin, true);
             }
         }
 
@@ -303,8 +303,8 @@ public final class ShootingStarEffect extends StrikeEffect {
                 int color2 = (i == 0) ? 0xFFE0E4 : BEAM_COLOR;
 
                 spawnParticle(w, dust(color2, 0.6F + random.nextFloat() * 0.5F),
-                    center.add(spread(0.2), 0.1, spread(0.2)),
-                    spread(0.08), 0.05 + random.nextDouble() * 0.2, spread(0.08)
+                    origin.add(jitter(0.2), 0.1, jitter(0.2)),
+                    jitter(0.08), 0.05 + random.nextDouble() * 0.2, jitter(0.08)
                 );
             }
 
@@ -318,8 +318,8 @@ public final class ShootingStarEffect extends StrikeEffect {
                     // bunching them near the center.
                     double r2 = Math.sqrt(random.nextDouble()) * radius;
 
-                    Vec3 g = surfaceAt(w, center.x + Math.cos(angle) * r2, center.z + Math.sin(angle) * r2);
-                    spawnParticle(w, dust(BEAM_COLOR, 1.2F), g.add(0, 0.5, 0), 0, 0.3 + random.nextDouble() * 0.6, 0);
+                    Vec3 g = surfaceAt(w, origin.x + Math.cos(angle) * r2, origin.z + Math.sin(angle) * r2);
+                    spawnParticle(w, dustParticle(BEAM_COLOR, 1.2F), g.add(0, 0.5, 0), 0, 0.3 + random.nextDouble() * 0.6, 0);
                 }
 
                 if (tick % 4 == 0) {
@@ -360,15 +360,15 @@ public final class ShootingStarEffect extends StrikeEffect {
             for (int i = 0; i < wisps; i++) {
                 double angle = random.nextDouble() * Math.PI * 2;
 
-                Vec3 g = surfaceAt(w, center.x + Math.cos(angle) * (radius + 1.5), center.z + Math.sin(angle) * (radius + 1.5));
+                Vec3 g = surfaceAt(w, origin.x + Math.cos(angle) * (radius + 1.5), origin.z + Math.sin(angle) * (radius + 1.5));
                 boolean ember = random.nextFloat() < 0.4F;
                 int color = ember ? (random.nextBoolean() ? 0xFF8A2A : 0xFFB04A) : 0x9A9294;
                 float pow = ember ? 0.7F : 1.6F;
 
                 // Spawned 2 blocks inside the rim and up to 20 blocks below the surface point.
-                spawnParticle(w, dust(color, pow),
+                spawnParticle(w, dustParticle(color, pow),
                     g.add(-Math.cos(angle) * 2, -random.nextDouble() * 20, -Math.sin(angle) * 2),
-                    spread(0.03), ember ? 0.08 + random.nextDouble() * 0.2 : 0.15 + random.nextDouble() * 0.15, spread(0.03)
+                    jitter(0.03), ember ? 0.08 + random.nextDouble() * 0.2 : 0.15 + random.nextDouble() * 0.15, jitter(0.03)
                 );
             }
         }
@@ -386,7 +386,7 @@ public final class ShootingStarEffect extends StrikeEffect {
             // Samples lie within ±3% of the current shock radius.
             double r2 = speed * (0.97 + random.nextDouble() * 0.06);
 
-            Vec3 g = surfaceAt(w, center.x + Math.cos(angle) * r2, center.z + Math.sin(angle) * r2);
+            Vec3 g = surfaceAt(w, origin.x + Math.cos(angle) * r2, origin.z + Math.sin(angle) * r2);
             BlockPos bp = BlockPos.containing(g.x, g.y - 0.5, g.z);
             BlockState s = w.getBlockState(bp);
             // Debris comes from every second sample, and only where the block half a block below
@@ -411,8 +411,8 @@ public final class ShootingStarEffect extends StrikeEffect {
             for (int i = 0; i < 400; i++) {
                 double angle = random.nextDouble() * Math.PI * 2;
                 double r2 = radius + random.nextDouble() * 12.0;
-                Vec3 g = surfaceAt(w, center.x + Math.cos(angle) * r2, center.z + Math.sin(angle) * r2);
-                spawnParticle(w, dust(0xB8A8A4, 2.4F), g.add(0, 1, 0), Math.cos(angle) * 1.6, 0.2 + random.nextDouble() * 0.3, Math.sin(angle) * 1.6);
+                Vec3 g = surfaceAt(w, origin.x + Math.cos(angle) * r2, origin.z + Math.sin(angle) * r2);
+                spawnParticle(w, dustParticle(0xB8A8A4, 2.4F), g.add(0, 1, 0), Math.cos(angle) * 1.6, 0.2 + random.nextDouble() * 0.3, Math.sin(angle) * 1.6);
             }
         }
 
@@ -422,10 +422,10 @@ public final class ShootingStarEffect extends StrikeEffect {
     }
 
     @Override
-    public void collectRenderables(RenderContext ctx, List<RenderCommand> out) {
+    public void collectPoints(RenderContext ctx, List<RenderCommand> out) {
         float elapsed = elapsedTicks(ctx);
         float t = getProgress(ctx.partialTick());
-        float envMix = Cinematics.getMix(cinematic);
+        float envMix = Cinematics.getBlend(cinematic);
         // getProgress yields NaN when the cinematic is not running, so both checks are needed
         // before t is used.
         boolean playing = !Float.isNaN(t) && envMix > 0.001f;
@@ -470,10 +470,10 @@ public final class ShootingStarEffect extends StrikeEffect {
             // the array setter.
             switch (v.length) {
                 case 1 -> s.setFloat(name, v[0]);
-                case 2 -> s.set(name, v[0], v[1]);
-                case 3 -> s.set(name, v[0], v[1], v[2]);
-                case 4 -> s.set(name, v[0], v[1], v[2], v[3]);
-                default -> s.set(name, v);
+                case 2 -> s.setVec2(name, v[0], v[1]);
+                case 3 -> s.setVec3Components(name, v[0], v[1], v[2]);
+                case 4 -> s.setVec4(name, v[0], v[1], v[2], v[3]);
+                default -> s.setFloatArray(name, v);
             }
         };
     }
@@ -485,12 +485,12 @@ public final class ShootingStarEffect extends StrikeEffect {
 
         ClientLevel level = ctx.minecraft().level;
 
-        float mistIn = envelope(elapsed, 9.0F, 10.5F, 352.0F, 353.0F);
+        float mistIn = windowFade(elapsed, 9.0F, 10.5F, 352.0F, 353.0F);
         // Rises over the 44 ticks before 352 and then drops straight to 0. Elapsed 330 gives
         // smoothstep(0.5) = 0.5.
         float rayMix = elapsed < 352.0F ? smoothstep((elapsed - 308.0F) / 44.0F) : 0.0F;
-        float whiteOut = envelope(elapsed, 15.0F, 39.0F, 351.0F, 353.0F);
-        float done = envelope(elapsed, 352.0F, 352.5F, 485.0F, 487.0F);
+        float whiteOut = windowFade(elapsed, 15.0F, 39.0F, 351.0F, 353.0F);
+        float done = windowFade(elapsed, 352.0F, 352.5F, 485.0F, 487.0F);
         // -1 before impact, then 0 at 352 and 1 at 372, growing without bound after that.
         float spaceStart = elapsed >= 352.0F ? (elapsed - 352.0F) / 20.0F : -1.0F;
 
@@ -498,13 +498,13 @@ public final class ShootingStarEffect extends StrikeEffect {
         float shockProgress = Mth.clamp((elapsed - 462.0F) / 24.0F, 0.0F, 1.0F);
         // ring rises over the 12 ticks before RING_TICK, then decays slowly
         float ringProgress = elapsed < 474.0F ? 0.0F : smoothstep((elapsed - (float) RING_TICK + 12.0F) / 12.0F) * (float) Math.exp(-Math.max(0.0F, elapsed - (float) RING_TICK) / 420.0F);
-        float postFadeIn = envelope(elapsed, 9.0F, 21.0F, 332.0F, 352.0F);
+        float postFadeIn = windowFade(elapsed, 9.0F, 21.0F, 332.0F, 352.0F);
         float yNoise = (float) heightAt((double) elapsed);
-        float noiseOffset = envelope(elapsed, 470.0F, 486.0F, 1346.0F, 1386.0F);
+        float noiseOffset = windowFade(elapsed, 470.0F, 486.0F, 1346.0F, 1386.0F);
         float effectRadius = (float) ShootingStarSpell.shockRadius(elapsed, radius);
 
         // strike center relative to the camera
-        Vec3 origin = ctx.toCameraSpace(center);
+        Vec3 origin = ctx.toCameraRelative(origin);
 
         // world floor height relative to the camera (-64 without a level)
         float solidFloor = (float) ((level == null ? -64 : level.getMinBuildHeight()) - ctx.cameraPos().y);
@@ -513,12 +513,12 @@ public final class ShootingStarEffect extends StrikeEffect {
         float fxTime = elapsed / 20.0F;
         float effectiveness = strength;
         out.add(new RenderCommand("star_beam", s -> {
-            s.set("Target", origin);
-            s.set("P0", effectRadius, fxTime, effectiveness, mistIn);
-            s.set("P1", mistIn, whiteOut, rayMix, done);
-            s.set("P2", spaceStart, shockProgress, ringProgress, radius);
-            s.set("P3", postFadeIn, yNoise, solidFloor, (float) origin.y);
-            s.set("P4", noiseOffset, 0f, 0f, 0f);
+            s.setVec3("Target", origin);
+            s.setVec4("P0", effectRadius, fxTime, effectiveness, mistIn);
+            s.setVec4("P1", mistIn, whiteOut, rayMix, done);
+            s.setVec4("P2", spaceStart, shockProgress, ringProgress, radius);
+            s.setVec4("P3", postFadeIn, yNoise, solidFloor, (float) origin.y);
+            s.setVec4("P4", noiseOffset, 0f, 0f, 0f);
         }));
     }
 
@@ -549,7 +549,7 @@ public final class ShootingStarEffect extends StrikeEffect {
      * in and out at both ends.
      */
     @Override
-    StarPose getCameraOffset(float tick) {
+    StarPose getPose(float tick) {
         float time = scaledTick(tick);
         float[][] keys = {{0.0F, -0.35F}, {4.0F, -1.4F}, {9.0F, -1.4F}, {16.0F, -2.55F}, {60.0F, -2.55F}, {80.0F, -1.25F},
                 {496.0F, -1.25F}, {516.0F, -0.35F}};
@@ -562,11 +562,11 @@ public final class ShootingStarEffect extends StrikeEffect {
                 break;
             }
         }
-        return StarPose.of(offset, -0.12F, 0.0F).withWeight(envelope(time, 0.0F, 3.0F, 512.0F, 520.0F));
+        return StarPose.of(offset, -0.12F, 0.0F).withWeight(windowFade(time, 0.0F, 3.0F, 512.0F, 520.0F));
     }
 
     @Override
-    boolean isInsideZone(Vec3 pos) {
+    boolean shouldDuckAmbient(Vec3 pos) {
         // True only for ages 353..461, within 1600 blocks of the clamped strike disc.
         return age > IMPACT_TICK && age < ZONE_END_TICK && pos.distanceTo(clampToRadius(pos)) < 1600.0;
     }
@@ -583,7 +583,7 @@ public final class ShootingStarEffect extends StrikeEffect {
         if (elapsed < EARLY_TICK || elapsed >= IMPACT_TICK) return;
 
         Vec3 pos = mc.player.position();
-        double distance = Math.hypot(pos.x - center.x, pos.z - center.z);
+        double distance = Math.hypot(pos.x - origin.x, pos.z - origin.z);
         // The banner shows up to 120 blocks beyond the radius; the text changes once the player is
         // inside the radius.
         if (distance > radius + 120.0) return;
@@ -602,11 +602,11 @@ public final class ShootingStarEffect extends StrikeEffect {
     }
 
     @Override
-    public void applyPostEffects(RenderContext ctx, ColorParams params) {
+    public void applyColorParams(RenderContext ctx, ColorParams params) {
         float elapsed = elapsedTicks(ctx);
 
         float t = getProgress(ctx.partialTick());
-        float envMix = Cinematics.getMix(cinematic);
+        float envMix = Cinematics.getBlend(cinematic);
         boolean playing = !Float.isNaN(t) && envMix > 0.001f;
 
         if (playing) {
@@ -632,20 +632,20 @@ public final class ShootingStarEffect extends StrikeEffect {
         float climb = (elapsed - IMPACT_TICK) / 20.0F;
         // climb is in seconds after impact, and the window lasts 154 ticks (7.7 s).
         if (climb >= 0 && elapsed < IMPACT_TICK + 154.0F) {
-            applyShellBreak(params, climb, center.add(0, 40.0, 0), proximity, 0.05F, 7, 7, 8, 7, 8, 8);
+            applyShellBreak(params, climb, origin.add(0, 40.0, 0), proximity, 0.05F, 7, 7, 8, 7, 8, 8);
 
-            params.vignette = Math.max(params.vignette, envelope(climb, 0.0F, 0.05F, 3.5F, 6.0F) * 0.9F * proximity);
-            params.bloom = Math.max(params.bloom, envelope(climb, 0.0F, 0.05F, 0.6F, 3) * proximity);
-            params.aberration = Math.max(params.aberration, envelope(climb, 0.0F, 0.03F, 0.35F, 1.4F) * 0.55F * proximity);
+            params.vignette = Math.max(params.vignette, windowFade(climb, 0.0F, 0.05F, 3.5F, 6.0F) * 0.9F * proximity);
+            params.bloom = Math.max(params.bloom, windowFade(climb, 0.0F, 0.05F, 0.6F, 3) * proximity);
+            params.aberration = Math.max(params.aberration, windowFade(climb, 0.0F, 0.03F, 0.35F, 1.4F) * 0.55F * proximity);
 
-            float flash = envelope(elapsed, (float) IMPACT_TICK, IMPACT_TICK + 6.0F, (float) RING_TICK - 4.0F, (float) RING_TICK + 4.0F);
+            float flash = windowFade(elapsed, (float) IMPACT_TICK, IMPACT_TICK + 6.0F, (float) RING_TICK - 4.0F, (float) RING_TICK + 4.0F);
             params.veil = Math.max(params.veil, 1.4f * flash);
             params.contrast = Math.max(params.contrast, 1.0f + 1.2f * flash);
             params.tint(0x4A0008, flash * 0.35f * proximity);
             params.vignette = Math.max(params.vignette, flash * 0.22f * proximity);
             params.bloom = Math.max(params.bloom, flash * 0.12f * proximity);
 
-            float core = envelope(elapsed, (float) RING_TICK - 3.0F, (float) RING_TICK, (float) RING_TICK + 2.0F, (float) RING_TICK + 16.0F);
+            float core = windowFade(elapsed, (float) RING_TICK - 3.0F, (float) RING_TICK, (float) RING_TICK + 2.0F, (float) RING_TICK + 16.0F);
             params.addColor(0xFF6070, core * 1.2F * proximity);
             params.vignette = Math.max(params.vignette, core * 0.5F * proximity);
         }
@@ -665,7 +665,7 @@ public final class ShootingStarEffect extends StrikeEffect {
 
         // short bluish flashes at fixed beats
         for (float onset : new float[]{126, 170, 204, 214}) {
-            float hit = envelope(t, onset - 1, onset, onset + 1, onset + 5);
+            float hit = windowFade(t, onset - 1, onset, onset + 1, onset + 5);
             params.bloom = Math.max(params.bloom, hit * 0.9F);
             params.addColor(0x9FE8FF, hit * 0.18F);
         }
@@ -696,7 +696,7 @@ public final class ShootingStarEffect extends StrikeEffect {
         }
 
         for (float onset : new float[]{331, 342}) {
-            float pulse = envelope(t, onset - 0.5F, onset, onset + 1.0F, onset + 3.0F);
+            float pulse = windowFade(t, onset - 0.5F, onset, onset + 1.0F, onset + 3.0F);
             params.vignette = Math.max(params.vignette, pulse * 0.7F);
             params.bloom = Math.max(params.bloom, pulse * 1.1F);
         }
@@ -709,14 +709,14 @@ public final class ShootingStarEffect extends StrikeEffect {
     public void renderOverlay(GuiGraphics g, RenderContext ctx) {
         float t = getProgress(ctx.partialTick());
         if (Float.isNaN(t)) return; // cinematic not running
-        ShootingStarHud2.renderHud(g, ctx, this, t, Cinematics.getMix(cinematic));
+        ShootingStarHud2.renderHud(g, ctx, this, t, Cinematics.getBlend(cinematic));
     }
 
     /**
      * Strike center in world space.
      */
     Vec3 getOrigin() {
-        return center;
+        return origin;
     }
 
 }

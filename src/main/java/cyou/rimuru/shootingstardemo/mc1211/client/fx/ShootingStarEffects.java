@@ -41,7 +41,7 @@ public final class ShootingStarEffects {
 
     public static void dispatch(cyou.rimuru.shootingstardemo.mc1211.net.PlayerStatePacket packet) {
         // Packets whose looked-up skill is not a ShootingStarType are ignored.
-        if (!(cyou.rimuru.shootingstardemo.mc1211.magic.SkillSet.getSkillAt(packet.getEntityId()) instanceof cyou.rimuru.shootingstardemo.mc1211.star.ShootingStarType type)) {
+        if (!(cyou.rimuru.shootingstardemo.mc1211.magic.SkillSet.getSkillAt(packet.entityId()) instanceof cyou.rimuru.shootingstardemo.mc1211.star.ShootingStarType type)) {
             return;
         }
         if (type == cyou.rimuru.shootingstardemo.mc1211.star.ShootingStarType.GUNGNIR) {
@@ -97,7 +97,7 @@ public final class ShootingStarEffects {
     }
 
     public static void clearAll() {
-        cyou.rimuru.shootingstardemo.mc1211.client.cinematic.Cinematics.stop();
+        cyou.rimuru.shootingstardemo.mc1211.client.cinematic.Cinematics.reset();
         // Iterates a copy so onRemoved can change the effects list without breaking the loop.
         for (StrikeEffect effect : List.copyOf(effects)) {
             effect.onRemoved();
@@ -171,7 +171,7 @@ public final class ShootingStarEffects {
     }
 
     public static void flushTransparency() {
-        if (Minecraft.useShaderTransparency() && (!effects.isEmpty() || flash > 0.0F || cyou.rimuru.shootingstardemo.mc1211.client.cinematic.Cinematics.isActive())) {
+        if (Minecraft.useShaderTransparency() && (!effects.isEmpty() || flash > 0.0F || cyou.rimuru.shootingstardemo.mc1211.client.cinematic.Cinematics.isPlaying())) {
             starRenderer.drawTransparent();
         }
     }
@@ -182,7 +182,7 @@ public final class ShootingStarEffects {
         // The camera position and view-projection are refreshed every frame, even when nothing is
         // drawn, because projectToScreen and projectToNdc rely on them.
         viewProjection.set(modelView).mul(projection);
-        if (effects.isEmpty() && flash <= 0.0F && !cyou.rimuru.shootingstardemo.mc1211.client.cinematic.Cinematics.isActive()) {
+        if (effects.isEmpty() && flash <= 0.0F && !cyou.rimuru.shootingstardemo.mc1211.client.cinematic.Cinematics.isPlaying()) {
             // Resets lastFlash so applyShake gets no leftover shake once effects end.
             lastFlash = 0.0F;
             return;

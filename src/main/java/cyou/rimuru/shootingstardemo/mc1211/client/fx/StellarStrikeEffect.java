@@ -49,7 +49,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
     private static final int[] TRAIL_COLORS = {23, 21, 26, 24, 22, 25};
     private static final int[] FINAL_COLORS = {23, 21, 26, 24, 25, 22, 23, 1, 21, 26, 24, 6, 25, 22, 21, 26};
 
-    private final CinematicState timeline = super.getTimeline();
+    private final CinematicState timeline = super.getCinematic();
 
     private final double scale;
     private final Vec3[] starPositions;
@@ -61,11 +61,11 @@ public final class StellarStrikeEffect extends StrikeEffect {
 
     StellarStrikeEffect(PlayerStatePacket packet) {
         super(packet);
-        this.scale = ShootingStarType.SEVEN_STARS.getPowerRange().scaleFor(packet.getCharge());
+        this.scale = ShootingStarType.SEVEN_STARS.getPowerRange().scaleFor(packet.charge());
         this.starPositions = new Vec3[STAR_COUNT];
         this.starDone = new boolean[STAR_COUNT];
         Minecraft mc = Minecraft.getInstance();
-        this.isLocalPlayer = mc.player != null && mc.player.getId() == packet.getOwnerId();
+        this.isLocalPlayer = mc.player != null && mc.player.getId() == packet.ownerId();
         this.angle = Dipper.turn(source.x, source.z, origin.x, origin.z);
         for (int i = 0; i < STAR_COUNT; i++) {
             double[] offset = Dipper.node(i, angle, scale);
@@ -82,7 +82,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
         // The cinematic is only for the local player or viewer when allowed. Other players get the
         // HUD notice, and a local player without the cinematic gets neither.
         if (Cinematics.shouldPlay(effect.isLocalPlayer, effect.isViewer)) {
-            Cinematics.start(CinematicBuilder.forEffect(effect.getTimeline(), effect).withTimeScale(effect.timeScale));
+            Cinematics.play(CinematicBuilder.forEffect(effect.getCinematic(), effect).withTimeScale(effect.timeScale));
         } else if (!effect.isLocalPlayer) {
             SpellNoticeHud.show(type, false, effect.getHudAnchor());
         }
@@ -94,7 +94,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
     }
 
     @Override
-    public CinematicState getTimeline() {
+    public CinematicState getCinematic() {
         return timeline;
     }
 
@@ -110,11 +110,11 @@ public final class StellarStrikeEffect extends StrikeEffect {
 
     boolean isRevealed() {
         // The effect counts as revealed once cinematic progress passes the halfway point.
-        return Cinematics.progress(timeline) > 0.5f;
+        return Cinematics.getBlend(timeline) > 0.5f;
     }
 
     float getProgress(float partialTick) {
-        return Cinematics.progress(timeline, partialTick);
+        return Cinematics.getProgress(timeline, partialTick);
     }
 
     public Vec3 getCenter() {
@@ -172,7 +172,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
     }
 
     @Override
-    protected void onEnd() {
+    protected void onRemoved() {
         stopSounds();
     }
 
@@ -355,10 +355,10 @@ public final class StellarStrikeEffect extends StrikeEffect {
     }
 
     @Override
-    public void addRenderers(RenderContext ctx, List<RenderCommand> commands) {
-        float elapsed = elapsed(ctx);
-        float frame = getProgress(ctx.getPartialTick());
-        float closeUp = Cinematics.progress(timeline);
+    public void collectPoints(RenderContext ctx, List<RenderCommand> commands) {
+        float elapsed = elapsedTicks(ctx);
+        float frame = getProgress(ctx.partialTick());
+        float closeUp = Cinematics.getBlend(timeline);
         // A NaN frame means no cinematic frame exists, so neither the space pass nor the light
         // flash runs.
         boolean liveFrame = !Float.isNaN(frame) && closeUp > 0.001f;
@@ -478,10 +478,10 @@ public final class StellarStrikeEffect extends StrikeEffect {
     }
 
     @Override
-    public void applyEffects(RenderContext ctx, ColorParams out) {
-        float elapsed = elapsed(ctx);
-        float frame = getProgress(ctx.getPartialTick());
-        float closeUp = Cinematics.progress(timeline);
+    public void applyColorParams(RenderContext ctx, ColorParams out) {
+        float elapsed = elapsedTicks(ctx);
+        float frame = getProgress(ctx.partialTick());
+        float closeUp = Cinematics.getBlend(timeline);
         boolean liveFrame = !Float.isNaN(frame) && closeUp > 0.001f;
         if (liveFrame) {
             applyLightFlash(out, frame, closeUp);
@@ -492,7 +492,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
             return;
         }
 
-        Vec3 cameraPosition = ctx.getCameraPos();
+        Vec3 cameraPosition = ctx.cameraPos();
         out.addWash(0x0A0620, windowFade(elapsed, 24f, 44f, BURST_TICK + 200,
                 BURST_TICK + 400) * 0.3f);
 
@@ -517,7 +517,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
                 // The colour list is rotated by star index, so each star starts on a different
                 // entry. Star 1 uses 21,26,24,22,25,23.
                 for (int i = 0; i < frames.length; i++) frames[i] = TRAIL_COLORS[(i + star) % TRAIL_COLORS.length];
-                addTrail(out, sinceImpact - 0.05f, starPositions[star].add(0.0, 8.0, 0.0), distanceDim, FRAME_STEP, frames);
+                spawnSweep(out, sinceImpact - 0.05f, starPositions[star].add(0.0, 8.0, 0.0), distanceDim, FRAME_STEP, frames);
                 int frameIndex = (int) ((sinceImpact - 0.05f) / FRAME_STEP);
                 // Keeps the smaller positive wobble, capped at 12. A value of 0 or below becomes
                 // 12.
@@ -542,7 +542,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
             if (sinceFinale < 0.06f) {
                 out.addTint(0xFFFFFF, 6.0f);
             } else if (sinceFinale - 0.06f < FINAL_COLORS.length * FRAME_STEP) {
-                addTrail(out, sinceFinale - 0.06f, origin.add(0.0, 20.0, 0.0), 1.0f, FRAME_STEP, FINAL_COLORS);
+                spawnSweep(out, sinceFinale - 0.06f, origin.add(0.0, 20.0, 0.0), 1.0f, FRAME_STEP, FINAL_COLORS);
                 int frameIndex = (int) ((sinceFinale - 0.06f) / FRAME_STEP);
                 out.wobble = out.wobble > 0 ? Math.min(out.wobble, 12f) : 12f;
                 out.shimmer = Math.max(out.shimmer, (frameIndex % 2 == 0) ? 1.0f : 0.3f);
@@ -595,7 +595,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
     }
 
     @Override
-    StarPose cameraTransform(float partialTicks) {
+    StarPose getPose(float partialTicks) {
         float elapsed = getElapsed(partialTicks);
         // Pairs of tick and FOV offset, eased with smoothstep between neighbouring keys. Outside
         // 0..530, including negative elapsed, the last value of -0.35 applies.
@@ -615,17 +615,17 @@ public final class StellarStrikeEffect extends StrikeEffect {
     }
 
     @Override
-    boolean isInRange(Vec3 pos) {
+    boolean shouldDuckAmbient(Vec3 pos) {
         // True only for ticks 434..439, the six ticks before the burst, within 1400*scale of the
         // nearest star.
-        return currentTick >= BURST_TICK - 6 && currentTick < BURST_TICK
+        return age >= BURST_TICK - 6 && age < BURST_TICK
                 && pos.distanceTo(nearestStar(pos)) < 1400.0 * scale;
     }
 
     @Override
     public void renderHud(GuiGraphics graphics, RenderContext ctx) {
-        float elapsed = elapsed(ctx);
-        Minecraft mc = ctx.getMinecraft();
+        float elapsed = elapsedTicks(ctx);
+        Minecraft mc = ctx.minecraft();
         // The HUD shows only from tick 9 to 479, and only within 300*scale of the nearest star.
         if (mc.player == null || elapsed < LINK_TICK || elapsed >= 480) return;
 
@@ -662,8 +662,8 @@ public final class StellarStrikeEffect extends StrikeEffect {
     }
 
     public void renderOverlay(GuiGraphics graphics, RenderContext ctx) {
-        float frame = getProgress(ctx.getPartialTick());
+        float frame = getProgress(ctx.partialTick());
         if (Float.isNaN(frame)) return;
-        StellarCinematicOverlay.render(graphics, ctx, this, frame, Cinematics.progress(timeline));
+        StellarCinematicOverlay.render(graphics, ctx, this, frame, Cinematics.getBlend(timeline));
     }
 }

@@ -31,7 +31,7 @@ final class StrikeHud {
             float tick,
             float fade
     ) {
-        Font font = context.getMinecraft().font;
+        Font font = context.minecraft().font;
         int width = ScreenMetrics.scaledWidth(graphics);
         int height = ScreenMetrics.scaledHeight(graphics);
         // Fade values up to 0.1875 give nothing, and the overlay is fully opaque from 0.8125

@@ -85,14 +85,14 @@ public final class TesseractScene extends StrikeEffect {
 
 	private final CinematicState cinematic;
 
-	public final boolean isViewer;
+	public final boolean isOwnPlayer;
 
 	private LoopingSound activeSound;
 	/**
 	 * Field initializers run after super(packet) has returned, so speed is read after the
 	 * superclass constructor.
 	 */
-	private final EventSequence sequence = new EventSequence(EVENT_TICKS, speed);
+	private final EventSequence sequence = new EventSequence(EVENT_TICKS, timeScale);
 
 	private final int originX, originZ, baseY;
 	private final int floorY, minY;
@@ -135,7 +135,7 @@ public final class TesseractScene extends StrikeEffect {
 		cellSize = size / GRID_SIDE;
 		depth = StarCatalog2.depthFor(scale);
 		cinematic = super.getCinematic();
-		isViewer = minecraft.player != null && minecraft.player.getId() == packet.getEntityId();
+		isOwnPlayer = minecraft.player != null && minecraft.player.getId() == packet.entityId();
 		originX = StarCatalog2.alignToGrid(origin.x, size);
 		originZ = StarCatalog2.alignToGrid(origin.z, size);
 		baseY = Mth.floor(origin.y);
@@ -165,14 +165,14 @@ public final class TesseractScene extends StrikeEffect {
 	public static void start(ShootingStarType type, PlayerStatePacket packet) {
 		var effect = new TesseractScene(packet);
 
-		SoundStretcher.preloadStretched("tess_", effect.speed);
+		SoundStretcher.preloadStretched("tess_", effect.timeScale);
 		DEBUG_LOG.setLength(0);
 
 		ShootingStarEffects.addEffect(effect);
 
-		if (Cinematics.shouldPlay(effect.isViewer, effect.isOwnPlayer)) {
-			Cinematics.start(CinematicPlayer.create(effect.getCinematic(), effect).play(effect.speed));
-		} else if (!effect.isViewer) {
+		if (Cinematics.shouldPlay(effect.isOwnPlayer, effect.isViewer)) {
+			Cinematics.play(CinematicPlayer.create(effect.getCinematic(), effect).play(effect.timeScale));
+		} else if (!effect.isOwnPlayer) {
 			SpellNoticeHud.show(type, false, effect.getAnchor());
 		}
 	}
@@ -196,11 +196,11 @@ public final class TesseractScene extends StrikeEffect {
 	boolean isFlashing() {
 		// Above half the cinematic weight, cue distances are taken as 0, which always gives full
 		// gain.
-		return Cinematics.weight(cinematic) > 0.5F;
+		return Cinematics.getBlend(cinematic) > 0.5F;
 	}
 
 	float getProgress(float partialTick) {
-		return Cinematics.progress(cinematic, partialTick);
+		return Cinematics.getProgress(cinematic, partialTick);
 	}
 
 	public Vec3 getOrigin() { return origin; }
@@ -286,7 +286,7 @@ public final class TesseractScene extends StrikeEffect {
 		// nothing playing starts at full gain at once.
 		var fadeIn = activeSound != null && !activeSound.isStopped()
 				&& Minecraft.getInstance().getSoundManager().isActive(activeSound) ? FADE_TICKS : 0;
-		var loop = new LoopingSound(speed, soundEvent.getLocation(), gain, fadeIn, SoundInstance.Attenuation.NONE, 0, 0, 0, true);
+		var loop = new LoopingSound(timeScale, soundEvent.getLocation(), gain, fadeIn, SoundInstance.Attenuation.NONE, 0, 0, 0, true);
 
 		// The old loop fades after the new one is built, so both overlap for FADE_TICKS.
 		if (activeSound != null) activeSound.fadeOut(FADE_TICKS);
@@ -300,7 +300,7 @@ public final class TesseractScene extends StrikeEffect {
 	}
 
 	@Override
-	protected void onRemove() {
+	protected void onRemoved() {
 		if (activeSound != null) {
 			// Stopped at once, with no fade, when the effect is removed.
 			Minecraft.getInstance().getSoundManager().stop(activeSound);
@@ -555,7 +555,7 @@ public final class TesseractScene extends StrikeEffect {
 
 		// Shared uniform batches are reset only at tick 0, and only for the viewer or the own
 		// player.
-		if (tick == 0 && (isViewer || isOwnPlayer)) TessUniforms.uniforms.values().forEach(RenderBatch::request);
+		if (tick == 0 && (isOwnPlayer || isViewer)) TessUniforms.uniforms.values().forEach(RenderBatch::request);
 		if (tick == EVENT_TICKS[0]) {
 			playSound(ModSounds.TESS_RW_SOUNDS[0], isFlashing() ? 0 : ShootingStarEffects.getCameraPos().distanceTo(cam));
 			sequence.advance();
@@ -767,7 +767,7 @@ public final class TesseractScene extends StrikeEffect {
 
 			if (state.isAir()) continue;
 
-			emit(level, new BlockParticleOption(ParticleTypes.BLOCK, state),
+			spawnParticle(level, new BlockParticleOption(ParticleTypes.BLOCK, state),
 					new Vec3(x, floats[0] - 0.2, z),
 					jitter(0.1), -0.2, jitter(0.1));
 		}
@@ -804,7 +804,7 @@ public final class TesseractScene extends StrikeEffect {
 				Vec3 bp = new Vec3(sub[3] + random.nextDouble() * edge, (double)sub[4] - 0.2, sub[5] + random.nextDouble() * edge);
 				var bs = pickBlock(sub[4] - 40.0);
 
-				emit(level, new BlockParticleOption(ParticleTypes.BLOCK, bs), bp, jitter(0.05), -0.3, jitter(0.05));
+				spawnParticle(level, new BlockParticleOption(ParticleTypes.BLOCK, bs), bp, jitter(0.05), -0.3, jitter(0.05));
 			}
 		}
 	}
@@ -860,13 +860,13 @@ public final class TesseractScene extends StrikeEffect {
 	}
 
 	@Override
-	public void addRenderLayers(RenderContext context, List<RenderCommand> list) {
-		float layerAge = ageAt(context);
+	public void collectPoints(RenderContext context, List<RenderCommand> list) {
+		float layerAge = elapsedTicks(context);
 
 		updateSound(layerAge);
 
 		float progress = getProgress(context.partialTick());
-		float starWeight = Cinematics.weight(cinematic);
+		float starWeight = Cinematics.getBlend(cinematic);
 		boolean inWindow = !Float.isNaN(progress) && starWeight > 0.001f;
 		// weld is 0 outside the cinematic window and rises toward the cinematic weight. World and
 		// sky layers stop at 0.999, space starts above 0.001, and both draw in between.
@@ -935,8 +935,8 @@ public final class TesseractScene extends StrikeEffect {
 		Vec3 weldC = context.toCameraRelative(new Vec3(center.x, baseY + curve[0], center.z));
 		Vec3 apexC = context.toCameraRelative(new Vec3(center.x, baseY + curve[3], center.z));
 		float skyT = layerAge / 20.0F,
-				skyRetreat = bandEnvelope(layerAge, 284, 312, 436, 466),
-				weld = bandEnvelope(layerAge, 280, 284, 286, 298);
+				skyRetreat = windowFade(layerAge, 284, 312, 436, 466),
+				weld = windowFade(layerAge, 280, 284, 286, 298);
 		float[] sky = new float[192];
 
 		NoiseFill.fill(layerAge, sky);
@@ -996,15 +996,15 @@ public final class TesseractScene extends StrikeEffect {
 		Vec3 gridPos = context.toCameraRelative(new Vec3(originX, baseY, originZ));
 
 		float uSpin = spin,
-				flash = bandEnvelope(layerAge, 422, 452, 722, 882),
-				rayShimmer = bandEnvelope(layerAge, 9, 10.5F, 962, 1162),
+				flash = windowFade(layerAge, 422, 452, 722, 882),
+				rayShimmer = windowFade(layerAge, 9, 10.5F, 962, 1162),
 				rayLaunch = smoothstep((layerAge - DIMENSION_TICK) / 8f),
 				glow = smoothstep((layerAge - DIMENSION_TICK + 1) / 2f),
 				detachT = layerAge < DIMENSION_TICK ? -1 : (layerAge - DIMENSION_TICK) / 20.0F,
 				shearT = layerAge < SPLIT_START_TICK ? -1 : (layerAge - SPLIT_START_TICK) / 20.0F,
 				flashT = layerAge < SPLIT_END_TICK ? -1 : (layerAge - SPLIT_END_TICK) / 20.0F,
 				split = layerAge < ASCENSION_TICK ? -1 : (layerAge - ASCENSION_TICK) / 20.0F,
-				fold = bandEnvelope(layerAge, 428, 448, ASCENSION_TICK, ASCENSION_TICK + 20),
+				fold = windowFade(layerAge, 428, 448, ASCENSION_TICK, ASCENSION_TICK + 20),
 				critical = smoothstep((layerAge - ASCENSION_TICK) / 24f);
 
 		float surge = layerAge < ASCENSION_TICK ? 1 :
@@ -1044,10 +1044,10 @@ public final class TesseractScene extends StrikeEffect {
 	}
 
 	@Override
-	public void applyPostEffects(RenderContext context, ColorParams params) {
-		float age = ageAt(context);
+	public void applyColorParams(RenderContext context, ColorParams params) {
+		float age = elapsedTicks(context);
 		float progress = getProgress(context.partialTick());
-		float holdStrength = Cinematics.weight(cinematic);
+		float holdStrength = Cinematics.getBlend(cinematic);
 		boolean inWindow = !Float.isNaN(progress) && holdStrength > 0.001f;
 
 		if (inWindow) applyFlash(params, progress, holdStrength);
@@ -1070,12 +1070,12 @@ public final class TesseractScene extends StrikeEffect {
 			params.flare = Math.max(params.flare, (float) Math.exp(-s1 * 4.0) * 0.35f * fusion);
 		}
 
-		float vSuture = bandEnvelope(age, 280, 286, 292, 312);
+		float vSuture = windowFade(age, 280, 286, 292, 312);
 
 		params.flare = Math.max(params.flare, vSuture * 0.70f * fusion);
 		params.glow = Math.max(params.glow, vSuture * 0.25f * fusion);
 
-		float ecChannel = bandEnvelope(age, 288, 308, 394, FLASH_TICK);
+		float ecChannel = windowFade(age, 288, 308, 394, FLASH_TICK);
 
 		params.glow = Math.max(params.glow, ecChannel * 0.12f * fusion);
 
@@ -1088,7 +1088,7 @@ public final class TesseractScene extends StrikeEffect {
 			params.glow = Math.max(params.glow, (0.20f + rimPulse * rimPulse * 0.9f) * fusion);
 		}
 
-		float cracked = bandEnvelope(age, 423F, 424F, 425F, DIMENSION_TICK);
+		float cracked = windowFade(age, 423F, 424F, 425F, DIMENSION_TICK);
 
 		applyFlashPulse(params, cracked * 0.6f, 0);
 
@@ -1108,17 +1108,17 @@ public final class TesseractScene extends StrikeEffect {
 			}
 
 			params.addColor(PALETTE[(int)(burstT * 9) % 7], (float) Math.exp(-burstT * 5.0) * 0.7f * fusion);
-			params.glow = Math.max(params.glow, bandEnvelope(burstT, 0, 0.02f, 0.6f, 2.0f) * 1.5f * fusion);
-			params.sheen = Math.max(params.sheen, 0.8f * bandEnvelope(burstT, 0, 0.1f, 0.8f, 2.5f));
+			params.glow = Math.max(params.glow, windowFade(burstT, 0, 0.02f, 0.6f, 2.0f) * 1.5f * fusion);
+			params.sheen = Math.max(params.sheen, 0.8f * windowFade(burstT, 0, 0.1f, 0.8f, 2.5f));
 		}
 
-		float joinEnv = bandEnvelope(age, 438, 442, 460, 462);
+		float joinEnv = windowFade(age, 438, 442, 460, 462);
 
 		params.glow = Math.max(params.glow, joinEnv * (0.20f + 0.40f * (age - 438) / 24.0f) * fusion);
 		params.flare = Math.max(params.flare, joinEnv * 0.5f * fusion);
 		params.haze = Math.max(params.haze, joinEnv * joinEnv * 0.25f * fusion);
 
-		applyFlashPulse(params, bandEnvelope(age, 457, 459, 461, 462) * 0.6f, 0);
+		applyFlashPulse(params, windowFade(age, 457, 459, 461, 462) * 0.6f, 0);
 
 		spawnRing(params, (age - 462) / 20.0F, ORBIT_FRAMES, 0, getCenter().add(0, 10, 0), fusion, 1);
 
@@ -1129,12 +1129,12 @@ public final class TesseractScene extends StrikeEffect {
 					SPIN_FRAMES, s, getCenter().add(0, 60, 0), fusion, 0.7f * (0.9f + 0.1f * s));
 		}
 
-		float pull = bandEnvelope(age, 474, 480, 552, 562);
+		float pull = windowFade(age, 474, 480, 552, 562);
 
 		params.glow = Math.max(params.glow, pull * 0.20f * fusion);
 		params.sheen = Math.max(params.sheen, pull * 0.35f);
 
-		applyFlashPulse(params, bandEnvelope(age, 554, 557, 561, 562) * 0.7f, 0);
+		applyFlashPulse(params, windowFade(age, 554, 557, 561, 562) * 0.7f, 0);
 
 		float cycle = (age - ASCENSION_TICK) / 20.0F;
 
@@ -1154,10 +1154,10 @@ public final class TesseractScene extends StrikeEffect {
 			}
 
 			params.addColor(PALETTE[(int)(cycle * 5) % 7], (float) Math.exp(-cycle * 2.5) * 0.9f);
-			params.glow = Math.max(params.glow, bandEnvelope(cycle, 0, 0.02f, 1.0f, 1.8f) * 1.9f);
-			params.sheen = Math.max(params.sheen, 1.1f * bandEnvelope(cycle, 0, 0.1f, 3.0f, 8.0f));
-			params.pulse = Math.max(params.pulse, 1 + 1.2f * bandEnvelope(cycle, 0, 0.1f, 2.0f, 6.0f));
-			params.shade = Math.max(params.shade, 0.20f * bandEnvelope(cycle, 0.5f, 1.0f, 3.0f, 6.0f));
+			params.glow = Math.max(params.glow, windowFade(cycle, 0, 0.02f, 1.0f, 1.8f) * 1.9f);
+			params.sheen = Math.max(params.sheen, 1.1f * windowFade(cycle, 0, 0.1f, 3.0f, 8.0f));
+			params.pulse = Math.max(params.pulse, 1 + 1.2f * windowFade(cycle, 0, 0.1f, 2.0f, 6.0f));
+			params.shade = Math.max(params.shade, 0.20f * windowFade(cycle, 0.5f, 1.0f, 3.0f, 6.0f));
 		}
 	}
 
@@ -1185,9 +1185,9 @@ public final class TesseractScene extends StrikeEffect {
 
 		// phase shifts the hue so successive rings differ
 		params.addColor(PALETTE[(int)(cycle * 9 + phase * 2) % 7], (float) Math.exp(-cycle * 5.0) * 0.8f * fusion);
-		params.glow = Math.max(params.glow, bandEnvelope(cycle, 0, 0.02f, 0.5f, 2.0f) * 1.2f * fusion * scaleMul);
-		params.flare = Math.max(params.flare, bandEnvelope(cycle, 0, 0.02f, 0.4f, 1.5f) * 1.2f * fusion);
-		params.sheen = Math.max(params.sheen, 0.75f * bandEnvelope(cycle, 0, 0.1f, 1.0f, 2.5f));
+		params.glow = Math.max(params.glow, windowFade(cycle, 0, 0.02f, 0.5f, 2.0f) * 1.2f * fusion * scaleMul);
+		params.flare = Math.max(params.flare, windowFade(cycle, 0, 0.02f, 0.4f, 1.5f) * 1.2f * fusion);
+		params.sheen = Math.max(params.sheen, 0.75f * windowFade(cycle, 0, 0.1f, 1.0f, 2.5f));
 	}
 
 	private void applyFlash(ColorParams params, float progress, float weight) {
@@ -1199,36 +1199,36 @@ public final class TesseractScene extends StrikeEffect {
 			params.sheen = Math.max(params.sheen, 0.6f);
 		}
 
-		float env160 = bandEnvelope(progress, 62, 72, 108, 118);
+		float env160 = windowFade(progress, 62, 72, 108, 118);
 
 		params.haze = Math.max(params.haze, env160 * 0.25f);
 
-		float env255 = bandEnvelope(progress, 118, 121, 124, 130);
+		float env255 = windowFade(progress, 118, 121, 124, 130);
 
 		params.flare = Math.max(params.flare, env255 * 1.6f);
 		params.glow = Math.max(params.glow, env255 * 0.25f);
 		params.addColor(0xF0E8FF, env255 * 0.15f);
 
-		float env375 = bandEnvelope(progress, 150, 154, 160, 180);
+		float env375 = windowFade(progress, 150, 154, 160, 180);
 
 		params.glow = Math.max(params.glow, env375 * 0.20f);
 
-		float env525 = bandEnvelope(progress, 210, 230, 256, 262);
+		float env525 = windowFade(progress, 210, 230, 256, 262);
 
 		params.haze = Math.max(params.haze, env525 * 0.18f);
 		params.glow = Math.max(params.glow, env525 * 0.15f);
 
-		float envPeak = bandEnvelope(progress, 248, 249, 250, 256);
+		float envPeak = windowFade(progress, 248, 249, 250, 256);
 
 		params.flare = Math.max(params.flare, envPeak * 1.2f);
 		params.addColor(0xFFFFFF, envPeak * 0.30f);
 
-		float envVictory = bandEnvelope(progress, 262, 270, 288, 290);
+		float envVictory = windowFade(progress, 262, 270, 288, 290);
 
 		params.haze = Math.max(params.haze, envVictory * 0.70f);
 		params.glow = Math.max(params.glow, envVictory * 0.35f);
 
-		float envStrike = bandEnvelope(progress, 288, 290, 291, 296);
+		float envStrike = windowFade(progress, 288, 290, 291, 296);
 
 		params.flare = Math.max(params.flare, envStrike * 0.8f);
 
@@ -1238,7 +1238,7 @@ public final class TesseractScene extends StrikeEffect {
 			params.haze = Math.max(params.haze, bigSuperT * bigSuperT * 0.60f);
 		}
 
-		params.addColor(0xFFFFFF, bandEnvelope(progress, 357, 358, 358.6F, 362) * 1.2f);
+		params.addColor(0xFFFFFF, windowFade(progress, 357, 358, 358.6F, 362) * 1.2f);
 	}
 
 	// piecewise tilt keyframes {age, pitch}, eased between keys
@@ -1258,11 +1258,11 @@ public final class TesseractScene extends StrikeEffect {
 
 		// Past the last key the pitch holds at -0.35. The whole tilt fades in over the first 3
 		// ticks and out between 648 and 656.
-		return CameraTilt.of(pitch, -0.12F, 0.0F).scale(bandEnvelope(t, 0.0F, 3.0F, 648.0F, 656.0F));
+		return CameraTilt.of(pitch, -0.12F, 0.0F).scale(windowFade(t, 0.0F, 3.0F, 648.0F, 656.0F));
 	}
 
 	@Override
-	boolean isVisibleFrom(Vec3 cam) {
+	boolean shouldDuckAmbient(Vec3 cam) {
 		// Visible only during ticks 457..461 and 554..561, and only within 1400 blocks of the box.
 		boolean phase = age >= SPLIT_END_TICK - 5 && age < SPLIT_END_TICK || age >= 554 && age < 562;
 
@@ -1271,7 +1271,7 @@ public final class TesseractScene extends StrikeEffect {
 
 	@Override
 	public void renderHud(GuiGraphics graphics, RenderContext context) {
-		float age = ageAt(context);
+		float age = elapsedTicks(context);
 		Minecraft minecraft = context.minecraft();
 		if (minecraft.player == null || age < IMPACT_TICK || age >= 602) return;
 
@@ -1294,7 +1294,7 @@ public final class TesseractScene extends StrikeEffect {
 
 			float secondsToShear = (SPLIT_END_TICK - age) / 20.0f;
 			// Seconds left until SPLIT_END_TICK, divided by speed.
-			subtitle = String.format(Locale.ROOT, "T\u2212%05.2f   %d CELLS", secondsToShear / speed, GRID_SIDE * GRID_SIDE);
+			subtitle = String.format(Locale.ROOT, "T\u2212%05.2f   %d CELLS", secondsToShear / timeScale, GRID_SIDE * GRID_SIDE);
 		} else {
 			int cells = 0;
 
@@ -1318,7 +1318,7 @@ public final class TesseractScene extends StrikeEffect {
 
 		if (Float.isNaN(progress)) return;
 
-		FlightPhaseOverlay.render(graphics, context, this, progress, Cinematics.weight(cinematic));
+		FlightPhaseOverlay.render(graphics, context, this, progress, Cinematics.getBlend(cinematic));
 	}
 
 }

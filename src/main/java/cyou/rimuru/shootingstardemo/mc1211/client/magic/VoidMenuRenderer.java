@@ -663,7 +663,7 @@ final class VoidMenuRenderer {
         float hover = WarpController.getHoverProgress(panel.name, partialTick);
         boolean sub = panel.name.equals("switch:everyone");
         // The label shows the current setting, while the knob follows the animated fade.
-        boolean on = sub ? Cinematics.isEveryoneEnabled() : Cinematics.isEnabled();
+        boolean on = sub ? Cinematics.isEveryoneEnabled() : Cinematics.isCutscenesEnabled();
         // knob travel follows the animated state
         float trackOn = sub ? WarpController.getEveryoneFade(partialTick)
                 : WarpController.getCutscenesFade(partialTick);
@@ -2303,7 +2303,7 @@ final class VoidMenuRenderer {
             color = 0x3B4048;
         } else if ("switch:cutscenes".equals(WarpController.hoveredAction) && WarpController.activeCast == null) {
             text = Component.translatable("gui.shooting_star_demo.void.cutscenes_hint",
-                    Component.translatable(Cinematics.isEnabled()
+                    Component.translatable(Cinematics.isCutscenesEnabled()
                             ? "gui.shooting_star_demo.void.on" : "gui.shooting_star_demo.void.off"),
                     MagicKeyBindings.getKeyName(MagicKeyBindings.cutscenesKey));
             alpha = 1f;

@@ -24,7 +24,7 @@ abstract class CameraMixin {
     @Inject(method = "setup", at = @At("TAIL"))
     private void shootingStarDemo$cinematic(BlockGetter level, Entity entity, boolean detached,
                                             boolean mirror, float partialTick, CallbackInfo ci) {
-        CameraPose pose = Cinematics.poseFor(this.position, this.yRot, this.xRot, partialTick);
+        CameraPose pose = Cinematics.computeCameraPose(this.position, this.yRot, this.xRot, partialTick);
         if (pose == null) return;
         // Squared distance, so 0.8 is about 0.89 blocks from the eye. Farther than that, the
         // camera is marked detached, as in third person.

@@ -36,15 +36,15 @@ abstract class GameRendererMixin {
     @Inject(method = "getFov", at = @At("RETURN"), cancellable = true)
     private void shootingStarDemo$cinematicFov(Camera camera, float partialTicks, boolean useFov,
                                                CallbackInfoReturnable<Double> cir) {
-        if (useFov && Cinematics.isActive()) {
-            cir.setReturnValue((double) Cinematics.adjustFov(cir.getReturnValue().floatValue()));
+        if (useFov && Cinematics.isPlaying()) {
+            cir.setReturnValue((double) Cinematics.lerpFov(cir.getReturnValue().floatValue()));
         }
     }
 
     @Inject(method = "renderItemInHand", at = @At("HEAD"), cancellable = true)
     private void shootingStarDemo$hideHand(Camera camera, float partialTicks, Matrix4f projectionMatrix, CallbackInfo ci) {
         // No first-person hand while a cinematic runs or the White Space overlay is shown.
-        if (Cinematics.isActive() || WarpController.isVisible()) {
+        if (Cinematics.isPlaying() || WarpController.isVisible()) {
             ci.cancel();
         }
     }

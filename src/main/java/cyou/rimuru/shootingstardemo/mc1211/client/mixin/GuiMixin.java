@@ -31,7 +31,7 @@ abstract class GuiMixin {
     private void shootingStarDemo$film(GuiGraphics graphics, DeltaTracker deltaTracker, CallbackInfo ci) {
         // Film mode replaces the whole HUD. Cancelling at HEAD also skips the TAIL injectors
         // below, so no notices, magic HUD or White Space overlay are drawn.
-        if (Cinematics.isFilmMode()) {
+        if (Cinematics.shouldHideHud()) {
             float partialTick = deltaTracker.getGameTimeDeltaPartialTick(true);
             ShootingStarEffects.renderHud(graphics, partialTick);
             Cinematics.render(graphics, partialTick);

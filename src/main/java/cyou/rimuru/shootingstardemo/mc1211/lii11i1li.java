@@ -19,59 +19,59 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * 一个正在飞行的流星的运行时状态：起点、目标点、持有者、所属 {@link StarSkill} 以及当前 tick 进度。
+ * 一个正在飞行的流星的运行时状态：起点、目标点、持有者、所属 {@link liii1iii1} 以及当前 tick 进度。
  */
-public abstract class ShootingStar {
-  public final StarSkill skill;
+public abstract class lii11i1li {
+  public final liii1iii1 liiillli1l;
   /** 流星所在世界。 */
-  public final ServerLevel level;
-  public final UUID ownerId;
+  public final ServerLevel liiillli1l_2;
+  public final UUID liiillli1l_3;
   /** 起点（流星出生点）。 */
-  public final Vec3 origin;
+  public final Vec3 liiillli1l_4;
   /** 目标点。 */
-  public final Vec3 target;
+  public final Vec3 i1Ii11l;
   /** 出生时的 tick。 */
-  public final long startTick;
+  public final long liiillli1l_5;
   private boolean dead;
 
   /** 构造时快照的追踪状态。 */
   private boolean listening;
 
-  public final Tuning tuning;
+  public final Tuning liiillli1l_6;
   /** 分组槽位，随快照一起发出。 */
   private int slot;
   /**
    * null while the owner is offline or in another world.
    */
-  public ServerPlayer owner;
+  public ServerPlayer liiillli1l_7;
 
   /**
    * Index of the next step to spawn. It only increases.
    */
-  public int elapsed;
+  public int liiillli1l_8;
   /**
    * Sum of speeds added at the end of each tick.
    */
   private double emitCarry;
-  public boolean expired;
+  public boolean liiillli1l_10;
 
-  public ShootingStar(StarSkill skill, ServerPlayer owner, Vec3 origin, Vec3 target,
+  public lii11i1li(liii1iii1 skill, ServerPlayer owner, Vec3 origin, Vec3 target,
       long startTick, Tuning tuning) {
-    this.skill = skill;
-    this.tuning = tuning;
+    this.liiillli1l = skill;
+    this.liiillli1l_6 = tuning;
     // level and ownerId are fixed at construction. level stays the star's world even if the owner
     // moves.
-    this.level = levelOf(owner);
-    this.ownerId = uuidOf(owner);
-    this.owner = owner;
-    this.origin = origin;
-    this.target = target;
-    this.startTick = startTick;
+    this.liiillli1l_2 = levelOf(owner);
+    this.liiillli1l_3 = uuidOf(owner);
+    this.liiillli1l_7 = owner;
+    this.liiillli1l_4 = origin;
+    this.i1Ii11l = target;
+    this.liiillli1l_5 = startTick;
     this.dead = false;
     // Sampled once. Later tracking changes do not alter the snapshot flag.
-    this.listening = isTracked(ownerId);
+    this.listening = isTracked(liiillli1l_3);
     // Computed once from owner id and skill.
-    this.slot = computeSlot(ownerId, skill);
+    this.slot = computeSlot(liiillli1l_3, skill);
   }
 
   /**
@@ -80,33 +80,33 @@ public abstract class ShootingStar {
    */
   public final boolean tick() {
     // Once expired is true, the owner lookup and spawning are skipped entirely.
-    if (expired) return true;
+    if (liiillli1l_10) return true;
     // 每 tick 重新查找持有者；不在本世界时视为不在线。
-    owner = findPlayer(playerListOf(serverOf(level)), ownerId);
+    liiillli1l_7 = findPlayer(playerListOf(serverOf(liiillli1l_2)), liiillli1l_3);
     // An owner in another world is treated as offline, so snapshots then carry -1 and yaw 0.
-    if (owner != null && currentLevel(owner) != level) {
-      owner = null;
+    if (liiillli1l_7 != null && currentLevel(liiillli1l_7) != liiillli1l_2) {
+      liiillli1l_7 = null;
     }
     // The int cast truncates toward zero: 2.9 becomes 2, and -0.5 becomes 0.
     int aim = (int) toTicks(emitCarry + getRate());
     // 补齐到目标进度为止的每一步，提前结束时停止。
-    while (elapsed <= aim) {
+    while (liiillli1l_8 <= aim) {
       // Checked before each spawn, so a star that finishes during catch-up skips the remaining
       // steps, and elapsed stays at the first unspawned step.
       if (isDone(this)) break;
-      spawnAt(this, elapsed);
-      elapsed++;
+      spawnAt(this, liiillli1l_8);
+      liiillli1l_8++;
     }
     // Runs once per tick after the loop, even when no step was spawned.
     finish(this);
     // Added after the loop, so this tick's speed only moves the next tick's aim. With carry 0 and
     // speed 0.5, this tick uses 0 + rate and the next uses 0.5 + rate.
-    emitCarry += (double) getSpeed(tuning);
+    emitCarry += (double) getSpeed(liiillli1l_6);
     // Evaluated after finish() and the carry update. This path never sets expired.
     return shouldStop(this);
   }
 
-  public abstract void onTick(int srcTick);
+  public abstract void liiillli1l(int srcTick);
 
   public void onStart() {}
 
@@ -114,36 +114,36 @@ public abstract class ShootingStar {
    * Strictly greater: with duration 20 this becomes true at elapsed 21.
    */
   public boolean isExpired() {
-    return elapsed > ((Skill) skill).duration();
+    return liiillli1l_8 > ((Skill) liiillli1l).duration();
   }
 
   /**
    * Returns elapsedSource(), not the elapsed field.
    */
-  public double getElapsed() {
+  public double liiillli1l_4() {
     return elapsedSource();
   }
 
-  public void onStop() {
+  public void i1Ii11l_2() {
   }
 
-  /** 把当前状态打包成 {@link StarSnapshot}。 */
-  public StarSnapshot toSnapshot() {
-    int duration = getDuration(skill);
+  /** 把当前状态打包成 {@link llill111l}。 */
+  public llill111l liiillli1l_3() {
+    int duration = getDuration(liiillli1l);
     // -1 marks a missing owner. A missing owner also gives yaw 0.
-    int targetId = owner != null ? getEntityId(owner) : -1;
-    double ox = origin.x;
-    double oy = origin.y;
-    double oz = origin.z;
-    double tx = target.x;
-    double ty = target.y;
-    double tz = target.z;
-    float yaw = owner != null ? getYaw(owner) : 0f;
+    int targetId = liiillli1l_7 != null ? getEntityId(liiillli1l_7) : -1;
+    double ox = liiillli1l_4.x;
+    double oy = liiillli1l_4.y;
+    double oz = liiillli1l_4.z;
+    double tx = i1Ii11l.x;
+    double ty = i1Ii11l.y;
+    double tz = i1Ii11l.z;
+    float yaw = liiillli1l_7 != null ? getYaw(liiillli1l_7) : 0f;
     // The flag is 8 when listening, else 0. Each snapshot gets a fresh empty int array.
-    return new StarSnapshot(duration, targetId, ox, oy, oz, tx, ty, tz, yaw,
-        startTick, new int[0],
+    return new llill111l(duration, targetId, ox, oy, oz, tx, ty, tz, yaw,
+        liiillli1l_5, new int[0],
         (listening ? 8 : 0),
-        tuningMin(tuning), tuningMax(tuning), tuningAccel(tuning), slot);
+        tuningMin(liiillli1l_6), tuningMax(liiillli1l_6), tuningAccel(liiillli1l_6), slot);
   }
 
   /**
@@ -246,7 +246,7 @@ public abstract class ShootingStar {
     return MethodType.methodType(boolean.class, _ptypes);
   }
 
-  private static int computeSlot(UUID p0, StarSkill p1) {
+  private static int computeSlot(UUID p0, liii1iii1 p1) {
     Linkage _L = Linkage.cells.get(4);
     if (_L == null) {
       try {
@@ -264,7 +264,7 @@ public abstract class ShootingStar {
   }
 
   private static MethodType computeSlotType() {
-    Class<?>[] _ptypes = { UUID.class, StarSkill.class };
+    Class<?>[] _ptypes = { UUID.class, liii1iii1.class };
     return MethodType.methodType(int.class, _ptypes);
   }
 
@@ -417,7 +417,7 @@ public abstract class ShootingStar {
     return MethodType.methodType(double.class, _ptypes);
   }
 
-  private static boolean isDone(ShootingStar p0) {
+  private static boolean isDone(lii11i1li p0) {
     Linkage _L = Linkage.cells.get(12);
     if (_L == null) {
       try {
@@ -435,11 +435,11 @@ public abstract class ShootingStar {
   }
 
   private static MethodType shootingStarToBooleanType() {
-    Class<?>[] _ptypes = { ShootingStar.class };
+    Class<?>[] _ptypes = { lii11i1li.class };
     return MethodType.methodType(boolean.class, _ptypes);
   }
 
-  private static void spawnAt(ShootingStar p0, int p1) {
+  private static void spawnAt(lii11i1li p0, int p1) {
     Linkage _L = Linkage.cells.get(13);
     if (_L == null) {
       try {
@@ -457,11 +457,11 @@ public abstract class ShootingStar {
   }
 
   private static MethodType spawnAtType() {
-    Class<?>[] _ptypes = { ShootingStar.class, int.class };
+    Class<?>[] _ptypes = { lii11i1li.class, int.class };
     return MethodType.methodType(void.class, _ptypes);
   }
 
-  private static void finish(ShootingStar p0) {
+  private static void finish(lii11i1li p0) {
     Linkage _L = Linkage.cells.get(14);
     if (_L == null) {
       try {
@@ -479,7 +479,7 @@ public abstract class ShootingStar {
   }
 
   private static MethodType finishType() {
-    Class<?>[] _ptypes = { ShootingStar.class };
+    Class<?>[] _ptypes = { lii11i1li.class };
     return MethodType.methodType(void.class, _ptypes);
   }
 
@@ -505,7 +505,7 @@ public abstract class ShootingStar {
     return MethodType.methodType(float.class, _ptypes);
   }
 
-  private static boolean shouldStop(ShootingStar p0) {
+  private static boolean shouldStop(lii11i1li p0) {
     Linkage _L = Linkage.cells.get(16);
     if (_L == null) {
       try {
