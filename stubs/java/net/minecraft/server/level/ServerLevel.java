@@ -47,6 +47,9 @@ public class ServerLevel extends Level {
         return 0L;
     }
 
+    public void m_8615_(long dayTime) {
+    }
+
     public BlockPos m_220360_() {
         return new BlockPos(0, 0, 0);
     }

@@ -22,7 +22,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.util.Mth;
 import net.minecraft.world.phys.Vec3;
-import cyou.rimuru.shootingstardemo.mc1211.lliii1lil;
 
 /**
  * Holds only static members. render is the entry point, and withAlpha and fadeWindow are
@@ -51,7 +50,7 @@ public final class OverlayRenderer {
      * on the arguments, the model fields, the lil1illl1 arrays and seed. Exceptions other than the
      * IllegalStateException cases handled below propagate to the caller.
      */
-    public static void render(GuiGraphics graphics, Font font, lliii1lil model, float animationTimeSeconds,
+    public static void render(GuiGraphics graphics, Font font, illii1li1l model, float animationTimeSeconds,
             int screenWidth, int screenHeight, int alpha, int titleColor, int impactColor, int gridColor,
             int countdownColor, int finalColor) {
         // Every stage is gated on the seed: a failed check retries the stage or throws.

@@ -383,7 +383,7 @@ public final class ShootingStarTracker {
      */
     public static void updatePlayerFlag(TrackedPlayer tracked, ServerPlayer player, int ticksLeft, int stage) {
         if (player != null) {
-            spawnParticles(tracked.level, player.m_20182_(), new iil1lil11i1(player.m_19879_(), ticksLeft, stage));
+            spawnParticles(tracked.level, player.m_20182_(), new ShootingStarPacket(player.m_19879_(), ticksLeft, stage));
         }
 
     }
@@ -980,7 +980,7 @@ public final class ShootingStarTracker {
         }
     }
 
-    private static void spawnParticles(ServerLevel level, Vec3 pos, iil1lil11i1 options) {
+    private static void spawnParticles(ServerLevel level, Vec3 pos, ShootingStarPacket options) {
         Linkage$ cell = Linkage$.cells.get(30);
         if (cell == null) {
             try {
@@ -998,7 +998,7 @@ public final class ShootingStarTracker {
     }
 
     private static MethodType descriptor13() {
-        Class<?>[] parameters = new Class[]{ServerLevel.class, Vec3.class, iil1lil11i1.class};
+        Class<?>[] parameters = new Class[]{ServerLevel.class, Vec3.class, ShootingStarPacket.class};
         return MethodType.methodType(Void.TYPE, parameters);
     }
 

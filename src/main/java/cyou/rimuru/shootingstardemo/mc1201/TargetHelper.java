@@ -70,7 +70,7 @@ public final class TargetHelper {
     /**
      * 以默认半径生成波
      */
-    public static void spawnWave(ServerLevel level, Vec3 epicenter, iil1lil11i1 caster) {
+    public static void spawnWave(ServerLevel level, Vec3 epicenter, ShootingStarPacket caster) {
         spawnWaveAt(level, epicenter, getRadius(), caster);
     }
 

@@ -5,7 +5,6 @@ import cyou.rimuru.rimulib.mc1201.client.cinematic.Subject;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.phys.Vec3;
-import cyou.rimuru.shootingstardemo.mc1211.lliii1lil;
 import cyou.rimuru.rimulib.mc1201.client.cinematic.Cutscene;
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +97,7 @@ public final class iillli11i1 {
     /**
      * The first seven offset points, summed and scaled by {@code site$9}.
      */
-    public static Vec3 liiillli1l(lliii1lil offsets) {
+    public static Vec3 liiillli1l(illii1li1l offsets) {
         Vec3 sum = Vec3.f_82478_;
         for (int i = 0; i < iiIIi1ii - 589276923 - ((iiIIi1ii & 0xdce05905) << 1); i++) {
             // The array must hold at least as many entries as the loop bound, or this throws
@@ -115,7 +114,7 @@ public final class iillli11i1 {
     * shots per iteration of the loop (each framed on that iteration's point), then the closing
     * shots. Every shot frames the subject live from its own closure.
     */
-   public static Cutscene liiillli1l(Subject subject, lliii1lil spec) {
+   public static Cutscene liiillli1l(Subject subject, illii1li1l spec) {
       // The method either returns the finished Cutscene or throws. The switch picks its block from
       // the field XOR a constant: only the two listed results go on, and any other value reaches
       // the default and throws IllegalStateException.
@@ -3093,13 +3092,13 @@ public final class iillli11i1 {
         }
     }
 
-    /** ({@code (Llliii1lil;)}) → {@code Vec3} */
-    private static Vec3 site$108(lliii1lil source) {
+    /** ({@code (Lillii1li1l;)}) → {@code Vec3} */
+    private static Vec3 site$108(illii1li1l source) {
         Linkage$ c = Linkage$.cells.get(110);
         if (c == null) {
             try {
-                // type$10 has to name lliii1lil itself as the parameter type, not a supertype,
-                // because the argument's static type is lliii1lil.
+                // type$10 has to name illii1li1l itself as the parameter type, not a supertype,
+                // because the argument's static type is illii1li1l.
                 c = Linkage$.keep(110, Linkage$.site(handle$1(), MethodHandles.lookup(), "illIil1", type$10(), 167764116, -683135137, 697997201), null);
             } catch (LinkageError rejected) {
                 c = Linkage$.keep(110, null, rejected);
@@ -3376,7 +3375,7 @@ public final class iillli11i1 {
     }
 
     /** ({@code (Llliii1lil;)}) → {@code Vec3} */
-    private static Vec3 site$124(lliii1lil source) {
+    private static Vec3 site$124(illii1li1l source) {
         Linkage$ c = Linkage$.cells.get(126);
         if (c == null) {
             try {
@@ -4225,10 +4224,10 @@ public final class iillli11i1 {
     }
 
     /**
-     * The static type lliii1lil is part of the exact call type. Passing a subtype or a supertype
+     * The static type illii1li1l is part of the exact call type. Passing a subtype or a supertype
      * variable changes that type and fails at invokeExact.
      */
-    private static Vec3 site$167(lliii1lil value) {
+    private static Vec3 site$167(illii1li1l value) {
         Linkage$ record = Linkage$.cells.get(169);
         if (record == null) {
             try {
@@ -4424,7 +4423,7 @@ public final class iillli11i1 {
         }
     }
 
-    private static Vec3 site$179(lliii1lil value) {
+    private static Vec3 site$179(illii1li1l value) {
         Linkage$ record = Linkage$.cells.get(181);
         if (record == null) {
             try {

@@ -56,7 +56,7 @@ public final class il1lil1l1 {
     * when it is not loaded on this client. Actions 3 and 4 only play sounds, and unknown actions
     * are ignored.
     */
-   public static void liiillli1l(iil1lil11i1 message) {
+   public static void liiillli1l(ShootingStarPacket message) {
       while (true) {
          switch (IiII11II ^ 0xdbca18d4) {
             case 1119167930:

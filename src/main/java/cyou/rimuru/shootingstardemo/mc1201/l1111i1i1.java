@@ -31,7 +31,7 @@ import cyou.rimuru.shootingstardemo.mc1211.iil11lliil;
 
 /**
  * This is a cinematic star built only through the static liiillli1l. It keeps its subject, an
- * iil11lliil for the layout and an llli1llil1 whose list liiillli1l_7 collects the results of
+ * iil11lliil for the layout and a StarSoundPlayer whose list activeSounds collects the results of
  * site$29.
  */
 public final class l1111i1i1 extends lli1ll11l
@@ -41,7 +41,7 @@ public final class l1111i1i1 extends lli1ll11l
     public final Subject liiillli1l_11;
     public final iil11lliil liiillli1l_12;
     private final llllili1li liiillli1l_13 = new llllili1li();
-    private final llli1llil1 liiillli1l_14;
+    private final StarSoundPlayer liiillli1l_14;
     private final int li1Ill11I;
     private final int ll1II1IIiI;
     /**
@@ -91,7 +91,7 @@ public final class l1111i1i1 extends lli1ll11l
         int minBuildHeight = minecraft.f_91073_ != null ? minecraft.f_91073_.m_141937_() : l1111i1i1.lliIIilI + 1356100031 - ((l1111i1i1.lliIIilI & 0x50d471bf) << 1);
         liiillli1l_12 = new iil11lliil(super.i1Ii11l.f_82479_, super.i1Ii11l.f_82481_, liiillli1l_3.f_82479_, liiillli1l_3.f_82481_, data.i1Ii11l_3, minBuildHeight);
         // This must follow the previous line because it reads liiillli1l_12.liiiIll_2.
-        liiillli1l_14 = new llli1llil1(liiiIll_2, super.i1Ii11l, liiillli1l_12.liiiIll_2);
+        liiillli1l_14 = new StarSoundPlayer(liiiIll_2, super.i1Ii11l, liiillli1l_12.liiiIll_2);
         // site$0 and site$1 receive this only after every other final field is assigned.
         li1Ill11I = site$0(this, (l1111i1i1.lliIIilI | 0xafdf3840) - (l1111i1i1.lliIIilI & 0xafdf3840));
         ll1II1IIiI = site$1(this, (l1111i1i1.lliIIilI | 0xafd15aec) - (l1111i1i1.lliIIilI & 0xafd15aec));
@@ -376,23 +376,23 @@ public final class l1111i1i1 extends lli1ll11l
 
                                 if (key * (key | 1) == -805625087)
                                 {
-                                    llli1llil1 sounds = this.liiillli1l_14;
+                                    StarSoundPlayer sounds = this.liiillli1l_14;
                                     boolean active = this.i1Ii11l && !this.li1Ill11I_2;
                                     Vec3 origin = site$20(this, level);
-                                    // The tick is stored on the llli1llil1 before any of the
+                                    // The tick is stored on the StarSoundPlayer before any of the
                                     // time-based calls below.
-                                    sounds.liiillli1l_8 = time;
+                                    sounds.counter = time;
 
                                     // At tick 0 this reset of the static liiillli1l_3 happens
                                     // before the site$23 call below.
                                     if (time == 0)
                                     {
-                                        site$21(llli1llil1.liiillli1l_3, 0);
+                                        site$21(StarSoundPlayer.TEXT_BUILDER, 0);
                                     }
 
                                     // While inactive and before the upper bound, site$22 runs on
                                     // every tick as long as the list is non-empty.
-                                    if (!active && !sounds.liiillli1l_7.isEmpty() && time < (l1111i1i1.lliIIilI | 0xaf2b8f3b) - (l1111i1i1.lliIIilI & 0xaf2b8f3b))
+                                    if (!active && !sounds.activeSounds.isEmpty() && time < (l1111i1i1.lliIIilI | 0xaf2b8f3b) - (l1111i1i1.lliIIilI & 0xaf2b8f3b))
                                     {
                                         site$22(sounds);
                                     }
@@ -412,11 +412,11 @@ public final class l1111i1i1 extends lli1ll11l
                                         // liiillli1l and liiillli1l_2 are read by the same index,
                                         // so liiillli1l_2 must be at least as long. If a time
                                         // value appears twice, two results are added on that tick.
-                                        for (int index = 0; index < llli1llil1.liiillli1l.length; ++index)
+                                        for (int index = 0; index < StarSoundPlayer.SOUND_IDS.length; ++index)
                                         {
-                                            if (time == llli1llil1.liiillli1l[index])
+                                            if (time == StarSoundPlayer.SOUND_IDS[index])
                                             {
-                                                sounds.liiillli1l_7.add(site$29(sounds, llli1llil1.liiillli1l_2[index], origin, 1.0F, 1.0F, true));
+                                                sounds.activeSounds.add(site$29(sounds, StarSoundPlayer.SOUND_EVENTS[index], origin, 1.0F, 1.0F, true));
                                             }
                                         }
                                     }
@@ -1922,7 +1922,7 @@ public final class l1111i1i1 extends lli1ll11l
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static void site$22(llli1llil1 source) {
+    private static void site$22(StarSoundPlayer source) {
         Linkage$ linked = Linkage$.cells.get(24);
         if (linked == null) {
             try {
@@ -1941,11 +1941,11 @@ public final class l1111i1i1 extends lli1ll11l
     }
 
     private static MethodType type$20() {
-        Class<?>[] parameters = {llli1llil1.class};
+        Class<?>[] parameters = {StarSoundPlayer.class};
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static SoundInstance site$23(llli1llil1 source, SoundEvent sound, Vec3 position, float volume, float pitch,
+    private static SoundInstance site$23(StarSoundPlayer source, SoundEvent sound, Vec3 position, float volume, float pitch,
             boolean flag) {
         Linkage$ linked = Linkage$.cells.get(25);
         if (linked == null) {
@@ -1970,7 +1970,7 @@ public final class l1111i1i1 extends lli1ll11l
      * volume, pitch, flag, and every caller must pass them in that order with these exact types.
      */
     private static MethodType type$21() {
-        Class<?>[] parameters = {llli1llil1.class, SoundEvent.class, Vec3.class, float.class, float.class,
+        Class<?>[] parameters = {StarSoundPlayer.class, SoundEvent.class, Vec3.class, float.class, float.class,
                 boolean.class};
         return MethodType.methodType(SoundInstance.class, parameters);
     }
@@ -2024,7 +2024,7 @@ public final class l1111i1i1 extends lli1ll11l
         }
     }
 
-    private static SoundInstance site$26(llli1llil1 source, SoundEvent sound, Vec3 position, float volume, float pitch,
+    private static SoundInstance site$26(StarSoundPlayer source, SoundEvent sound, Vec3 position, float volume, float pitch,
             boolean flag) {
         Linkage$ linked = Linkage$.cells.get(28);
         if (linked == null) {
@@ -2080,7 +2080,7 @@ public final class l1111i1i1 extends lli1ll11l
         }
     }
 
-    private static SoundInstance site$29(llli1llil1 source, SoundEvent sound, Vec3 position, float volume, float pitch,
+    private static SoundInstance site$29(StarSoundPlayer source, SoundEvent sound, Vec3 position, float volume, float pitch,
             boolean flag) {
         Linkage$ linked = Linkage$.cells.get(31);
         if (linked == null) {
@@ -2101,13 +2101,13 @@ public final class l1111i1i1 extends lli1ll11l
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static void site$30(llli1llil1 p0, SoundEvent p1) {
+    private static void site$30(StarSoundPlayer p0, SoundEvent p1) {
         handle$0();
         throw new BootstrapMethodError("site$30 has no link data");
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static void site$31(llli1llil1 p0, SoundEvent p1) {
+    private static void site$31(StarSoundPlayer p0, SoundEvent p1) {
         handle$0();
         throw new BootstrapMethodError("site$31 has no link data");
     }
@@ -4894,7 +4894,7 @@ public final class l1111i1i1 extends lli1ll11l
      * Each site$ method links its call site on first use, caches it (or the linkage failure)
      * under its own id, and invokes it.
      */
-    private static void site$195(llli1llil1 p0) {
+    private static void site$195(StarSoundPlayer p0) {
         // The cell id runs two ahead of the method suffix (site$195 uses 197, site$209 uses 211).
         // Both the lookup and both keep calls must use the same id, or this method would invoke
         // another site's target.

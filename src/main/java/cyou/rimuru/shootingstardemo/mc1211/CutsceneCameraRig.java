@@ -36,7 +36,7 @@ public final class CutsceneCameraRig implements CameraRig {
      * Held as given by the constructor and never reassigned; correct reads its origin through
      * rigOrigin and one of its fields to size the radius the start point must leave.
      */
-    private final illii1li1l source;
+    private final lliii1lil source;
     /**
      * Public, static and not final, so any code can change it. correct reads it on every pass, and
      * its switches accept only a few values; any other value makes them throw
@@ -56,7 +56,7 @@ public final class CutsceneCameraRig implements CameraRig {
     /**
      * No null check here, so a null source only fails later, when correct reads its field.
      */
-    public CutsceneCameraRig(illii1li1l source) {
+    public CutsceneCameraRig(lliii1lil source) {
         this.source = source;
     }
 
@@ -664,7 +664,7 @@ public final class CutsceneCameraRig implements CameraRig {
         }
     }
 
-    private static Vec3 rigOrigin(illii1li1l arg0) {
+    private static Vec3 rigOrigin(lliii1lil arg0) {
         Linkage site = Linkage.cells.get(19);
         if (site == null)
             try {
@@ -682,7 +682,7 @@ public final class CutsceneCameraRig implements CameraRig {
     }
 
     private static MethodType siteType8() {
-        Class<?>[] p = {illii1li1l.class};
+        Class<?>[] p = {lliii1lil.class};
         return MethodType.methodType(Vec3.class, p);
     }
 

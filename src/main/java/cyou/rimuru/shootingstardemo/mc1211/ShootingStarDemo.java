@@ -129,7 +129,7 @@ public final class ShootingStarDemo {
         initStep19();
         // All nine packet types are registered before any handler is attached. Each call passes a
         // static RimuPacket field of its packet class and uses its own slot, 22 through 30.
-        registerPacket20(l1illlil1.liiillli1l_4);
+        registerPacket20(ShootingStarPacket.liiillli1l_4);
         registerPacket21(il1li1111.liiillli1l_2);
         registerPacket22(lll11i11i.liiillli1l_2);
         registerPacket23(llill111l.liiillli1l_6);
@@ -141,7 +141,7 @@ public final class ShootingStarDemo {
         // Only the first three packet types get handlers here. Each lambda casts the incoming
         // packet to its concrete class, so pairing a handler with a different RimuPacket field
         // would fail with ClassCastException when a packet arrives.
-        registerHandler29(l1illlil1.liiillli1l_4, (given0, given1) -> lambda$made$8((l1illlil1) given0, given1));
+        registerHandler29(ShootingStarPacket.liiillli1l_4, (given0, given1) -> lambda$made$8((ShootingStarPacket) given0, given1));
         registerHandler30(il1li1111.liiillli1l_2, (given0, given1) -> lambda$made$7((il1li1111) given0, given1));
         registerHandler31(lll11i11i.liiillli1l_2, (given0, given1) -> lambda$made$6((lll11i11i) given0, given1));
         // From here on, listeners go on the global Forge bus rather than on the mod bus.
@@ -208,11 +208,11 @@ public final class ShootingStarDemo {
     }
 
     /**
-     * Handler for l1illlil1 packets. It passes seven fields positionally to applyStats, whose
+     * Handler for ShootingStarPacket packets. It passes seven fields positionally to applyStats, whose
      * linked type is int, four floats, boolean, int. Nothing checks what each field means, so the
      * field order here must stay aligned with that type.
      */
-    public static void lambda$made$8(l1illlil1 packet, RimuNet.Context ctx) {
+    public static void lambda$made$8(ShootingStarPacket packet, RimuNet.Context ctx) {
         applyStats(ctx.player(), packet.liiillli1l, packet.liiillli1l_2, packet.i1Ii11l, packet.liiiIll, packet.li1Ill11I, packet.liiillli1l_3, packet.i1Ii11l_2);
     }
 
@@ -862,7 +862,7 @@ public final class ShootingStarDemo {
     }
 
     /**
-     * Slot 31, (RimuPacket, RimuNet.Handler)void. It receives the l1illlil1 packet field and the
+     * Slot 31, (RimuPacket, RimuNet.Handler)void. It receives the ShootingStarPacket packet field and the
      * lambda that forwards to lambda$made$8.
      */
     private static void registerHandler29(RimuPacket packet, RimuNet.Handler handler) {

@@ -36,7 +36,7 @@ public final class StarOverlay {
         text6()
     };
 
-    public static void render(GuiGraphics g, ili111il1ii client, illii1li1l selected, float tick, float progress) {
+    public static void render(GuiGraphics g, ili111il1ii client, lliii1lil selected, float tick, float progress) {
         Font font = client.liiillli1l.font;
         int sw = Overlay.width(g);
         int sh = Overlay.height(g);

@@ -122,7 +122,7 @@ public final class iii11111l {
     * by value in every pose function. Later changes to those config fields do not reach poses that
     * are already built, but config itself is still passed on to il1li1llii at the end.
     */
-   public static Cutscene liiillli1l(Subject subject, illii1li1l config) {
+   public static Cutscene liiillli1l(Subject subject, lliii1lil config) {
       while (true) {
          switch (iii11111l.l11ilil1 ^ 0xc057ed6f) {
             case 721347915:

@@ -5925,7 +5925,7 @@ public final class lli1lillil1 extends lli1ll11l {
     * BiConsumer is forwarded as a raw type. invokeExact compares erased types, so only the
     * parameter's class counts, and type$53 lists it after the two floats.
     */
-   private static void site$243(float p0, float p1, BiConsumer p2) {
+   private static void site$243(float p0, float p1, BiConsumer<String, float[]> p2) {
       Linkage$ linked = Linkage$.cells.get(245);
       if (linked == null) {
          try {
@@ -5985,7 +5985,7 @@ public final class lli1lillil1 extends lli1ll11l {
    /**
     * The float comes before the BiConsumer, as in type$54. The order is part of the exact type.
     */
-   private static void site$246(float p0, BiConsumer p1) {
+   private static void site$246(float p0, BiConsumer<String, float[]> p1) {
       Linkage$ linked = Linkage$.cells.get(248);
       if (linked == null) {
          try {
@@ -6086,7 +6086,7 @@ public final class lli1lillil1 extends lli1ll11l {
    /**
     * Three floats and then the BiConsumer, matching type$56 position by position.
     */
-   private static void site$251(float p0, float p1, float p2, BiConsumer p3) {
+   private static void site$251(float p0, float p1, float p2, BiConsumer<String, float[]> p3) {
       Linkage$ linked = Linkage$.cells.get(253);
       if (linked == null) {
          try {
@@ -6841,6 +6841,444 @@ public final class lli1lillil1 extends lli1ll11l {
  * first use and calls it through its cached call site after that.
  */
 
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$292() {
+        handle$0();
+        throw new BootstrapMethodError("site$292 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$293(float p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$293 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$294() {
+        handle$0();
+        throw new BootstrapMethodError("site$294 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$295(ScreenFx p0, int p1, float p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$295 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$296() {
+        handle$0();
+        throw new BootstrapMethodError("site$296 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$297() {
+        handle$0();
+        throw new BootstrapMethodError("site$297 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$298() {
+        handle$0();
+        throw new BootstrapMethodError("site$298 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$299() {
+        handle$0();
+        throw new BootstrapMethodError("site$299 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$300(ScreenFx p0, int p1, float p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$300 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$301() {
+        handle$0();
+        throw new BootstrapMethodError("site$301 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$302() {
+        handle$0();
+        throw new BootstrapMethodError("site$302 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$303(double p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$303 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$304() {
+        handle$0();
+        throw new BootstrapMethodError("site$304 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$305(float p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$305 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$306(double p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$306 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$307() {
+        handle$0();
+        throw new BootstrapMethodError("site$307 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$308(float p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$308 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$309(double p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$309 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$310() {
+        handle$0();
+        throw new BootstrapMethodError("site$310 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$311() {
+        handle$0();
+        throw new BootstrapMethodError("site$311 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$312(float p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$312 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$313(double p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$313 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$314() {
+        handle$0();
+        throw new BootstrapMethodError("site$314 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$315() {
+        handle$0();
+        throw new BootstrapMethodError("site$315 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$316() {
+        handle$0();
+        throw new BootstrapMethodError("site$316 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$317() {
+        handle$0();
+        throw new BootstrapMethodError("site$317 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$318(float p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$318 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$319() {
+        handle$0();
+        throw new BootstrapMethodError("site$319 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$320(float p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$320 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$321() {
+        handle$0();
+        throw new BootstrapMethodError("site$321 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$322(float p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$322 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$323() {
+        handle$0();
+        throw new BootstrapMethodError("site$323 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$324() {
+        handle$0();
+        throw new BootstrapMethodError("site$324 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$325() {
+        handle$0();
+        throw new BootstrapMethodError("site$325 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$326(float p0, float p1, float p2, float p3, float p4) {
+        handle$1();
+        throw new BootstrapMethodError("site$326 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$327() {
+        handle$0();
+        throw new BootstrapMethodError("site$327 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$328() {
+        handle$0();
+        throw new BootstrapMethodError("site$328 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$329(float p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$329 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$330() {
+        handle$0();
+        throw new BootstrapMethodError("site$330 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$331(float p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$331 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$332() {
+        handle$0();
+        throw new BootstrapMethodError("site$332 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$333() {
+        handle$0();
+        throw new BootstrapMethodError("site$333 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$334() {
+        handle$0();
+        throw new BootstrapMethodError("site$334 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$335(float p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$335 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$336() {
+        handle$0();
+        throw new BootstrapMethodError("site$336 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$337() {
+        handle$0();
+        throw new BootstrapMethodError("site$337 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$338(ScreenFx p0, int p1, float p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$338 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$339(lli1lillil1 p0, int p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$339 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$340() {
+        handle$0();
+        throw new BootstrapMethodError("site$340 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$341() {
+        handle$0();
+        throw new BootstrapMethodError("site$341 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$342(float p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$342 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$343() {
+        handle$0();
+        throw new BootstrapMethodError("site$343 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static boolean site$344(float p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$344 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$345(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$345 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$346(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$346 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$347() {
+        handle$0();
+        throw new BootstrapMethodError("site$347 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$348() {
+        handle$0();
+        throw new BootstrapMethodError("site$348 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$349() {
+        handle$0();
+        throw new BootstrapMethodError("site$349 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$350() {
+        handle$0();
+        throw new BootstrapMethodError("site$350 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$351(float p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$351 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$352() {
+        handle$0();
+        throw new BootstrapMethodError("site$352 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$353() {
+        handle$0();
+        throw new BootstrapMethodError("site$353 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$354() {
+        handle$0();
+        throw new BootstrapMethodError("site$354 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$355(ScreenFx p0, int p1, float p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$355 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$356(lli1lillil1 p0, int p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$356 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$357() {
+        handle$0();
+        throw new BootstrapMethodError("site$357 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$358(float p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$358 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$359() {
+        handle$0();
+        throw new BootstrapMethodError("site$359 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$360(float p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$360 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$361() {
+        handle$0();
+        throw new BootstrapMethodError("site$361 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$362() {
+        handle$0();
+        throw new BootstrapMethodError("site$362 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$363() {
+        handle$0();
+        throw new BootstrapMethodError("site$363 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$364() {
+        handle$0();
+        throw new BootstrapMethodError("site$364 has no link data");
+    }
 
     // Each site links its call site once, caches it (or the linkage error) in its slot, then invokes it.
     private static Vec3 site$365(Vec3 origin, double dx, double dy, double dz) {
@@ -8600,6 +9038,192 @@ public final class lli1lillil1 extends lli1ll11l {
     } catch (Throwable thrown) {
       throw Linkage$.pass(thrown);
     }
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static float site$437() {
+      handle$0();
+      throw new BootstrapMethodError("site$437 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static float site$438() {
+      handle$0();
+      throw new BootstrapMethodError("site$438 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$439(double p0, double p1) {
+      handle$1();
+      throw new BootstrapMethodError("site$439 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static Vec3 site$440(LocalPlayer p0) {
+      handle$1();
+      throw new BootstrapMethodError("site$440 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$441() {
+      handle$1();
+      throw new BootstrapMethodError("site$441 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static int site$442(GuiGraphics p0) {
+      handle$1();
+      throw new BootstrapMethodError("site$442 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$443(float p0) {
+      handle$1();
+      throw new BootstrapMethodError("site$443 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static float site$444() {
+      handle$0();
+      throw new BootstrapMethodError("site$444 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static float site$445() {
+      handle$0();
+      throw new BootstrapMethodError("site$445 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static float site$446() {
+      handle$0();
+      throw new BootstrapMethodError("site$446 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$447() {
+      handle$1();
+      throw new BootstrapMethodError("site$447 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$448() {
+      handle$1();
+      throw new BootstrapMethodError("site$448 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$449(Locale p0, String p1, Object p2) {
+      handle$1();
+      throw new BootstrapMethodError("site$449 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$450() {
+      handle$1();
+      throw new BootstrapMethodError("site$450 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static Float site$451(float p0) {
+      handle$1();
+      throw new BootstrapMethodError("site$451 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static float site$452(float p0, float p1) {
+      handle$1();
+      throw new BootstrapMethodError("site$452 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static float site$453() {
+      handle$0();
+      throw new BootstrapMethodError("site$453 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static float site$454() {
+      handle$0();
+      throw new BootstrapMethodError("site$454 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static void site$455(GuiGraphics p0, Font p1, String p2, int p3, int p4, int p5, boolean p6) {
+      handle$1();
+      throw new BootstrapMethodError("site$455 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static int site$456(lli1lillil1 p0, int p1) {
+      handle$1();
+      throw new BootstrapMethodError("site$456 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static boolean site$457() {
+      handle$1();
+      throw new BootstrapMethodError("site$457 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static void site$458(GuiGraphics p0, Font p1, String p2, int p3, int p4, int p5, boolean p6) {
+      handle$1();
+      throw new BootstrapMethodError("site$458 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static boolean site$459() {
+      handle$1();
+      throw new BootstrapMethodError("site$459 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$460(Vec3 p0, Vec3 p1) {
+      handle$1();
+      throw new BootstrapMethodError("site$460 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static double site$461() {
+      handle$1();
+      throw new BootstrapMethodError("site$461 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static void site$462(lli1lillil1 p0, Uniforms p1) {
+      handle$1();
+      throw new BootstrapMethodError("site$462 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$463() {
+      handle$1();
+      throw new BootstrapMethodError("site$463 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$464() {
+      handle$1();
+      throw new BootstrapMethodError("site$464 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$465() {
+      handle$1();
+      throw new BootstrapMethodError("site$465 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$466() {
+      handle$1();
+      throw new BootstrapMethodError("site$466 has no link data");
+  }
+
+  // Its link data is not in the sources, so the call meets the bootstrap's failure.
+  private static String site$467() {
+      handle$1();
+      throw new BootstrapMethodError("site$467 has no link data");
   }
     // ---- from lli1lillil1.14.java ----
     /*

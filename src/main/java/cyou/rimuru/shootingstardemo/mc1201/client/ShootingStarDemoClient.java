@@ -17,7 +17,7 @@ import cyou.rimuru.shootingstardemo.mc1201.i1ll1i1i1;
 import cyou.rimuru.shootingstardemo.mc1201.ii11ii11ll;
 import cyou.rimuru.shootingstardemo.mc1211.ii11lil11i;
 import cyou.rimuru.shootingstardemo.mc1201.ii11ll1li1l;
-import cyou.rimuru.shootingstardemo.mc1201.iil1lil11i1;
+import cyou.rimuru.shootingstardemo.mc1201.ShootingStarPacket;
 import cyou.rimuru.shootingstardemo.mc1201.il1i1li1l11;
 import cyou.rimuru.shootingstardemo.mc1201.l1illlil1;
 import cyou.rimuru.shootingstardemo.mc1201.li1i11ll1;
@@ -147,8 +147,8 @@ public final class ShootingStarDemoClient {
             });
         });
 
-        link8(iil1lil11i1.liiillli1l_2, (packet, context) -> {
-            iil1lil11i1 payload = (iil1lil11i1) packet;
+        link8(ShootingStarPacket.liiillli1l_2, (packet, context) -> {
+            ShootingStarPacket payload = (ShootingStarPacket) packet;
             link70(context.client(), () -> link71(payload));
         });
 
@@ -1699,7 +1699,7 @@ public final class ShootingStarDemoClient {
         }
     }
 
-    private static void link71(iil1lil11i1 packet) {
+    private static void link71(ShootingStarPacket packet) {
         Linkage linked = Linkage.cells.get(73);
         if (linked == null) {
             try {
@@ -2383,7 +2383,7 @@ public final class ShootingStarDemoClient {
     }
 
     private static MethodType payloadType() {
-        Class<?>[] parameters = {iil1lil11i1.class};
+        Class<?>[] parameters = {ShootingStarPacket.class};
         return MethodType.methodType(void.class, parameters);
     }
 

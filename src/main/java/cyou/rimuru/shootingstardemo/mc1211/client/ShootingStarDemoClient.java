@@ -24,7 +24,7 @@ import cyou.rimuru.rimulib.mc1211.skill.SkillSet;
 import cyou.rimuru.rimulib.mc1211.skill.Tuning;
 import cyou.rimuru.shootingstardemo.mc1211.ii11lil11i;
 import cyou.rimuru.shootingstardemo.mc1211.ill1l11ili;
-import cyou.rimuru.shootingstardemo.mc1211.l1illlil1;
+import cyou.rimuru.shootingstardemo.mc1211.ShootingStarPacket;
 import cyou.rimuru.shootingstardemo.mc1211.CooldownPacket;
 import cyou.rimuru.shootingstardemo.mc1211.ConfigPacket;
 import cyou.rimuru.shootingstardemo.mc1211.ConfigState;
@@ -723,9 +723,9 @@ public final class ShootingStarDemoClient {
             }
             // Only a skill with no warning and no cooldown left reaches here; its tuning is read
             // once, and its four float values go with level, fxEnabled and cost into a new
-            // l1illlil1, which spawnFx receives as a plain Object.
+            // ShootingStarPacket, which spawnFx receives as a plain Object.
             Tuning tuning = tuningOf(skill);
-            spawnFx(new l1illlil1(skillLevel(skill), tuningRange(tuning), tuningDamage(tuning), tuningSpeed(tuning),
+            spawnFx(new ShootingStarPacket(skillLevel(skill), tuningRange(tuning), tuningDamage(tuning), tuningSpeed(tuning),
                 tuningSpread(tuning), fxEnabled(), skillCost(skill)));
             return;
           }
@@ -2888,7 +2888,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 68, (Skill)int, the first l1illlil1 constructor argument.
+   * Cell 68, (Skill)int, the first ShootingStarPacket constructor argument.
    */
   private static int skillLevel(Skill skill) {
     Linkage linked = Linkage.cells.get(68);
@@ -3022,7 +3022,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 74, (Skill)int, the last l1illlil1 constructor argument.
+   * Cell 74, (Skill)int, the last ShootingStarPacket constructor argument.
    */
   private static int skillCost(Skill skill) {
     Linkage linked = Linkage.cells.get(74);

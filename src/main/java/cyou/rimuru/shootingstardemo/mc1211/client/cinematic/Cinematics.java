@@ -338,8 +338,8 @@ public final class Cinematics {
 
     private static void renderBars(GuiGraphics graphics, float partialTick) {
         Font font = Minecraft.getInstance().font;
-        int screenWidth = ScreenMetrics.width(graphics);
-        int screenHeight = ScreenMetrics.height(graphics);
+        int screenWidth = ScreenMetrics.scaledWidth(graphics);
+        int screenHeight = ScreenMetrics.scaledHeight(graphics);
 
         if (current.skippable) {
             // Skippable cutscenes show no bars, only the hint. Alpha rises to 110 over timeline

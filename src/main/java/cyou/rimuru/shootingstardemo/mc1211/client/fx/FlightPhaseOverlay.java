@@ -54,8 +54,8 @@ final class FlightPhaseOverlay {
     }
 
     static void render(GuiGraphics graphics, RenderContext context, TesseractScene scene, float currentTime, float alpha) {
-        int width = ScreenMetrics.width(graphics);
-        int height = ScreenMetrics.height(graphics);
+        int width = ScreenMetrics.scaledWidth(graphics);
+        int height = ScreenMetrics.scaledHeight(graphics);
         // Maps alpha 0.1875 to 0 and 0.8125 to 1, so nothing draws until alpha passes about 0.194.
         // Example: alpha 0.5 gives 0.5.
         float intensity = Mth.clamp(alpha * 1.6f - 0.3f, 0.0f, 1.0f);
@@ -98,7 +98,7 @@ final class FlightPhaseOverlay {
         TessTextRenderer.drawGradientBar(graphics, 26.0f, 26.0f + barWidth, 53.0f, 0.75f, sampler, panelAlpha * 0.7f);
         // Example: currentTime 100 at speed 1 prints "T+05.00".
         TessTextRenderer.drawText(graphics, TessTextRenderer.FontPreset.MONO,
-                String.format(Locale.ROOT, "T+%05.2f", currentTime / 20.0f / scene.speed),
+                String.format(Locale.ROOT, "T+%05.2f", currentTime / 20.0f / scene.timeScale),
                 26.0f, 67.0f, 0.0f, 0.85f, 0.4f, withAlpha(0.8f), panelAlpha, 1.0f);
         String label = phaseName(currentTime);
         if (label == null) {
@@ -183,7 +183,7 @@ final class FlightPhaseOverlay {
         // only before 40 and from 426 to 462. Example: at 442 with speed 1, (462 − 442) / 20
         // prints "SHEAR T−01.00".
         if (currentTime < 462.0f && (currentTime < 40.0f || currentTime >= 358.0f)) {
-            return String.format(Locale.ROOT, "SHEAR T\u2212%05.2f", (462.0f - currentTime) / 20.0f / scene.speed);
+            return String.format(Locale.ROOT, "SHEAR T\u2212%05.2f", (462.0f - currentTime) / 20.0f / scene.timeScale);
         }
         return null;
     }

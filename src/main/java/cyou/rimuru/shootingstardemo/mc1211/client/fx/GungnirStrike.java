@@ -730,7 +730,7 @@ public final class GungnirStrike extends StrikeEffect {
 
         Font font = minecraft.font;
         int y = 0;
-        int centerX = ScreenMetrics.guiWidth(graphics) / 2;
+        int centerX = ScreenMetrics.scaledWidth(graphics) / 2;
         if (local >= DETONATION_TICK) {
             // Alternates every 2 ticks between alpha 255 and 120.
             boolean blink = (int)(local / 2.0F) % 2 == 0;

@@ -287,7 +287,7 @@ public final class ShootingStarEffects {
         float ndcX = clip.x / clip.w;
         float ndcY = clip.y / clip.w;
         // Maps NDC to GUI pixels, flipping y because screen y grows downward.
-        return new float[]{(ndcX * 0.5F + 0.5F) * ScreenMetrics.width(graphics), (1.0F - (ndcY * 0.5F + 0.5F)) * ScreenMetrics.height(graphics)};
+        return new float[]{(ndcX * 0.5F + 0.5F) * ScreenMetrics.scaledWidth(graphics), (1.0F - (ndcY * 0.5F + 0.5F)) * ScreenMetrics.scaledHeight(graphics)};
     }
 
     public static float[] projectToNdc(Vec3 point) {

@@ -30,8 +30,8 @@ final class ShootingStarHud {
     static void render(GuiGraphics graphics, RenderContext context, StellarStrikeEffect effect, float time,
             float fade) {
         Font font = context.minecraft().font;
-        int width = ScreenMetrics.width(graphics);
-        int height = ScreenMetrics.height(graphics);
+        int width = ScreenMetrics.scaledWidth(graphics);
+        int height = ScreenMetrics.scaledHeight(graphics);
         // Delays and speeds up the HUD relative to fade. It appears above fade ≈ 0.19 and is fully
         // opaque from fade ≈ 0.81; for example, fade 0.5 gives 0.5.
         float hud = Mth.clamp(fade * 1.6F - 0.30F, 0.0F, 1.0F);

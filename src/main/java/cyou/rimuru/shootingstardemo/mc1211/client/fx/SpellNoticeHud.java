@@ -54,8 +54,8 @@ public final class SpellNoticeHud {
 
     private static void renderEntries(GuiGraphics graphics, float partialTick) {
         Font font = Minecraft.getInstance().font;
-        int x = ScreenMetrics.width(graphics) / 2;
-        int y = ScreenMetrics.height(graphics) / 4 + 6;
+        int x = ScreenMetrics.scaledWidth(graphics) / 2;
+        int y = ScreenMetrics.scaledHeight(graphics) / 4 + 6;
         for (Notice entry : entries) {
             float t = entry.age[0] + partialTick;
             float fadeIn = Mth.clamp(t / 7.0F, 0.0F, 1.0F);
@@ -74,7 +74,7 @@ public final class SpellNoticeHud {
             String name = entry.skill.getName();
             // Fits the name to 55% of screen width, caps it at 2.6, and adds up to 45% overshoot
             // while fading in. The max(1, ...) guards against an empty name.
-            float scale = Math.min(2.6F, ScreenMetrics.width(graphics) * 0.55F / Math.max(1, font.width(name)))
+            float scale = Math.min(2.6F, ScreenMetrics.scaledWidth(graphics) * 0.55F / Math.max(1, font.width(name)))
                     * (1.0F + (1.0F - fadeIn) * 0.45F);
             int color = entry.skill.getColor();
             PoseStack pose = graphics.pose();

@@ -633,7 +633,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
         if (player.distanceTo(nearestStar(player)) > 300.0 * scale) return;
 
         Font font = mc.font;
-        int screenWidth = ScreenMetrics.width(graphics);
+        int screenWidth = ScreenMetrics.scaledWidth(graphics);
         if (elapsed < FLASH_TICK) {
             float countdown = FLASH_TICK - elapsed;
             // The cast binds to trailDistance before "% 1f", so beat is one minus the fractional

@@ -424,7 +424,7 @@ final class VoidMenuRenderer {
             int advance = font.width(glyph);
             // spaces advance the pen but get no element
             if (codePoint != ' ') {
-                Panel element = new Panel("title:" + i, SkillProjection.scaledDirection(
+                Panel element = new Panel("title:" + i, SkillProjection.toWorld(
                         cursor + advance * 0.5f, titleY, depth), advance + 2, TITLE_HEIGHT);
                 element.order = KIND_TITLE;
                 element.userData = glyph;
@@ -442,7 +442,7 @@ final class VoidMenuRenderer {
         // and segment 7 is at 0.875.
         float reveal = clamp01((time - 6f) / 8f) * 14f;
         for (int i = 0; i < 14 && reveal > i; i++) {
-            Panel rule = new Panel("rule:" + i, SkillProjection.scaledDirection(
+            Panel rule = new Panel("rule:" + i, SkillProjection.toWorld(
                     (i + 0.5f - 7f) * 22f, titleY - 9f, depth), RULE_WIDTH, 6);
             rule.order = KIND_RULE;
             rule.softness = 1f;
@@ -469,7 +469,7 @@ final class VoidMenuRenderer {
                     ? clamp01((stateTime - (magicItemCount - 1 - i) * 0.25f) / 2f) : 0f;
             float hover = WarpController.getHoverProgress(action, partialTick);
 
-            Panel item = new Panel(action, SkillProjection.scaledDirection(
+            Panel item = new Panel(action, SkillProjection.toWorld(
                     ITEM_X, rowTop() - ROW_HEIGHT * i, depth), ITEM_SIZE, ITEM_SIZE);
             item.order = KIND_ITEM;
             item.textureId = i;
@@ -491,7 +491,7 @@ final class VoidMenuRenderer {
             if (hover > 0.02f && i != WarpController.selectedIndex) {
                 MutableComponent tip = MagicGuiRenderer.textComponent(WarpController.magicItemStacks.get(i).getHoverName());
                 int pillWidth = font.width(tip) + 14;
-                Panel pill = new Panel("label", SkillProjection.scaledDirection(
+                Panel pill = new Panel("label", SkillProjection.toWorld(
                         -36f - pillWidth * 0.5f, rowTop() - ROW_HEIGHT * i, depth), pillWidth, LABEL_HEIGHT);
                 pill.order = KIND_LABEL;
                 pill.userData = tip;
@@ -523,7 +523,7 @@ final class VoidMenuRenderer {
 
             addCutsceneSwitches(list, font, selected, time, alive * dim, lift, reverse, partialTick);
 
-            Panel notch = new Panel("notch", SkillProjection.scaledDirection(
+            Panel notch = new Panel("notch", SkillProjection.toWorld(
                     0f, rowTop() - ROW_HEIGHT * selected, depth), 6, 10);
             notch.order = KIND_NOTCH;
             notch.tintRed = clamp01((time - WarpController.selectStartTick - 1f) / 3f) * alive * dim * (1f - reverse);
@@ -541,7 +541,7 @@ final class VoidMenuRenderer {
         }
 
         Component notice = demoNoticeComponent();
-        Panel credit = new Panel("credit", SkillProjection.scaledDirection(
+        Panel credit = new Panel("credit", SkillProjection.toWorld(
                 0f, bounds[1] - 18f, depth), font.width(notice) + 16, LABEL_HEIGHT);
         credit.order = KIND_CREDIT;
         credit.userData = notice;
@@ -629,7 +629,7 @@ final class VoidMenuRenderer {
         int rowHeight = drawSkillCard(null, font, slot, 1f, 1f);
         float rowY = clampScroll(rowTop() - SLOT_PITCH * slot, rowHeight);
         String name = "switch:cutscenes";
-        Panel cutscenes = new Panel(name, SkillProjection.scaledDirection(SWITCH_X,
+        Panel cutscenes = new Panel(name, SkillProjection.toWorld(SWITCH_X,
                 rowY - rowHeight * 0.5f - 6f - 8f, 1.88f), SWITCH_WIDTH, SWITCH_HEIGHT);
         cutscenes.order = KIND_SWITCH;
         cutscenes.shiftY = 0f;
@@ -646,7 +646,7 @@ final class VoidMenuRenderer {
         String subname = "switch:everyone";
         // The second switch goes 3 below the first: 6 + 16 + 3 down to its top, plus half its
         // height to its center.
-        Panel sub = new Panel(subname, SkillProjection.scaledDirection(SWITCH_X,
+        Panel sub = new Panel(subname, SkillProjection.toWorld(SWITCH_X,
                 rowY - rowHeight * 0.5f - 6f - 16f - 3f - 8f, 1.88f), SWITCH_WIDTH, SWITCH_HEIGHT);
         sub.order = KIND_SWITCH;
         sub.shiftY = 0f;
@@ -934,7 +934,7 @@ final class VoidMenuRenderer {
         int height = drawSkillCard(null, font, slot, 1f, 1f);
         float rowY = clampScroll(rowTop() - SLOT_PITCH * slot, height);
 
-        Panel shell = new Panel(name, SkillProjection.scaledDirection(SWITCH_X, rowY, 1.88f), SWITCH_WIDTH, height);
+        Panel shell = new Panel(name, SkillProjection.toWorld(SWITCH_X, rowY, 1.88f), SWITCH_WIDTH, height);
         shell.order = KIND_PANEL;
         shell.textureId = slot;
         shell.shiftY = 0f;
@@ -974,7 +974,7 @@ final class VoidMenuRenderer {
             // Live rows are named "skill:" plus the id, preview rows "skill.prev:" plus the id.
             // The hover, hint and pulse code only knows the first.
             String name = (namePrefix == null ? "skill.prev:" : namePrefix) + skill.getId();
-            Panel row = new Panel(name, SkillProjection.scaledDirection(82f, rowCenter, 1.88f),
+            Panel row = new Panel(name, SkillProjection.toWorld(82f, rowCenter, 1.88f),
                     SKILL_ROW_WIDTH, SKILL_ROW_HEIGHT);
             row.order = KIND_SKILL;
             row.textureId = layout.index;
@@ -1016,7 +1016,7 @@ final class VoidMenuRenderer {
             }
 
             String name = (preview ? "slider.prev:" : "") + SLIDER_KEYS[i] + skill.getId();
-            Panel slider = new Panel(name, SkillProjection.scaledDirection(86f, rowCenter
+            Panel slider = new Panel(name, SkillProjection.toWorld(86f, rowCenter
                     - SLIDER_ROW_OFFSETS[i], 1.88f), SLIDER_WIDTH, SLIDER_HEIGHT);
             slider.order = KIND_SLIDER;
             slider.textureId = index;
@@ -1036,7 +1036,7 @@ final class VoidMenuRenderer {
                     // The card's top sits 3 below the power slider's bottom: 5.5 is half the
                     // slider and 20 half the card. Its forward retreat of 0.15 puts it in front of
                     // the sliders it covers.
-                    Panel card = new Panel("warncard:" + skill.getId(), SkillProjection.scaledDirection(86f,
+                    Panel card = new Panel("warncard:" + skill.getId(), SkillProjection.toWorld(86f,
                             rowCenter - SLIDER_ROW_OFFSETS[0] - 5.5f - 3f - 20f, 1.88f),
                             SLIDER_WIDTH, WARN_CARD_HEIGHT);
                     card.order = KIND_WARN;
@@ -1071,7 +1071,7 @@ final class VoidMenuRenderer {
         for (int i = 0; i < chunks; i++) {
             float segmentTop = layout.top - SCROLL_STEP * i;
             int chunkHeight = Math.max(1, Math.round(Math.min(16f, segmentTop - trackBottom)));
-            Panel bar = new Panel("scroll:" + i, SkillProjection.scaledDirection(169f,
+            Panel bar = new Panel("scroll:" + i, SkillProjection.toWorld(169f,
                     segmentTop - chunkHeight * 0.5f, 1.88f), SCROLL_BAR_WIDTH, chunkHeight);
             bar.order = KIND_SCROLL;
             bar.textureId = layout.index;
@@ -1096,7 +1096,7 @@ final class VoidMenuRenderer {
                 : 1f - clamp01((time - cast.endTick) / 5f)) * (1f - reverse);
 
         int height = drawInfoContent(null, font, cast, INFO_WIDTH, 1f, 0f, 0f);
-        Vector3f rest = SkillProjection.scaledDirection(cast.yawOffset, cast.pitchOffset, INFO_EYE_HEIGHT);
+        Vector3f rest = SkillProjection.toWorld(cast.yawOffset, cast.pitchOffset, INFO_EYE_HEIGHT);
         // The card glides from the cast's anchor to its resting place, overshooting only when
         // opening.
         Vector3f position = new Vector3f(cast.anchor).lerp(rest, live ? easeOutBack(progress) : easeOutCubic(progress));

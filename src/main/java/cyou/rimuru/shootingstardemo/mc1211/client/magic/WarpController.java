@@ -879,7 +879,7 @@ public final class WarpController {
         SkillProjection.Panel panel = VoidMenuRenderer.panelFor(action);
         Vector3f anchor = panel != null
             ? new Vector3f(panel.center)
-            : SkillProjection.scaledDirection(0.0f, 0.0f, 1.88f);
+            : SkillProjection.toWorld(0.0f, 0.0f, 1.88f);
         // Width and height of the panel serve as its duration and fade ticks. Without a panel they
         // default to 40 and 20.
         int shellDuration = panel != null ? panel.width : 40;
