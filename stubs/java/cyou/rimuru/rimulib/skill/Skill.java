@@ -1,5 +1,6 @@
 // Replacement for the maker's library (rimulib): written from its callers in this mod.
 package cyou.rimuru.rimulib.skill;
 
-public class Skill {
+/** A skill, as the version-neutral cast bridge sees it. */
+public interface Skill {
 }

@@ -287,10 +287,10 @@ public final class ShootingStarCommands {
         for (ServerLevel world : server.m_129785_()) {
             second += ShootingStarCommands.stopInLevel(world);
         }
-        // Every online player receives the payload ii11ll1li1l.liiillli1l, even when both counts
+        // Every online player receives the payload EmptyPacket.liiillli1l, even when both counts
         // end up zero, because this loop runs before the early return.
         for (ServerPlayer human : server.m_6846_().m_11314_()) {
-            ShootingStarCommands.notifyPlayer(human, ii11ll1li1l.liiillli1l);
+            ShootingStarCommands.notifyPlayer(human, EmptyPacket.liiillli1l);
         }
         // Taken only when both counts are zero. If either is nonzero, the full sentence is built
         // and includes the zero part.

@@ -167,7 +167,7 @@ public final class SkillManager {
         }
         // The payload is passed as Object, matching objectVoidType, so sendSync accepts it under
         // invokeExact.
-        sendSync(player, new i1ll1i1i1(remaining, total, modeBytes(player), limitsArray(player),
+        sendSync(player, new ShootingStarTuningPacket(remaining, total, modeBytes(player), limitsArray(player),
                 flagEnabled(player), modeByte(player)));
     }
 

@@ -1160,7 +1160,7 @@ public final class lil1li1l1 {
       // Marks the stored box data as changed so the new count is saved.
       boxData.m_77762_();
       liiillli1l_2.put(levelKey, boxCount);
-      il1i1li1l11 snapshot = site$102(server);
+      FloatMapPacket snapshot = site$102(server);
       Iterator iterator = server.m_6846_().m_11314_().iterator();
 
       while(iterator.hasNext()) {
@@ -1170,7 +1170,7 @@ public final class lil1li1l1 {
       site$104(ShootingStarDemo.liiillli1l, site$105(), new Object[]{levelKey.m_135782_(), site$106(site$107(boxCount))});
    }
 
-   public static il1i1li1l11 liiillli1l(MinecraftServer server) {
+   public static FloatMapPacket liiillli1l(MinecraftServer server) {
       LinkedHashMap levels = new LinkedHashMap<>();
       // Entries are copied in the map's iteration order, and the linked map keeps that order in
       // the snapshot.
@@ -1190,7 +1190,7 @@ public final class lil1li1l1 {
 
          levels.put(storageKey, values);
       });
-      return new il1i1li1l11(levels);
+      return new FloatMapPacket(levels);
    }
 
    private static String site$0() {
@@ -3349,7 +3349,7 @@ public final class lil1li1l1 {
         }
     }
 
-    private static il1i1li1l11 site$102(MinecraftServer p0) {
+    private static FloatMapPacket site$102(MinecraftServer p0) {
         Linkage$ linked = Linkage$.cells.get(104);
         if (linked == null) {
             try {
@@ -3361,7 +3361,7 @@ public final class lil1li1l1 {
             }
         }
         try {
-            return (il1i1li1l11) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            return (FloatMapPacket) ((CallSite) linked.get()).getTarget().invokeExact(p0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }

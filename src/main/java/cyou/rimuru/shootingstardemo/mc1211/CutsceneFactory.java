@@ -1,5 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1211;
 
+import cyou.rimuru.shootingstardemo.mc1201.i1i1iii11;
 import cyou.rimuru.rimulib.mc1211.client.cinematic.CameraPose;
 import cyou.rimuru.rimulib.mc1211.client.cinematic.CameraRig;
 import cyou.rimuru.rimulib.mc1211.client.cinematic.Cutscene;

@@ -11,6 +11,7 @@
  */
 package cyou.rimuru.shootingstardemo.mc1211;
 
+import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
 import com.mojang.blaze3d.pipeline.RenderTarget;
 
 import cyou.rimuru.rimulib.mc1211.client.cinematic.Subject;

@@ -134,7 +134,7 @@ public final class ShootingStarDemo {
         registerPacket22(lll11i11i.liiillli1l_2);
         registerPacket23(llill111l.liiillli1l_6);
         registerPacket24(i1ll1i1i1.liiillli1l_6);
-        registerPacket25(il1i1li1l11.liiillli1l_3);
+        registerPacket25(FloatMapPacket.liiillli1l_3);
         registerPacket26(ii11ll1li1l.liiillli1l_2);
         registerPacket27(iil1lil11i1.liiillli1l_2);
         registerPacket28(lili1lllll.liiillli1l_4);

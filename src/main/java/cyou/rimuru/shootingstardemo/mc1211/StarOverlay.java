@@ -1,5 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1211;
 
+import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
 import cyou.rimuru.rimulib.mc1211.client.text.Overlay;
 import cyou.rimuru.rimulib.mc1211.math.Recolor;
 

@@ -1,5 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1211;
 
+import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;

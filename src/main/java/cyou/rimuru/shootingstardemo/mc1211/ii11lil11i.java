@@ -1,4 +1,5 @@
 package cyou.rimuru.shootingstardemo.mc1211;
+import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
 import cyou.rimuru.rimulib.mc1211.client.render.PostFxRenderer;
 import cyou.rimuru.rimulib.mc1211.client.render.ScreenFx;
 import cyou.rimuru.rimulib.mc1211.skill.Skill;
@@ -358,7 +359,7 @@ public final class ii11lil11i {
                     continue;
                 }
 
-                if (element instanceof illii1li1l arrow) {
+                if (element instanceof lliii1lil arrow) {
                     float fade = site$103(arrow, state.liiillli1l_2);
                     if (site$102(fade)) {
                         continue;
@@ -649,7 +650,7 @@ public final class ii11lil11i {
                             alphaRaw, site$274(recolor, IiiIl1iI + 1207383193 - ((IiiIl1iI & 0x47f73499) << 1)));
                     site$275(graphics, site$276(), site$277(), centerX, centerY, fade, fade - site$278(), site$279(),
                             alphaRaw, site$280(recolor, (IiiIl1iI | 0x47f73499) - (IiiIl1iI & 0x47f73499)));
-                } else if (element instanceof illii1li1l) {
+                } else if (element instanceof lliii1lil) {
                     site$281(graphics, site$282(), site$283(), centerX, centerY, fade, fade - site$284(), site$285(),
                             alphaRaw, site$286(recolor, IiiIl1iI + 1207393742 - ((IiiIl1iI & 0x47f75dce) << 1)));
                     site$287(graphics, site$288(), site$289(), centerX, centerY, fade, fade - site$290(), site$291(),
@@ -3596,7 +3597,7 @@ public final class ii11lil11i {
 
     /**
      * Each layer class needs its own MethodType because the exact parameter class is part of the
-     * match. lli1lillil1 is used here and in type$41, illii1li1l in type$43 and type$44, and
+     * match. lli1lillil1 is used here and in type$41, lliii1lil in type$43 and type$44, and
      * lliii1lil in type$45.
      */
     private static MethodType type$40() {
@@ -3661,7 +3662,7 @@ public final class ii11lil11i {
         catch (Throwable thrown) { throw Linkage$.pass(thrown); }
     }
 
-    private static float site$103(illii1li1l layer, float value) {
+    private static float site$103(lliii1lil layer, float value) {
         Linkage$ linked = Linkage$.cells.get(105);
         if (linked == null) {
             try {
@@ -3676,10 +3677,10 @@ public final class ii11lil11i {
     }
 
     private static MethodType type$43() {
-        return MethodType.methodType(Float.TYPE, illii1li1l.class, Float.TYPE);
+        return MethodType.methodType(Float.TYPE, lliii1lil.class, Float.TYPE);
     }
 
-    private static void site$104(GuiGraphics graphics, ili111il1ii renderer, illii1li1l layer, float x, float y) {
+    private static void site$104(GuiGraphics graphics, ili111il1ii renderer, lliii1lil layer, float x, float y) {
         Linkage$ linked = Linkage$.cells.get(106);
         if (linked == null) {
             try {
@@ -3694,7 +3695,7 @@ public final class ii11lil11i {
     }
 
     private static MethodType type$44() {
-        return MethodType.methodType(void.class, GuiGraphics.class, ili111il1ii.class, illii1li1l.class, Float.TYPE, Float.TYPE);
+        return MethodType.methodType(void.class, GuiGraphics.class, ili111il1ii.class, lliii1lil.class, Float.TYPE, Float.TYPE);
     }
 
     private static float site$105(Subject subject) {

@@ -1,5 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1211;
 
+import cyou.rimuru.shootingstardemo.mc1201.i1i1iii11;
+import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
 import cyou.rimuru.rimulib.mc1211.client.cinematic.Subject;
 
 import cyou.rimuru.shootingstardemo.mc1201.i1lll1ili;

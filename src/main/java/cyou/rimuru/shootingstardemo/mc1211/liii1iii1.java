@@ -1,5 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1211;
 
+import cyou.rimuru.rimulib.mc1211.skill.Power;
 import cyou.rimuru.rimulib.mc1211.skill.Skill;
 
 /**
@@ -20,4 +21,46 @@ public enum liii1iii1 implements Skill {
     public String i1Ii11l_2;
     /** Colour, fourth Cutscene argument. */
     public int liiillli1l_3;
+
+    @Override
+    public String tier() {
+        return liiillli1l_2;
+    }
+
+    @Override
+    public String title() {
+        return i1Ii11l_2;
+    }
+
+    @Override
+    public int color() {
+        return liiillli1l_3;
+    }
+
+    // The code shows no id, timings, key or power for these constants: id is the constant's name,
+    // the rest are plain defaults (no cooldown, no duration, no key, no power dial).
+    @Override
+    public String id() {
+        return name();
+    }
+
+    @Override
+    public int cooldown() {
+        return 0;
+    }
+
+    @Override
+    public int duration() {
+        return 0;
+    }
+
+    @Override
+    public int defaultKey() {
+        return -1;
+    }
+
+    @Override
+    public Power power() {
+        return null;
+    }
 }

@@ -1,4 +1,5 @@
 package cyou.rimuru.shootingstardemo.mc1211;
+import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
 import cyou.rimuru.rimulib.mc1211.client.cinematic.Subject;
 import cyou.rimuru.rimulib.mc1211.client.sound.ScoreCue;
 import cyou.rimuru.rimulib.mc1211.client.sound.StretchedSound;

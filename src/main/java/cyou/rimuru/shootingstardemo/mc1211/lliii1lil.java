@@ -1,5 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1211;
 
+import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
 import cyou.rimuru.rimulib.mc1211.client.cinematic.Cutscene;
 import cyou.rimuru.rimulib.mc1211.client.cinematic.Subject;
 import cyou.rimuru.rimulib.mc1211.client.sound.StretchedSound;
@@ -17,6 +18,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 import cyou.rimuru.rimulib.mc1211.client.render.FxTextures;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.BlockParticleOption;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.level.block.state.BlockState;
@@ -2484,7 +2486,7 @@ public final class lliii1lil extends lli1ll11l {
                 // The name, the type and the three integers go to Linkage$.site as they stand. No
                 // two bridges here share the same set, so a new bridge needs its own values rather
                 // than copies.
-                together = Linkage$.keep(42, Linkage$.site(handle$0(), MethodHandles.lookup(), "lil11li", type$31(), -1069490727, 615133623, -1831243314), (Throwable)null);
+                together = Linkage$.keep(42, Linkage$.site(handle$0(), MethodHandles.lookup(), "lil11li", type$31(), -1069490727, 615133623, -1831243314), null);
             }
             catch (LinkageError linkageError) {
                 // Only LinkageError is caught, and it goes to keep in place of a site, so the
@@ -2521,7 +2523,7 @@ public final class lliii1lil extends lli1ll11l {
             try {
                 // The call below has the descriptor (StringBuilder, String) returning
                 // StringBuilder, and the target's type must match it exactly.
-                together = Linkage$.keep(43, Linkage$.site(handle$0(), MethodHandles.lookup(), "iil1Iil", (MethodType)lliii1lil.type$29(), 1917630854, -421845964, 2041427014), (Throwable)null);
+                together = Linkage$.keep(43, Linkage$.site(handle$0(), MethodHandles.lookup(), "iil1Iil", (MethodType)lliii1lil.type$29(), 1917630854, -421845964, 2041427014), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(43, null, linkageError);
@@ -2539,7 +2541,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(44);
         if (together == null) {
             try {
-                together = Linkage$.keep(44, Linkage$.site(handle$0(), MethodHandles.lookup(), "II1llIl", (MethodType)lliii1lil.type$32(), 553544520, 1012339212, 765736471), (Throwable)null);
+                together = Linkage$.keep(44, Linkage$.site(handle$0(), MethodHandles.lookup(), "II1llIl", (MethodType)lliii1lil.type$32(), 553544520, 1012339212, 765736471), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(44, null, linkageError);
@@ -2569,7 +2571,7 @@ public final class lliii1lil extends lli1ll11l {
             try {
                 // This bridge uses handle$1 rather than handle$0, and its target takes no
                 // arguments and returns String.
-                together = Linkage$.keep(45, Linkage$.site(handle$1(), MethodHandles.lookup(), "il1lI1I", (MethodType)lliii1lil.type$10(), 1398139832, 1196032921, 148730303), (Throwable)null);
+                together = Linkage$.keep(45, Linkage$.site(handle$1(), MethodHandles.lookup(), "il1lI1I", (MethodType)lliii1lil.type$10(), 1398139832, 1196032921, 148730303), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(45, null, linkageError);
@@ -2590,7 +2592,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(46);
         if (together == null) {
             try {
-                together = Linkage$.keep(46, Linkage$.site(handle$0(), MethodHandles.lookup(), "liii1lI", (MethodType)lliii1lil.type$33(), 1370886236, -1372141840, 661692166), (Throwable)null);
+                together = Linkage$.keep(46, Linkage$.site(handle$0(), MethodHandles.lookup(), "liii1lI", (MethodType)lliii1lil.type$33(), 1370886236, -1372141840, 661692166), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(46, null, linkageError);
@@ -2615,7 +2617,7 @@ public final class lliii1lil extends lli1ll11l {
             try {
                 // The call below has the descriptor (SoundEvent) returning ResourceLocation, and
                 // the type passed here must match that exactly.
-                together = Linkage$.keep(47, Linkage$.site(handle$0(), MethodHandles.lookup(), "II1I11i", type$26(), 146745171, -712928314, 228116729), (Throwable)null);
+                together = Linkage$.keep(47, Linkage$.site(handle$0(), MethodHandles.lookup(), "II1I11i", type$26(), 146745171, -712928314, 228116729), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(47, null, linkageError);
@@ -2633,7 +2635,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(48);
         if (together == null) {
             try {
-                together = Linkage$.keep(48, Linkage$.site(handle$0(), MethodHandles.lookup(), "i1iIiIl", (MethodType)lliii1lil.type$34(), -776859758, -493321730, 76044234), (Throwable)null);
+                together = Linkage$.keep(48, Linkage$.site(handle$0(), MethodHandles.lookup(), "i1iIiIl", (MethodType)lliii1lil.type$34(), -776859758, -493321730, 76044234), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(48, null, linkageError);
@@ -2667,7 +2669,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(49);
         if (together == null) {
             try {
-                together = Linkage$.keep(49, Linkage$.site(handle$0(), MethodHandles.lookup(), "lliIiII", (MethodType)lliii1lil.type$35(), -411131855, 1914018617, 801610652), (Throwable)null);
+                together = Linkage$.keep(49, Linkage$.site(handle$0(), MethodHandles.lookup(), "lliIiII", (MethodType)lliii1lil.type$35(), -411131855, 1914018617, 801610652), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(49, null, linkageError);
@@ -2694,7 +2696,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(50);
         if (together == null) {
             try {
-                together = Linkage$.keep(50, Linkage$.site(handle$0(), MethodHandles.lookup(), "ilIi11I", (MethodType)lliii1lil.type$4(), 1247691278, -360393680, -985061443), (Throwable)null);
+                together = Linkage$.keep(50, Linkage$.site(handle$0(), MethodHandles.lookup(), "ilIi11I", (MethodType)lliii1lil.type$4(), 1247691278, -360393680, -985061443), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(50, null, linkageError);
@@ -2715,7 +2717,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(51);
         if (together == null) {
             try {
-                together = Linkage$.keep(51, Linkage$.site(handle$0(), MethodHandles.lookup(), "iI1l1lI", (MethodType)lliii1lil.type$34(), 1471954528, -2117580891, -309454745), (Throwable)null);
+                together = Linkage$.keep(51, Linkage$.site(handle$0(), MethodHandles.lookup(), "iI1l1lI", (MethodType)lliii1lil.type$34(), 1471954528, -2117580891, -309454745), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(51, null, linkageError);
@@ -2733,7 +2735,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(52);
         if (together == null) {
             try {
-                together = Linkage$.keep(52, Linkage$.site(handle$0(), MethodHandles.lookup(), "liII1i1", (MethodType)lliii1lil.type$35(), -1629235535, 1619161218, -124181556), (Throwable)null);
+                together = Linkage$.keep(52, Linkage$.site(handle$0(), MethodHandles.lookup(), "liII1i1", (MethodType)lliii1lil.type$35(), -1629235535, 1619161218, -124181556), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(52, null, linkageError);
@@ -2751,7 +2753,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(53);
         if (together == null) {
             try {
-                together = Linkage$.keep(53, Linkage$.site(handle$0(), MethodHandles.lookup(), "liIiiIl", (MethodType)lliii1lil.type$4(), -1804977378, -716000263, -1848228782), (Throwable)null);
+                together = Linkage$.keep(53, Linkage$.site(handle$0(), MethodHandles.lookup(), "liIiiIl", (MethodType)lliii1lil.type$4(), -1804977378, -716000263, -1848228782), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(53, null, linkageError);
@@ -2769,7 +2771,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(54);
         if (together == null) {
             try {
-                together = Linkage$.keep(54, Linkage$.site(handle$0(), MethodHandles.lookup(), "i1l111i", (MethodType)lliii1lil.type$34(), 1103887666, 715624002, 1813588574), (Throwable)null);
+                together = Linkage$.keep(54, Linkage$.site(handle$0(), MethodHandles.lookup(), "i1l111i", (MethodType)lliii1lil.type$34(), 1103887666, 715624002, 1813588574), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(54, null, linkageError);
@@ -2787,7 +2789,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(55);
         if (together == null) {
             try {
-                together = Linkage$.keep(55, Linkage$.site(handle$0(), MethodHandles.lookup(), "i1IlII1", (MethodType)lliii1lil.type$35(), -1042812178, 1443776280, -1759875049), (Throwable)null);
+                together = Linkage$.keep(55, Linkage$.site(handle$0(), MethodHandles.lookup(), "i1IlII1", (MethodType)lliii1lil.type$35(), -1042812178, 1443776280, -1759875049), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(55, null, linkageError);
@@ -2805,7 +2807,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(56);
         if (together == null) {
             try {
-                together = Linkage$.keep(56, Linkage$.site(handle$0(), MethodHandles.lookup(), "liI1i1I", (MethodType)lliii1lil.type$4(), 503539339, -853810515, -735571669), (Throwable)null);
+                together = Linkage$.keep(56, Linkage$.site(handle$0(), MethodHandles.lookup(), "liI1i1I", (MethodType)lliii1lil.type$4(), 503539339, -853810515, -735571669), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(56, null, linkageError);
@@ -2827,7 +2829,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(57);
         if (together == null) {
             try {
-                together = Linkage$.keep(57, Linkage$.site(handle$0(), MethodHandles.lookup(), "iiIlIIi", (MethodType)lliii1lil.type$36(), -998181710, 1161434530, -363347269), (Throwable)null);
+                together = Linkage$.keep(57, Linkage$.site(handle$0(), MethodHandles.lookup(), "iiIlIIi", (MethodType)lliii1lil.type$36(), -998181710, 1161434530, -363347269), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(57, null, linkageError);
@@ -2856,7 +2858,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(58);
         if (together == null) {
             try {
-                together = Linkage$.keep(58, Linkage$.site(handle$0(), MethodHandles.lookup(), "l1I1iiI", (MethodType)lliii1lil.type$37(), -2147141229, -1713568155, 1977007831), (Throwable)null);
+                together = Linkage$.keep(58, Linkage$.site(handle$0(), MethodHandles.lookup(), "l1I1iiI", (MethodType)lliii1lil.type$37(), -2147141229, -1713568155, 1977007831), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(58, null, linkageError);
@@ -2881,7 +2883,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(59);
         if (together == null) {
             try {
-                together = Linkage$.keep(59, Linkage$.site(handle$0(), MethodHandles.lookup(), "IllIiI1", (MethodType)lliii1lil.type$37(), -457008987, 346705869, 1069088630), (Throwable)null);
+                together = Linkage$.keep(59, Linkage$.site(handle$0(), MethodHandles.lookup(), "IllIiI1", (MethodType)lliii1lil.type$37(), -457008987, 346705869, 1069088630), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(59, null, linkageError);
@@ -2902,7 +2904,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(60);
         if (together == null) {
             try {
-                together = Linkage$.keep(60, Linkage$.site(handle$0(), MethodHandles.lookup(), "iii1I1i", (MethodType)lliii1lil.type$38(), 200532255, -940413656, 1880278256), (Throwable)null);
+                together = Linkage$.keep(60, Linkage$.site(handle$0(), MethodHandles.lookup(), "iii1I1i", (MethodType)lliii1lil.type$38(), 200532255, -940413656, 1880278256), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(60, null, linkageError);
@@ -2928,7 +2930,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(61);
         if (together == null) {
             try {
-                together = Linkage$.keep(61, Linkage$.site(handle$0(), MethodHandles.lookup(), "IiiIiII", (MethodType)lliii1lil.type$39(), 1801079509, 1375116612, 1403606474), (Throwable)null);
+                together = Linkage$.keep(61, Linkage$.site(handle$0(), MethodHandles.lookup(), "IiiIiII", (MethodType)lliii1lil.type$39(), 1801079509, 1375116612, 1403606474), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(61, null, linkageError);
@@ -2955,7 +2957,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(62);
         if (together == null) {
             try {
-                together = Linkage$.keep(62, Linkage$.site(handle$1(), MethodHandles.lookup(), "lli111i", (MethodType)lliii1lil.type$28(), -1788092093, 246897513, -466753229), (Throwable)null);
+                together = Linkage$.keep(62, Linkage$.site(handle$1(), MethodHandles.lookup(), "lli111i", (MethodType)lliii1lil.type$28(), -1788092093, 246897513, -466753229), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(62, null, linkageError);
@@ -2973,7 +2975,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(63);
         if (together == null) {
             try {
-                together = Linkage$.keep(63, Linkage$.site(handle$1(), MethodHandles.lookup(), "iIlI1il", (MethodType)lliii1lil.type$28(), 571354198, -463037106, -120744834), (Throwable)null);
+                together = Linkage$.keep(63, Linkage$.site(handle$1(), MethodHandles.lookup(), "iIlI1il", (MethodType)lliii1lil.type$28(), 571354198, -463037106, -120744834), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(63, null, linkageError);
@@ -2994,7 +2996,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(64);
         if (together == null) {
             try {
-                together = Linkage$.keep(64, Linkage$.site(handle$0(), MethodHandles.lookup(), "lil1II1", (MethodType)lliii1lil.type$40(), -95806089, -1383296372, 1277446612), (Throwable)null);
+                together = Linkage$.keep(64, Linkage$.site(handle$0(), MethodHandles.lookup(), "lil1II1", (MethodType)lliii1lil.type$40(), -95806089, -1383296372, 1277446612), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(64, null, linkageError);
@@ -3017,7 +3019,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(65);
         if (together == null) {
             try {
-                together = Linkage$.keep(65, Linkage$.site(handle$0(), MethodHandles.lookup(), "IiiIIii", (MethodType)lliii1lil.type$38(), -1827617910, -32605871, 1340758522), (Throwable)null);
+                together = Linkage$.keep(65, Linkage$.site(handle$0(), MethodHandles.lookup(), "IiiIIii", (MethodType)lliii1lil.type$38(), -1827617910, -32605871, 1340758522), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(65, null, linkageError);
@@ -3035,7 +3037,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(66);
         if (together == null) {
             try {
-                together = Linkage$.keep(66, Linkage$.site(handle$0(), MethodHandles.lookup(), "Il11lil", (MethodType)lliii1lil.type$40(), 1124753166, 747810132, 5507336), (Throwable)null);
+                together = Linkage$.keep(66, Linkage$.site(handle$0(), MethodHandles.lookup(), "Il11lil", (MethodType)lliii1lil.type$40(), 1124753166, 747810132, 5507336), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(66, null, linkageError);
@@ -3057,7 +3059,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(67);
         if (together == null) {
             try {
-                together = Linkage$.keep(67, Linkage$.site(handle$0(), MethodHandles.lookup(), "lli11l1", (MethodType)lliii1lil.type$41(), -1657934262, 94142679, -113576652), (Throwable)null);
+                together = Linkage$.keep(67, Linkage$.site(handle$0(), MethodHandles.lookup(), "lli11l1", (MethodType)lliii1lil.type$41(), -1657934262, 94142679, -113576652), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(67, null, linkageError);
@@ -3086,7 +3088,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(68);
         if (together == null) {
             try {
-                together = Linkage$.keep(68, Linkage$.site(handle$0(), MethodHandles.lookup(), "Ii1i1l1", (MethodType)lliii1lil.type$42(), -80198903, -438628928, -1658627538), (Throwable)null);
+                together = Linkage$.keep(68, Linkage$.site(handle$0(), MethodHandles.lookup(), "Ii1i1l1", (MethodType)lliii1lil.type$42(), -80198903, -438628928, -1658627538), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(68, null, linkageError);
@@ -3115,7 +3117,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(69);
         if (together == null) {
             try {
-                together = Linkage$.keep(69, Linkage$.site(handle$0(), MethodHandles.lookup(), "l1il1li", type$25(), -852279032, -268211862, -184769754), (Throwable)null);
+                together = Linkage$.keep(69, Linkage$.site(handle$0(), MethodHandles.lookup(), "l1il1li", type$25(), -852279032, -268211862, -184769754), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(69, null, linkageError);
@@ -3133,7 +3135,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(70);
         if (together == null) {
             try {
-                together = Linkage$.keep(70, Linkage$.site(handle$0(), MethodHandles.lookup(), "lllilIl", (MethodType)lliii1lil.type$42(), -652804670, 1676820830, -1193717052), (Throwable)null);
+                together = Linkage$.keep(70, Linkage$.site(handle$0(), MethodHandles.lookup(), "lllilIl", (MethodType)lliii1lil.type$42(), -652804670, 1676820830, -1193717052), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(70, null, linkageError);
@@ -3154,7 +3156,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(71);
         if (together == null) {
             try {
-                together = Linkage$.keep(71, Linkage$.site(handle$1(), MethodHandles.lookup(), "iiIlil1", (MethodType)lliii1lil.type$20(), -601079084, 539843376, 63281160), (Throwable)null);
+                together = Linkage$.keep(71, Linkage$.site(handle$1(), MethodHandles.lookup(), "iiIlil1", (MethodType)lliii1lil.type$20(), -601079084, 539843376, 63281160), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(71, null, linkageError);
@@ -3176,7 +3178,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(72);
         if (together == null) {
             try {
-                together = Linkage$.keep(72, Linkage$.site(handle$0(), MethodHandles.lookup(), "lIl1l11", (MethodType)lliii1lil.type$43(), 718931939, 1834820144, -88879501), (Throwable)null);
+                together = Linkage$.keep(72, Linkage$.site(handle$0(), MethodHandles.lookup(), "lIl1l11", (MethodType)lliii1lil.type$43(), 718931939, 1834820144, -88879501), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(72, null, linkageError);
@@ -3203,7 +3205,7 @@ public final class lliii1lil extends lli1ll11l {
         Linkage$ together = Linkage$.cells.get(73);
         if (together == null) {
             try {
-                together = Linkage$.keep(73, Linkage$.site(handle$1(), MethodHandles.lookup(), "ili1Ill", (MethodType)lliii1lil.type$28(), 588457551, 1675381627, -1955636953), (Throwable)null);
+                together = Linkage$.keep(73, Linkage$.site(handle$1(), MethodHandles.lookup(), "ili1Ill", (MethodType)lliii1lil.type$28(), 588457551, 1675381627, -1955636953), null);
             }
             catch (LinkageError linkageError) {
                 together = Linkage$.keep(73, null, linkageError);
@@ -3901,6 +3903,216 @@ public final class lliii1lil extends lli1ll11l {
     private static MethodType type$50() {
         Class<?>[] parameters = {double.class};
         return MethodType.methodType(double.class, parameters);
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$106() {
+        handle$1();
+        throw new BootstrapMethodError("site$106 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$107() {
+        handle$1();
+        throw new BootstrapMethodError("site$107 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$108() {
+        handle$1();
+        throw new BootstrapMethodError("site$108 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$109() {
+        handle$1();
+        throw new BootstrapMethodError("site$109 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$110() {
+        handle$1();
+        throw new BootstrapMethodError("site$110 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$111() {
+        handle$1();
+        throw new BootstrapMethodError("site$111 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$112(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("site$112 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$113(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$113 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$114() {
+        handle$1();
+        throw new BootstrapMethodError("site$114 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$115() {
+        handle$1();
+        throw new BootstrapMethodError("site$115 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$116(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$116 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$117() {
+        handle$1();
+        throw new BootstrapMethodError("site$117 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static BlockState site$118(ClientLevel p0, BlockPos p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$118 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static BlockPos site$119(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$119 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$120(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$120 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$121(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$121 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static boolean site$122(BlockState p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$122 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$123(ClientLevel p0, ParticleOptions p1, Vec3 p2, double p3, double p4, double p5) {
+        handle$0();
+        throw new BootstrapMethodError("site$123 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$124(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$124 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$125(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$125 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$126(ClientLevel p0, ParticleOptions p1, Vec3 p2, double p3, double p4, double p5) {
+        handle$0();
+        throw new BootstrapMethodError("site$126 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static DustParticleOptions site$127(int p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$127 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$128(lliii1lil p0, int p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$128 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$129() {
+        handle$1();
+        throw new BootstrapMethodError("site$129 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$130() {
+        handle$1();
+        throw new BootstrapMethodError("site$130 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$131(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$131 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$132() {
+        handle$1();
+        throw new BootstrapMethodError("site$132 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$133() {
+        handle$1();
+        throw new BootstrapMethodError("site$133 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$134(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$134 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$135() {
+        handle$1();
+        throw new BootstrapMethodError("site$135 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$136() {
+        handle$1();
+        throw new BootstrapMethodError("site$136 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$137(int p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$137 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$138() {
+        handle$1();
+        throw new BootstrapMethodError("site$138 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$139() {
+        handle$1();
+        throw new BootstrapMethodError("site$139 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$140() {
+        handle$1();
+        throw new BootstrapMethodError("site$140 has no link data");
     }
     // ---- from lliii1lil.8.java ----
     /*
@@ -7381,6 +7593,228 @@ public final class lliii1lil extends lli1ll11l {
             throw Linkage$.pass(t);
         }
     }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$322(float p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$322 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$323() {
+        handle$1();
+        throw new BootstrapMethodError("site$323 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$324(float p0, float p1, float p2, float p3, float p4) {
+        handle$0();
+        throw new BootstrapMethodError("site$324 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$325() {
+        handle$1();
+        throw new BootstrapMethodError("site$325 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$326() {
+        handle$1();
+        throw new BootstrapMethodError("site$326 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$327() {
+        handle$1();
+        throw new BootstrapMethodError("site$327 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$328() {
+        handle$1();
+        throw new BootstrapMethodError("site$328 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$329(float p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$329 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$330() {
+        handle$1();
+        throw new BootstrapMethodError("site$330 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$331(float p0, float p1, float p2, float p3, float p4) {
+        handle$0();
+        throw new BootstrapMethodError("site$331 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$332() {
+        handle$1();
+        throw new BootstrapMethodError("site$332 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$333() {
+        handle$1();
+        throw new BootstrapMethodError("site$333 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$334() {
+        handle$1();
+        throw new BootstrapMethodError("site$334 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$335() {
+        handle$1();
+        throw new BootstrapMethodError("site$335 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$336(ScreenFx p0, int p1, float p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$336 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$337() {
+        handle$1();
+        throw new BootstrapMethodError("site$337 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$338(float p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$338 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$339() {
+        handle$1();
+        throw new BootstrapMethodError("site$339 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$340(float p0, float p1, float p2, float p3, float p4) {
+        handle$0();
+        throw new BootstrapMethodError("site$340 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$341() {
+        handle$1();
+        throw new BootstrapMethodError("site$341 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$342() {
+        handle$1();
+        throw new BootstrapMethodError("site$342 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$343() {
+        handle$1();
+        throw new BootstrapMethodError("site$343 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$344() {
+        handle$1();
+        throw new BootstrapMethodError("site$344 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$345(ScreenFx p0, int p1, float p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$345 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$346(lliii1lil p0, int p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$346 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$347() {
+        handle$1();
+        throw new BootstrapMethodError("site$347 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$348(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$348 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$349(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$349 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$350() {
+        handle$1();
+        throw new BootstrapMethodError("site$350 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$351() {
+        handle$1();
+        throw new BootstrapMethodError("site$351 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$352(float p0, int p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$352 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$353(float p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$353 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$354() {
+        handle$1();
+        throw new BootstrapMethodError("site$354 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$355(float p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$355 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$356() {
+        handle$1();
+        throw new BootstrapMethodError("site$356 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$357(int p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$357 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$358() {
+        handle$1();
+        throw new BootstrapMethodError("site$358 has no link data");
+    }
     // ---- from lliii1lil.13.java ----
     /*
  * Holds only private static call-site helpers. Each one pairs a fixed cell key with a name string,
@@ -8102,6 +8536,228 @@ public final class lliii1lil extends lli1ll11l {
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$395(float p0, float p1, float p2, float p3, float p4) {
+        handle$0();
+        throw new BootstrapMethodError("site$395 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$396() {
+        handle$1();
+        throw new BootstrapMethodError("site$396 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$397() {
+        handle$1();
+        throw new BootstrapMethodError("site$397 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$398(float p0, float p1, float p2, float p3, float p4) {
+        handle$0();
+        throw new BootstrapMethodError("site$398 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$399() {
+        handle$1();
+        throw new BootstrapMethodError("site$399 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$400() {
+        handle$1();
+        throw new BootstrapMethodError("site$400 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$401() {
+        handle$1();
+        throw new BootstrapMethodError("site$401 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$402() {
+        handle$1();
+        throw new BootstrapMethodError("site$402 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$403(float p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$403 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$404() {
+        handle$1();
+        throw new BootstrapMethodError("site$404 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$405(float p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$405 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$406() {
+        handle$1();
+        throw new BootstrapMethodError("site$406 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$407(ScreenFx p0, float p1, float p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$407 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$408(float p0, float p1, float p2, float p3, float p4) {
+        handle$0();
+        throw new BootstrapMethodError("site$408 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$409() {
+        handle$1();
+        throw new BootstrapMethodError("site$409 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$410() {
+        handle$1();
+        throw new BootstrapMethodError("site$410 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$411() {
+        handle$1();
+        throw new BootstrapMethodError("site$411 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$412() {
+        handle$1();
+        throw new BootstrapMethodError("site$412 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$413() {
+        handle$1();
+        throw new BootstrapMethodError("site$413 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$414() {
+        handle$1();
+        throw new BootstrapMethodError("site$414 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$415() {
+        handle$1();
+        throw new BootstrapMethodError("site$415 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$416() {
+        handle$1();
+        throw new BootstrapMethodError("site$416 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$417() {
+        handle$1();
+        throw new BootstrapMethodError("site$417 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$418(ScreenFx p0, int p1, float p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$418 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$419() {
+        handle$1();
+        throw new BootstrapMethodError("site$419 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$420() {
+        handle$1();
+        throw new BootstrapMethodError("site$420 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$421() {
+        handle$1();
+        throw new BootstrapMethodError("site$421 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$422(lliii1lil p0, ScreenFx p1, float p2, Vec3 p3, float p4, float p5, int[] p6) {
+        handle$0();
+        throw new BootstrapMethodError("site$422 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$423() {
+        handle$1();
+        throw new BootstrapMethodError("site$423 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$424(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("site$424 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$425() {
+        handle$1();
+        throw new BootstrapMethodError("site$425 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$426() {
+        handle$1();
+        throw new BootstrapMethodError("site$426 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$427() {
+        handle$1();
+        throw new BootstrapMethodError("site$427 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$428() {
+        handle$1();
+        throw new BootstrapMethodError("site$428 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$429(float p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$429 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$430() {
+        handle$1();
+        throw new BootstrapMethodError("site$430 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$431() {
+        handle$1();
+        throw new BootstrapMethodError("site$431 has no link data");
     }
     // ---- from lliii1lil.14.java ----
     /*

@@ -1,7 +1,80 @@
 // Replacement for the maker's library (rimulib): written from its callers in this mod.
 package cyou.rimuru.rimulib.mc1211.skill;
 
-public class SkillSet {
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+
+/** A mod's group of skills. Every set registers its skills in one global, indexed list. */
+public final class SkillSet {
+    private static final List<Skill> allSkills = new ArrayList<>();
+    private static final Map<Skill, SkillSet> setBySkill = new HashMap<>();
+
+    public final ResourceLocation id;
+    public final int accent;
+    public final List<Skill> skills;
+    private final Caster caster;
+
+    public SkillSet(ResourceLocation id, int accent, Skill[] skills, Caster caster) {
+        this.id = id;
+        this.accent = accent;
+        List<Skill> list = new ArrayList<>();
+        Collections.addAll(list, skills);
+        this.skills = Collections.unmodifiableList(list);
+        this.caster = caster;
+        synchronized (allSkills) {
+            for (Skill skill : skills) {
+                if (setBySkill.putIfAbsent(skill, this) != null)
+                    throw new IllegalStateException("Skill " + skill.id() + " is registered twice");
+                allSkills.add(skill);
+            }
+        }
+    }
+
+    /** Casts one of the set's skills. */
+    @FunctionalInterface
     public interface Caster {
+        void cast(ServerPlayer player, Skill skill, Tuning tuning);
+    }
+
+    /** The skill at a global index, or null when out of range. */
+    public static Skill byIndex(int index) {
+        synchronized (allSkills) {
+            return index >= 0 && index < allSkills.size() ? allSkills.get(index) : null;
+        }
+    }
+
+    /** The skill's global index, or -1 when it is in no set. */
+    public static int indexOf(Skill skill) {
+        synchronized (allSkills) {
+            return allSkills.indexOf(skill);
+        }
+    }
+
+    public static int skillCount() {
+        synchronized (allSkills) {
+            return allSkills.size();
+        }
+    }
+
+    /** The set the skill belongs to, or null. */
+    public static SkillSet of(Skill skill) {
+        synchronized (allSkills) {
+            return setBySkill.get(skill);
+        }
+    }
+
+    /** The skill's art: skill/<set path>/<skill id> in the set's namespace. */
+    public ResourceLocation art(Skill skill) {
+        return ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "skill/" + id.getPath() + "/" + skill.id());
+    }
+
+    /** Translation key of the skill's key mapping. */
+    public String keyName(Skill skill) {
+        return "key." + id.getNamespace() + "." + id.getPath() + "." + skill.id();
     }
 }

@@ -13,12 +13,12 @@ import cyou.rimuru.rimulib.mc1201.skill.Skill;
 import cyou.rimuru.rimulib.mc1201.skill.SkillSet;
 import cyou.rimuru.rimulib.mc1201.skill.Tuning;
 import cyou.rimuru.shootingstardemo.mc1201.ShootingStarDemo;
-import cyou.rimuru.shootingstardemo.mc1201.i1ll1i1i1;
+import cyou.rimuru.shootingstardemo.mc1201.ShootingStarTuningPacket;
 import cyou.rimuru.shootingstardemo.mc1201.ii11ii11ll;
 import cyou.rimuru.shootingstardemo.mc1211.ii11lil11i;
-import cyou.rimuru.shootingstardemo.mc1201.ii11ll1li1l;
+import cyou.rimuru.shootingstardemo.mc1201.EmptyPacket;
 import cyou.rimuru.shootingstardemo.mc1201.ShootingStarPacket;
-import cyou.rimuru.shootingstardemo.mc1201.il1i1li1l11;
+import cyou.rimuru.shootingstardemo.mc1201.FloatMapPacket;
 import cyou.rimuru.shootingstardemo.mc1201.l1illlil1;
 import cyou.rimuru.shootingstardemo.mc1201.li1i11ll1;
 import cyou.rimuru.shootingstardemo.mc1201.lili1lllll;
@@ -81,13 +81,13 @@ public final class ShootingStarDemoClient {
             link95(context.client(), () -> link96(payload));
         });
 
-        link5(il1i1li1l11.liiillli1l_3, (packet, context) -> {
-            il1i1li1l11 payload = (il1i1li1l11) packet;
+        link5(FloatMapPacket.liiillli1l_3, (packet, context) -> {
+            FloatMapPacket payload = (FloatMapPacket) packet;
             link93(context.client(), () -> link94(payload.liiillli1l));
         });
 
-        link6(i1ll1i1i1.liiillli1l_6, (packet, context) -> {
-            i1ll1i1i1 data = (i1ll1i1i1) packet;
+        link6(ShootingStarTuningPacket.liiillli1l_6, (packet, context) -> {
+            ShootingStarTuningPacket data = (ShootingStarTuningPacket) packet;
             link79(context.client(), () -> {
                 link80(link81(), data.liiillli1l, data.i1Ii11l);
                 String source = link82();
@@ -153,7 +153,7 @@ public final class ShootingStarDemoClient {
         });
 
         // Ignores the packet's contents and only schedules ii11lil11i::liiillli1l.
-        link9(ii11ll1li1l.liiillli1l_2, (packet, context) -> link69(context.client(), ii11lil11i::liiillli1l));
+        link9(EmptyPacket.liiillli1l_2, (packet, context) -> link69(context.client(), ii11lil11i::liiillli1l));
 
         link10(link11(), ii11lil11i::liiillli1l, ii11lil11i::liiillli1l);
         link12(ii11lil11i::i1Ii11l);

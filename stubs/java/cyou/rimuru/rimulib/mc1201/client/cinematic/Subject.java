@@ -21,6 +21,19 @@ public interface Subject {
         return feet(partialTick);
     }
 
+    /** Quarter turn of forward about the vertical axis; forward's y part is dropped. */
+    default Vec3 right() {
+        Vec3 f = forward();
+        return new Vec3(-f.f_82481_, 0.0, f.f_82479_);
+    }
+
+    /** Point placed in the caster's frame from base: r right, u up, f forward. */
+    default Vec3 frame(Vec3 base, double r, double u, double f) {
+        Vec3 fw = forward();
+        Vec3 rt = right();
+        return base.m_82520_(rt.f_82479_ * r + fw.f_82479_ * f, u, rt.f_82481_ * r + fw.f_82481_ * f);
+    }
+
     /** Horizontal swing of p around pivot by deg degrees; y is kept. */
     static Vec3 orbit(Vec3 p, Vec3 pivot, double deg) {
         double rad = Math.toRadians(deg);

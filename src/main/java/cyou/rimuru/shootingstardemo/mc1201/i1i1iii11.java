@@ -1,0 +1,78 @@
+package cyou.rimuru.shootingstardemo.mc1201;
+
+/**
+ * Shot samples of the star cutscene: one frame with its stars and trails, and the camera target
+ * that follows the subject.
+ */
+public final class i1i1iii11 {
+
+    private i1i1iii11() {}
+
+    /**
+     * One sampled frame. Null arrays are read as empty by the pass builders.
+     */
+    public static final class iii11111l {
+        /** Time of the frame, handed to the star pass. */
+        public float i1Ii11l;
+        /** Strength of the frame, scaled by the caller's intensity. */
+        public float liiillli1l_2;
+        public liii1iillil[] liiillli1l_3;
+        public ii1lilll1ll[] liiillli1l_4;
+        /** Pivot effect index; zero means no pivot effect. */
+        public int liiillli1l_5;
+    }
+
+    /**
+     * One star: screen position, size, kind and packed RGB colour.
+     */
+    public static final class liii1iillil {
+        public float liiillli1l;
+        public float i1Ii11l;
+        /** Brightness; the star pass keeps the eight largest. */
+        public float liiiIll;
+        /** Kind of the star. */
+        public int i1Ii11l_2;
+        /** Packed 0xRRGGBB colour. */
+        public int liiillli1l_2;
+    }
+
+    /**
+     * One trail: four packed values and a size.
+     */
+    public static final class ii1lilll1ll {
+        public float liiillli1l;
+        public float i1Ii11l;
+        public float liiiIll;
+        public float li1Ill11I;
+        public float ll1II1IIiI;
+    }
+
+    /**
+     * Camera target of a shot.
+     */
+    public interface il1li1llii {
+        i1ii111ll.iii11111l liiillli1l(float partialTicks);
+
+        i1ii111ll.iii11111l liiillli1l();
+
+        i1ii111ll.iii11111l i1Ii11l(float partialTicks);
+
+        i1ii111ll.iii11111l liiiIll(float partialTicks);
+
+        float liiillli1l_2();
+
+        i1ii111ll.iii11111l i1Ii11l();
+
+        double liiillli1l_3();
+
+        double i1Ii11l_2();
+
+        int liiillli1l_4();
+
+        void liiillli1l_5();
+
+        double liiiIll();
+
+        double li1Ill11I();
+    }
+}
