@@ -36,6 +36,7 @@ public class Minecraft {
     public Options f_91066_;
     public GameRenderer gameRenderer;
     public GameRenderer f_91063_;
+    public MouseHandler mouseHandler;
     public MouseHandler f_91067_;
     public HitResult hitResult;
     public HitResult f_91077_;
@@ -109,8 +110,12 @@ public class Minecraft {
         return null;
     }
 
-    public Overlay m_91265_() {
+    public Overlay getOverlay() {
         return null;
+    }
+
+    public Overlay m_91265_() {
+        return getOverlay();
     }
 
     public void setScreen(Screen screen) {

@@ -2,10 +2,18 @@
 package net.minecraft.client;
 
 public class MouseHandler {
-    public boolean m_91600_() {
+    public boolean isMouseGrabbed() {
         return false;
     }
 
+    public boolean m_91600_() {
+        return isMouseGrabbed();
+    }
+
+    public void grabMouse() {
+    }
+
     public void m_91601_() {
+        grabMouse();
     }
 }

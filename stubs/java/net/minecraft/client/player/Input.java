@@ -10,4 +10,13 @@ public class Input {
     public boolean f_108571_;
     public boolean f_108572_;
     public boolean f_108573_;
+
+    public float leftImpulse;
+    public float forwardImpulse;
+    public boolean up;
+    public boolean down;
+    public boolean left;
+    public boolean right;
+    public boolean jumping;
+    public boolean shiftKeyDown;
 }

@@ -84,7 +84,7 @@ public final class il1lil1l1 {
 
                // Null when the id has no loaded entity. The sound helpers and the position
                // fallback below accept null.
-               Entity entity = minecraft.f_91073_.m_6815_(message.liiillli1l);
+               Entity entity = minecraft.f_91073_.m_6815_(message.x());
 
                while (true) {
                   switch (IiII11II ^ 0x973d4b62) {
@@ -97,7 +97,7 @@ public final class il1lil1l1 {
                                  // The message counts as local only when a player exists and its
                                  // id (m_19879_) equals the message id. Otherwise sounds play in
                                  // the world and the HUD is left alone.
-                                 if (minecraft.f_91074_ == null || minecraft.f_91074_.m_19879_() != message.liiillli1l) {
+                                 if (minecraft.f_91074_ == null || minecraft.f_91074_.m_19879_() != message.x()) {
                                     break remote;
                                  }
                               } catch (IllegalStateException e) {
@@ -123,7 +123,7 @@ public final class il1lil1l1 {
                               case 421288902: {
                                  int action;
                                  try {
-                                    action = message.i1Ii11l;
+                                    action = message.y();
                                  } catch (IllegalStateException e) {
                                     if (IiII11II != -1977139497) {
                                        continue;
@@ -141,7 +141,7 @@ public final class il1lil1l1 {
                                           // expiry that depends on it.
                                           ilili1iil1i entry;
                                           (entry = entries.computeIfAbsent(
-                                                site5(message.liiillli1l), (Function<Integer, ilili1iil1i>) ilili1iil1i::new
+                                                site5(message.x()), (Function<Integer, ilili1iil1i>) ilili1iil1i::new
                                              ))
                                              .liiiIll = 0;
                                           // -1 means no fade-out countdown. Only action 2 starts
@@ -150,11 +150,11 @@ public final class il1lil1l1 {
                                           entry.liiillli1l_2 = false;
                                           // Stored per entry so the render pass can compute charge
                                           // from it.
-                                          entry.li1Ill11I = message.liiiIll;
+                                          entry.li1Ill11I = message.rng();
                                           site6(i111i1i11ll.li1i1l1Ii, entity, local);
                                           // Only a zero count restarts the fade-in counter. For
                                           // other counts ll1II1IIiI keeps its earlier value.
-                                          if (message.liiiIll == 0) {
+                                          if (message.rng() == 0) {
                                              entry.ll1II1IIiI = 0;
                                              site7(i111i1i11ll.l1Iill1Ii, entity, local);
                                           } else {
@@ -166,7 +166,7 @@ public final class il1lil1l1 {
                                           // again.
                                           if (local) {
                                              elapsedTicks = 0;
-                                             shieldLeft = message.liiiIll;
+                                             shieldLeft = message.rng();
                                              // An entity that is not loaded falls back to
                                              // Vec3.f_82478_ instead of throwing.
                                              site9(entity == null ? Vec3.f_82478_ : entity.m_20182_(), site10(), site11());
@@ -175,7 +175,7 @@ public final class il1lil1l1 {
                                                 // li1ii1i11.liiillli1l_3, and fewer uses
                                                 // li1ii1i11.i1Ii11l_2.
                                                 minecraft.f_91063_.m_109113_(
-                                                   new ItemStack(message.liiiIll >= 2 ? li1ii1i11.liiillli1l_3 : li1ii1i11.i1Ii11l_2)
+                                                   new ItemStack(message.rng() >= 2 ? li1ii1i11.liiillli1l_3 : li1ii1i11.i1Ii11l_2)
                                                 );
                                              }
                                           }
@@ -189,7 +189,7 @@ public final class il1lil1l1 {
                                        // site3 must map ids the same way as site5, which made the
                                        // insertion key. Otherwise the get misses and the flag is
                                        // never set.
-                                       if ((entry = entries.get(site3(message.liiillli1l))) != null) {
+                                       if ((entry = entries.get(site3(message.x()))) != null) {
                                           entry.liiillli1l_2 = true;
                                        }
 
@@ -199,7 +199,7 @@ public final class il1lil1l1 {
                                     }
                                     case 2: {
                                        ilili1iil1i entry;
-                                       if ((entry = entries.get(site2(message.liiillli1l))) != null) {
+                                       if ((entry = entries.get(site2(message.x()))) != null) {
                                           // Starts the fade-out countdown. The tick method removes
                                           // the entry once the countdown passes its limit.
                                           entry.llIi1IIl11 = 0;

@@ -129,19 +129,19 @@ public final class ShootingStarDemo {
         initStep19();
         // All nine packet types are registered before any handler is attached. Each call passes a
         // static RimuPacket field of its packet class and uses its own slot, 22 through 30.
-        registerPacket20(ShootingStarPacket.liiillli1l_4);
+        registerPacket20(ShootingStarPacket.TYPE);
         registerPacket21(il1li1111.liiillli1l_2);
         registerPacket22(lll11i11i.liiillli1l_2);
         registerPacket23(llill111l.liiillli1l_6);
         registerPacket24(i1ll1i1i1.liiillli1l_6);
-        registerPacket25(FloatMapPacket.liiillli1l_3);
+        registerPacket25(FloatMapPacket.PACKET);
         registerPacket26(ii11ll1li1l.liiillli1l_2);
-        registerPacket27(iil1lil11i1.liiillli1l_2);
+        registerPacket27(iil1lil11i1.PACKET);
         registerPacket28(lili1lllll.liiillli1l_4);
         // Only the first three packet types get handlers here. Each lambda casts the incoming
         // packet to its concrete class, so pairing a handler with a different RimuPacket field
         // would fail with ClassCastException when a packet arrives.
-        registerHandler29(ShootingStarPacket.liiillli1l_4, (given0, given1) -> lambda$made$8((ShootingStarPacket) given0, given1));
+        registerHandler29(ShootingStarPacket.TYPE, (given0, given1) -> lambda$made$8((ShootingStarPacket) given0, given1));
         registerHandler30(il1li1111.liiillli1l_2, (given0, given1) -> lambda$made$7((il1li1111) given0, given1));
         registerHandler31(lll11i11i.liiillli1l_2, (given0, given1) -> lambda$made$6((lll11i11i) given0, given1));
         // From here on, listeners go on the global Forge bus rather than on the mod bus.
@@ -213,7 +213,7 @@ public final class ShootingStarDemo {
      * field order here must stay aligned with that type.
      */
     public static void lambda$made$8(ShootingStarPacket packet, RimuNet.Context ctx) {
-        applyStats(ctx.player(), packet.liiillli1l, packet.liiillli1l_2, packet.i1Ii11l, packet.liiiIll, packet.li1Ill11I, packet.liiillli1l_3, packet.i1Ii11l_2);
+        applyStats(ctx.player(), packet.entityId(), packet.x(), packet.y(), packet.z(), packet.yaw(), packet.onGround(), packet.ticks());
     }
 
     /**

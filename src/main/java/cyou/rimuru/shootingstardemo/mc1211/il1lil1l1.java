@@ -48,7 +48,7 @@ public final class il1lil1l1 {
     // HUD flash age; -1 = no flash shown
     private static int flashTicks = -1;
     /**
-     * Copied from packet.liiiIll on each local kind-0 trigger. Above 0 it is shown in the HUD
+     * Copied from packet.third() on each local kind-0 trigger. Above 0 it is shown in the HUD
      * message; otherwise stringE is shown.
      */
     private static int heldTicks;
@@ -72,12 +72,12 @@ public final class il1lil1l1 {
             return;
         // target is null when the entity is not loaded on this client; the sound and pose calls
         // below accept that.
-        final Entity target = findEntity(mc.level, packet.liiillli1l);
+        final Entity target = findEntity(mc.level, packet.first());
         // The local player is the one whose id matches the packet's entity id. With no player
         // present, nothing counts as local.
-        final boolean isLocal = mc.player != null && getPlayerId(mc.player) == packet.liiillli1l;
+        final boolean isLocal = mc.player != null && getPlayerId(mc.player) == packet.first();
         // Unknown kinds reach default and are ignored.
-        switch (packet.i1Ii11l) {
+        switch (packet.second()) {
             case 4 -> {
                 playSoundA(i111i1i11ll.lll1Il1l, target, isLocal);
             }
@@ -87,12 +87,12 @@ public final class il1lil1l1 {
             case 1 -> {
                 // Kinds 1 and 2 only change an existing entry. If there is none, kind 1 still
                 // plays its sound and kind 2 does nothing.
-                final ilili1iil1i entry = entries.get(toInteger2(packet.liiillli1l));
+                final ilili1iil1i entry = entries.get(toInteger2(packet.first()));
                 if (entry != null) entry.liiillli1l_2 = true;
                 playSoundC(i111i1i11ll.iIilIilii, target, isLocal);
             }
             case 2 -> {
-                final ilili1iil1i entry = entries.get(toInteger(packet.liiillli1l));
+                final ilili1iil1i entry = entries.get(toInteger(packet.first()));
                 // Setting llIi1IIl11 to 0 starts the hit countdown. tick removes the entry once
                 // the count passes 12, and guard fades out in the meantime.
                 if (entry != null) entry.llIi1IIl11 = 0;
@@ -101,18 +101,18 @@ public final class il1lil1l1 {
                 // A repeated kind 0 for the same entity reuses and resets its entry rather than
                 // adding a second one. i1Ii11l is not reset, so the 7200-tick limit still counts
                 // from when the entry was first made.
-                final ilili1iil1i entry = entries.computeIfAbsent(toInteger3(packet.liiillli1l), ilili1iil1i::new);
+                final ilili1iil1i entry = entries.computeIfAbsent(toInteger3(packet.first()), ilili1iil1i::new);
 
                 entry.liiiIll = 0;
                 // -1 stops the hit countdown; only a later kind 2 starts it again.
                 entry.llIi1IIl11 = -1;
                 entry.liiillli1l_2 = false;
-                entry.li1Ill11I = packet.liiiIll;
+                entry.li1Ill11I = packet.third();
 
                 playSoundD(i111i1i11ll.li1i1l1Ii, target, isLocal);
-                // ll1II1IIiI starts counting only when packet.liiiIll is 0; otherwise it keeps its
+                // ll1II1IIiI starts counting only when packet.third() is 0; otherwise it keeps its
                 // earlier value.
-                if (packet.liiiIll == 0) {
+                if (packet.third() == 0) {
                     entry.ll1II1IIiI = 0;
                     playSoundE(i111i1i11ll.l1Iill1Ii, target, isLocal);
                 } else {
@@ -124,13 +124,13 @@ public final class il1lil1l1 {
 
                 // Restarts the 70-tick flash from the beginning, even if one is already showing.
                 flashTicks = 0;
-                heldTicks = packet.liiiIll;
+                heldTicks = packet.third();
                 // With no loaded entity, the pose falls back to the world origin.
                 applyPose(target == null ? Vec3.ZERO : entityPosition(target), floatA(), doubleA());
 
-                // A packet.liiiIll of 2 or more picks one stack; any lower value picks the other.
+                // A packet.third() of 2 or more picks one stack; any lower value picks the other.
                 if (!hasFlagA())
-                    renderHeldItem(mc.gameRenderer, new ItemStack(packet.liiiIll >= 2 ? li1ii1i11.liiillli1l_3 : li1ii1i11.i1Ii11l_2));
+                    renderHeldItem(mc.gameRenderer, new ItemStack(packet.third() >= 2 ? li1ii1i11.liiillli1l_3 : li1ii1i11.i1Ii11l_2));
             }
             default -> {
             }

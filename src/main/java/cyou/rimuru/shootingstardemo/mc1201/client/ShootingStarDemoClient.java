@@ -81,18 +81,18 @@ public final class ShootingStarDemoClient {
             link95(context.client(), () -> link96(payload));
         });
 
-        link5(FloatMapPacket.liiillli1l_3, (packet, context) -> {
+        link5(FloatMapPacket.PACKET, (packet, context) -> {
             FloatMapPacket payload = (FloatMapPacket) packet;
-            link93(context.client(), () -> link94(payload.liiillli1l));
+            link93(context.client(), () -> link94(payload.values()));
         });
 
-        link6(ShootingStarTuningPacket.liiillli1l_6, (packet, context) -> {
+        link6(ShootingStarTuningPacket.TYPE, (packet, context) -> {
             ShootingStarTuningPacket data = (ShootingStarTuningPacket) packet;
             link79(context.client(), () -> {
-                link80(link81(), data.liiillli1l, data.i1Ii11l);
+                link80(link81(), data.ids(), data.values());
                 String source = link82();
-                byte[] kinds = data.liiillli1l_2;
-                // The array has one slot per entry in liiillli1l_2. Entries 1 and 2 become
+                byte[] kinds = data.bytes();
+                // The array has one slot per entry in bytes(). Entries 1 and 2 become
                 // translatable components; any other value leaves that slot null in the array
                 // passed on. An empty byte array yields an empty array.
                 Component[] lines = new Component[kinds.length];
@@ -104,14 +104,14 @@ public final class ShootingStarDemoClient {
                     }
                 }
                 link85(source, lines);
-                // Runs once per element of liiillli1l_3, with the loop index selecting the entry
-                // for both lookups. The same liiillli1l_4 flag is applied at every index.
-                for (int i = 0; i < data.liiillli1l_3.length; i++) {
-                    link86(link87(link88(), i), data.liiillli1l_3[i]);
-                    link89(link90(link91(), i), data.liiillli1l_4);
+                // Runs once per element of limits(), with the loop index selecting the entry
+                // for both lookups. The same enabled() flag is applied at every index.
+                for (int i = 0; i < data.limits().length; i++) {
+                    link86(link87(link88(), i), data.limits()[i]);
+                    link89(link90(link91(), i), data.enabled());
                 }
                 llllili1li page = llllili1li.liiillli1l;
-                byte level = data.liiillli1l_5;
+                byte level = data.mode();
                 // The page list is rebuilt only when the received level differs from the stored
                 // one. Receiving the same level again keeps the current list.
                 if (level != page.liiillli1l_2) {
@@ -147,13 +147,13 @@ public final class ShootingStarDemoClient {
             });
         });
 
-        link8(ShootingStarPacket.liiillli1l_2, (packet, context) -> {
+        link8(ShootingStarPacket.PACKET, (packet, context) -> {
             ShootingStarPacket payload = (ShootingStarPacket) packet;
             link70(context.client(), () -> link71(payload));
         });
 
         // Ignores the packet's contents and only schedules ii11lil11i::liiillli1l.
-        link9(EmptyPacket.liiillli1l_2, (packet, context) -> link69(context.client(), ii11lil11i::liiillli1l));
+        link9(EmptyPacket.PACKET, (packet, context) -> link69(context.client(), ii11lil11i::liiillli1l));
 
         link10(link11(), ii11lil11i::liiillli1l, ii11lil11i::liiillli1l);
         link12(ii11lil11i::i1Ii11l);
