@@ -137,7 +137,7 @@ public final class ShootingStarDemo {
         registerPacket25(FloatMapPacket.PACKET);
         registerPacket26(ii11ll1li1l.liiillli1l_2);
         registerPacket27(iil1lil11i1.PACKET);
-        registerPacket28(lili1lllll.liiillli1l_4);
+        registerPacket28(lili1lllll.CHANNEL);
         // Only the first three packet types get handlers here. Each lambda casts the incoming
         // packet to its concrete class, so pairing a handler with a different RimuPacket field
         // would fail with ClassCastException when a packet arrives.

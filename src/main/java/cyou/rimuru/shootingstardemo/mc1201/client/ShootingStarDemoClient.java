@@ -56,6 +56,8 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 
+import org.joml.Matrix4f;
+
 /**
  * Client-side setup: packet handlers, screen and HUD listeners and the staff's skill use.
  */
@@ -121,7 +123,7 @@ public final class ShootingStarDemoClient {
             });
         });
 
-        link7(lili1lllll.liiillli1l_4, (packet, context) -> {
+        link7(lili1lllll.CHANNEL, (packet, context) -> {
             lili1lllll message = (lili1lllll) packet;
             link72(context.client(), () -> {
                 llllili1li whitespace = llllili1li.liiillli1l;
@@ -129,20 +131,20 @@ public final class ShootingStarDemoClient {
                 // with itself. A key missing from either map counts as "", so a missing value and
                 // an empty value compare equal.
                 boolean changed = !link73((String) whitespace.liiillli1l_3.getOrDefault(link74(), ""),
-                        message.liiillli1l.getOrDefault(link75(), ""));
+                        message.worldStates().getOrDefault(link75(), ""));
                 // The whole map is replaced, so keys absent from the message are dropped. Clearing
                 // in place keeps the same map object.
                 whitespace.liiillli1l_3.clear();
-                whitespace.liiillli1l_3.putAll(message.liiillli1l);
+                whitespace.liiillli1l_3.putAll(message.worldStates());
                 if (changed) {
                     // The list is rebuilt only when the compared value changed, not on every sync.
                     whitespace.liiillli1l_4 = link78(whitespace);
                 }
                 // Returning early here leaves the previous note in place; it is not cleared.
-                if (link76(message.liiillli1l_2)) return;
+                if (link76(message.version())) return;
                 whitespace.liiillli1l_5 = new ConfigPage.Note(
-                        Component.m_237113_(message.liiillli1l_2),
-                        message.liiillli1l_3,
+                        Component.m_237113_(message.version()),
+                        message.snapshotEnabled(),
                         link77());
             });
         });
@@ -567,7 +569,7 @@ public final class ShootingStarDemoClient {
         }
     }
 
-    private static void link10(String text, BiConsumer action, PostFx.Render render) {
+    private static void link10(String text, BiConsumer<Matrix4f, Matrix4f> action, PostFx.Render render) {
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
@@ -644,7 +646,7 @@ public final class ShootingStarDemoClient {
         }
     }
 
-    private static void link14(String text, Predicate test) {
+    private static void link14(String text, Predicate<String> test) {
         Linkage linked = Linkage.cells.get(16);
         if (linked == null) {
             try {

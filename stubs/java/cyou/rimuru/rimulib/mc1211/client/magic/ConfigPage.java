@@ -1,7 +1,10 @@
 // Replacement for the maker's library (rimulib): written from its callers in this mod.
 package cyou.rimuru.rimulib.mc1211.client.magic;
 
+import net.minecraft.network.chat.Component;
+
 public interface ConfigPage {
-    public static class Note {
+    /** A note shown on the page: its text, a flag, and the time it was set. */
+    record Note(Component text, boolean flag, long time) {
     }
 }

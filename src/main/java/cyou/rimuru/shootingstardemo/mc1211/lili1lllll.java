@@ -20,7 +20,7 @@ import net.minecraft.resources.ResourceLocation;
  * Wire order is the count, then each key and value pair, then the label, then the flag; decode
  * must read exactly what encode writes, in that order.
  */
-public record ShootingStarPacket(Map<String, String> values, String label, boolean flag) {
+public record lili1lllll(Map<String, String> values, String label, boolean flag) {
 
     public static final RimuPacket CHANNEL;
 
@@ -39,11 +39,11 @@ public record ShootingStarPacket(Map<String, String> values, String label, boole
         int shifted = (mixed ^ mixed >>> 12) + 374761393;
         mask = (shifted ^ shifted >>> 16) * -2048144789;
         // Runs after mask is assigned, because encode and decode depend on it.
-        CHANNEL = createChannel(location(modId(), pathName()), ShootingStarPacket.class, ShootingStarPacket::encode,
-                ShootingStarPacket::decode);
+        CHANNEL = createChannel(location(modId(), pathName()), lili1lllll.class, lili1lllll::encode,
+                lili1lllll::decode);
     }
 
-    public static ShootingStarPacket decode(FriendlyByteBuf buffer) {
+    public static lili1lllll decode(FriendlyByteBuf buffer) {
         // (m | c) - (m & c) equals m ^ c; for example, m = 12 and c = 10 give 14 - 8 = 6, which is
         // 12 ^ 10.
         int size = adjust(readCount(buffer), (mask | 0x206a10c8) - (mask & 0x206a10c8));
@@ -57,7 +57,7 @@ public record ShootingStarPacket(Map<String, String> values, String label, boole
                     readValue(buffer, (mask | 0x206a10c8) - (mask & 0x206a10c8)));
         }
         // The label and flag follow the last pair, so they can only be read after the loop.
-        return new ShootingStarPacket(values, readLabel(buffer, (mask | 0x206a10c8) - (mask & 0x206a10c8)), readFlag(buffer));
+        return new lili1lllll(values, readLabel(buffer, (mask | 0x206a10c8) - (mask & 0x206a10c8)), readFlag(buffer));
     }
 
     public final void encode(FriendlyByteBuf buffer) {
@@ -78,7 +78,7 @@ public record ShootingStarPacket(Map<String, String> values, String label, boole
      * rethrow the same error without trying again.
      */
     private static RimuPacket createChannel(ResourceLocation id, Class<?> type,
-            BiConsumer<ShootingStarPacket, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, ShootingStarPacket> decoder) {
+            BiConsumer<lili1lllll, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, lili1lllll> decoder) {
         // Cells 0 to 16 each belong to exactly one method here, and adding a call needs a new
         // index and a larger array.
         Linkage linked = Linkage.fallbacks.get(0);

@@ -22,7 +22,7 @@ import net.minecraft.resources.ResourceLocation;
  * Wire layout is entry count, each key then its value, then version, then the snapshot flag.
  * decode must read in the same order encode writes.
  */
-public record ShootingStarPacket(
+public record lili1lllll(
         Map<String, String> worldStates,
         String version,
         boolean snapshotEnabled
@@ -41,12 +41,12 @@ public record ShootingStarPacket(
         // in encode and decode are all derived from it.
         CHANNEL = channel(
                 new ResourceLocation(namespace(), path()),
-                ShootingStarPacket.class,
-                ShootingStarPacket::encode,
-                ShootingStarPacket::decode);
+                lili1lllll.class,
+                lili1lllll::encode,
+                lili1lllll::decode);
     }
 
-    public static ShootingStarPacket decode(FriendlyByteBuf buf) {
+    public static lili1lllll decode(FriendlyByteBuf buf) {
         // (seed | c) - (seed & c) equals seed ^ c. For 12 and 10 that is 14 - 8 = 6, which is 12 ^
         // 10.
         int count = decodeInt(buf.m_130242_(), (seed | 0x9e3c00ee) - (seed & 0x9e3c00ee));
@@ -61,7 +61,7 @@ public record ShootingStarPacket(
         }
         // Java evaluates arguments left to right, so version is read before the flag, in the order
         // encode writes them.
-        return new ShootingStarPacket(worldStates, buf.m_130136_(seed - 1640234770 - ((seed & 0x9e3c00ee) << 1)), readFlag(buf));
+        return new lili1lllll(worldStates, buf.m_130136_(seed - 1640234770 - ((seed & 0x9e3c00ee) << 1)), readFlag(buf));
     }
 
     public final void encode(FriendlyByteBuf buf) {
@@ -81,7 +81,7 @@ public record ShootingStarPacket(
      * Builds the channel through a call site linked once into cell 0. The four arguments must
      * match channelType.
      */
-    private static RimuPacket channel(ResourceLocation location, Class type, BiConsumer<ShootingStarPacket, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, ShootingStarPacket> decoder) {
+    private static RimuPacket channel(ResourceLocation location, Class type, BiConsumer<lili1lllll, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, lili1lllll> decoder) {
         Linkage handle = Linkage.cells.get(0);
         if (handle == null) {
             try {
