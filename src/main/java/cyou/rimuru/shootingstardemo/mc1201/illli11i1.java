@@ -35,7 +35,7 @@ import net.minecraft.world.phys.Vec3;
  * carving a crater that grows outward with the front, hurting entities near the center
  * and pushing those the front passes beyond the rim.
  */
-public final class ShootingStar extends lii11i1li {
+public final class illli11i1 extends lii11i1li {
     private static final int FLARE = 322;
     private static final double GROW = 36.0;
     public static final TicketType TICKET;
@@ -63,7 +63,7 @@ public final class ShootingStar extends lii11i1li {
     private boolean ticketHeld;
     private final Thread ownerThread = Thread.currentThread();
 
-    public ShootingStar(ServerPlayer shooter, Vec3 origin, long seed, Tuning tuning) {
+    public illli11i1(ServerPlayer shooter, Vec3 origin, long seed, Tuning tuning) {
         super(liii1iii1.liiiIll, shooter, shooter.m_20182_(), origin, seed, tuning);
         ticketHeld = true;
         // Same scaling as powerOf.
@@ -368,18 +368,18 @@ public final class ShootingStar extends lii11i1li {
 
                         @Override
                         public final void hold(ChunkPos chunk) {
-                            ShootingStar.this.liiillli1l_2.m_7726_().m_8387_(TICKET, chunk, 0, chunk);
+                            illli11i1.this.liiillli1l_2.m_7726_().m_8387_(TICKET, chunk, 0, chunk);
                         }
 
                         @Override
                         public final void release(ChunkPos chunk) {
-                            ShootingStar.this.liiillli1l_2.m_7726_().m_8438_(TICKET, chunk, 0, chunk);
+                            illli11i1.this.liiillli1l_2.m_7726_().m_8438_(TICKET, chunk, 0, chunk);
                         }
                     });
             // Carve out to just past the cap before painting the shaft.
             this.carving.tick(this.capRadius + 2);
             ServerLevel world = this.liiillli1l_2;
-            ShootingStar star = this;
+            illli11i1 star = this;
             BlockState mid = ((Block) liiliiii1.liiillli1l).m_49966_(), rim = ((Block) liiliiii1.liiillli1l_2).m_49966_();
             Map<BlockPos, BlockState> ring = new HashMap<>();
             int cx = Mth.m_14107_(((lii11i1li) star).i1Ii11l.f_82479_);
@@ -434,7 +434,7 @@ public final class ShootingStar extends lii11i1li {
             // Also skips a NaN fade. At the flare itself the front is 0, so nothing is hit on that
             // frame.
             if (!(fade <= 0.5)) {
-                ShootingStar star = this;
+                illli11i1 star = this;
                 double ringR = fade;
                 // The box is padded 64 blocks above and below the build range. The filter then
                 // applies the real cylinder test, allowing half the entity's width, and only above
@@ -454,7 +454,7 @@ public final class ShootingStar extends lii11i1li {
         if (frame > FLARE && front > this.radius && intensityAt(frame - 1, this.radius) < this.radius * 2.5) {
             double inner = Math.max(intensityAt(frame - 1, this.radius), this.radius);
             double outer = Math.min(front, this.radius * 2.5);
-            ShootingStar star = this;
+            illli11i1 star = this;
             AABB shockBox = new AABB(((lii11i1li) star).i1Ii11l.f_82479_ - outer, star.liiillli1l_2.m_141937_(), ((lii11i1li) star).i1Ii11l.f_82481_ - outer, ((lii11i1li) star).i1Ii11l.f_82479_ + outer, star.liiillli1l_2.m_151558_() - 1, ((lii11i1li) star).i1Ii11l.f_82481_ + outer);
             for (Entity target : this.liiillli1l_2.m_6249_(null, shockBox, candidate -> { double d = Math.hypot(candidate.m_20185_() - ((lii11i1li) star).i1Ii11l.f_82479_, candidate.m_20189_() - ((lii11i1li) star).i1Ii11l.f_82481_); return d > inner && d <= outer; })) {
                 if (target instanceof Player player && (player.m_7500_() || player.m_5833_())) {
