@@ -25,6 +25,10 @@ public class Options {
         return 0;
     }
 
+    public int getEffectiveRenderDistance() {
+        return 0;
+    }
+
     public float getSoundSourceVolume(SoundSource source) {
         return 0.0F;
     }

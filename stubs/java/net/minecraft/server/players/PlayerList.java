@@ -25,7 +25,11 @@ public class PlayerList {
         return getPlayers();
     }
 
-    public int m_11312_() {
+    public int getViewDistance() {
         return 0;
+    }
+
+    public int m_11312_() {
+        return getViewDistance();
     }
 }

@@ -92,8 +92,12 @@ public abstract class Level implements LevelAccessor {
         return getChunk(x, z);
     }
 
-    public boolean m_7232_(int x, int z) {
+    public boolean hasChunk(int x, int z) {
         return false;
+    }
+
+    public boolean m_7232_(int x, int z) {
+        return hasChunk(x, z);
     }
 
     public boolean m_46805_(BlockPos pos) {
@@ -112,8 +116,12 @@ public abstract class Level implements LevelAccessor {
         return getHeight(type, x, z);
     }
 
-    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+    public boolean setBlock(BlockPos pos, BlockState state, int flags) {
         return false;
+    }
+
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        return setBlock(pos, state, flags);
     }
 
     public void m_186460_(BlockPos pos, Block block, int delay) {

@@ -1,5 +1,8 @@
 package cyou.rimuru.shootingstardemo.mc1201;
 
+import cyou.rimuru.shootingstardemo.mc1201.registry.ConnectedBlock;
+import cyou.rimuru.shootingstardemo.mc1201.registry.NetheriteRequiredBlock;
+
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -21,9 +24,9 @@ import net.minecraft.world.level.material.PushReaction;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class ModBlocks {
-    public static final l1iil1lii1i firstBlock;
-    public static final l1111il1i secondBlock;
-    public static final l1111il1i thirdBlock;
+    public static final NetheriteRequiredBlock firstBlock;
+    public static final ConnectedBlock secondBlock;
+    public static final ConnectedBlock thirdBlock;
     public static final Block fourthBlock;
     public static final ColoredBlock fifthBlock;
     public static final Block sixthBlock;
@@ -45,15 +48,15 @@ public final class ModBlocks {
         int spread = (mixed ^ mixed >>> 12) + 374761393;
         scramble = (spread ^ spread >>> 16) * -2048144789;
         // Each pair of floats comes from its own linked call site, and none is a literal here.
-        firstBlock = new l1iil1lii1i(BlockBehaviour.Properties.m_284310_().m_60913_(loadFloat0(), loadFloat1())
+        firstBlock = new NetheriteRequiredBlock(BlockBehaviour.Properties.m_284310_().m_60913_(loadFloat0(), loadFloat1())
                 .m_284180_(MapColor.f_283927_).m_60918_(SoundType.f_56725_).m_60999_()
                 .m_60922_((state, getter, pos, type) -> false).m_278166_(PushReaction.BLOCK));
-        secondBlock = new l1111il1i(BlockBehaviour.Properties.m_284310_().m_60913_(loadFloat2(), loadFloat3())
+        secondBlock = new ConnectedBlock(BlockBehaviour.Properties.m_284310_().m_60913_(loadFloat2(), loadFloat3())
                 .m_284180_(MapColor.f_283750_).m_60918_(SoundType.f_56725_)
                 .m_60953_(state -> (scramble | 0xdf7e09ad) - (scramble & 0xdf7e09ad))
                 .m_60991_((state, getter, pos) -> true).m_60999_()
                 .m_60922_((state, getter, pos, type) -> false).m_278166_(PushReaction.BLOCK));
-        thirdBlock = new l1111il1i(BlockBehaviour.Properties.m_284310_().m_60913_(loadFloat4(), loadFloat5())
+        thirdBlock = new ConnectedBlock(BlockBehaviour.Properties.m_284310_().m_60913_(loadFloat4(), loadFloat5())
                 .m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_154654_)
                 .m_60953_(state -> (scramble | 0xdf7e09ae) - (scramble & 0xdf7e09ae))
                 .m_60991_((state, getter, pos) -> true).m_60999_()

@@ -59,7 +59,7 @@ public final class ShootingStarCaster {
                 applyActionD(new iiiiil1ll1(player, sampleSpotD(player,
                         randomOffsetG(), randomOffsetH()), salt, tuning));
             case i1Ii11l ->
-                applyActionC(new li1iii11i1(player, sampleSpotC(player,
+                applyActionC(new ShootingStarEffect(player, sampleSpotC(player,
                         randomOffsetE(), randomOffsetF()), salt, tuning));
             case llIi1IIl11 ->
                 applyActionF(new llli1li1i(player, salt, tuning));
@@ -69,7 +69,7 @@ public final class ShootingStarCaster {
             // Every constant not listed above, including any added later, falls through to action
             // A and its own offset pair.
             default ->
-                applyActionA(new i1liilill(player, sampleSpotA(player,
+                applyActionA(new ShootingStar(player, sampleSpotA(player,
                         randomOffsetA(), randomOffsetB()), salt, tuning));
         }
         return true;

@@ -121,7 +121,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
     public static ResourceKey dimensionKey(ServerLevel level) {
         // Compared with ==, so only that exact key instance is mapped. Every other key is returned
         // unchanged.
-        return level.m_46472_() == i11iilil1.liiillli1l ? Level.f_46428_ : level.m_46472_();
+        return level.m_46472_() == ChunkTicketKeeper.DIMENSION_KEY ? Level.f_46428_ : level.m_46472_();
     }
 
     /**

@@ -69,7 +69,7 @@ public final class ShootingStarCommands {
         return (LiteralArgumentBuilder) thenFourthBranch((LiteralArgumentBuilder) thenThirdBranch(
                 (LiteralArgumentBuilder) thenSecondBranch((LiteralArgumentBuilder) thenFirstBranch(
                         (LiteralArgumentBuilder) requiresPermission(Commands.m_82127_(rootLiteral()),
-                                l111i1lil1::i1Ii11l),
+                                WeaponConfig::canReload),
                         firstThenFlag((LiteralArgumentBuilder) firstExecutes(Commands.m_82127_(firstLiteral()),
                                         ctx -> firstToggle((CommandSourceStack) firstSource(ctx), true, false)),
                                 firstFlagExecutes(Commands.m_82129_(firstFlagArgument(), firstFlagType()),
@@ -290,7 +290,7 @@ public final class ShootingStarCommands {
         // Every online player receives the payload EmptyPacket.liiillli1l, even when both counts
         // end up zero, because this loop runs before the early return.
         for (ServerPlayer human : server.m_6846_().m_11314_()) {
-            ShootingStarCommands.notifyPlayer(human, EmptyPacket.liiillli1l);
+            ShootingStarCommands.notifyPlayer(human, EmptyPacket.INSTANCE);
         }
         // Taken only when both counts are zero. If either is nonzero, the full sentence is built
         // and includes the zero part.

@@ -34,7 +34,7 @@ public final class ShootingStarItems {
     private static TooltipItem starItem1;
     public static final TooltipItem starItem2;
     public static final TooltipItem starItem3;
-    private static il1iii11ll shardItem;
+    private static ShootingStarItem shardItem;
     /**
      * Every dispatch switch and guard in this class reads this value, and nothing in this class
      * writes it after the static initializer. It is public and mutable, so changing it elsewhere
@@ -248,7 +248,7 @@ public final class ShootingStarItems {
         // Items are created when this class loads, so the blocks read from liiliiii1 and
         // il11iiiiili must already be initialized by then. The seed must be computed before this
         // point because starItem1 and shardItem take values derived from it.
-        shootingStarItem = new li1i11ll1(il11iiiiili.liiillli1l, new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41486_());
+        shootingStarItem = new li1i11ll1(ShootingStarSkills.skillSet, new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41486_());
         blockItem1 = new BlockItem(liiliiii1.i1Ii11l, new Item.Properties());
         blockItem2 = new BlockItem(liiliiii1.liiillli1l, new Item.Properties());
         blockItem3 = new BlockItem(liiliiii1.liiillli1l_2, new Item.Properties());
@@ -262,7 +262,7 @@ public final class ShootingStarItems {
         starItem3 = new TooltipItem(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41486_(), 1);
         // The stack-size argument is derived from seed by arithmetic and masking. It has to stay
         // consistent with the seed computed above.
-        shardItem = new il1iii11ll(new Item.Properties().m_41487_(seed - 1326428404 - ((seed & 0xb0f04f0c) << 1)).m_41497_(Rarity.EPIC).m_41486_());
+        shardItem = new ShootingStarItem(new Item.Properties().m_41487_(seed - 1326428404 - ((seed & 0xb0f04f0c) << 1)).m_41497_(Rarity.EPIC).m_41486_());
     }
 
     /**

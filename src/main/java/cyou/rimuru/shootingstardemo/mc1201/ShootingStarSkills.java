@@ -36,7 +36,7 @@ public final class ShootingStarSkills {
         // 14 - 8 = 6 = 12 ^ 10. key must already be set above. The caster casts each skill to
         // liii1iii1, so any other Skill it receives throws ClassCastException.
         skillSet = createSkill(new ResourceLocation(getNamespace(), name), (key | 0xe167ec0b) - (key & 0xe167ec0b),
-                getSkills(), (player, skill, tuning) -> lllil1ili.liiillli1l(player, (liii1iii1) skill, tuning));
+                getSkills(), (player, skill, tuning) -> ShootingStarCaster.cast(player, (liii1iii1) skill, tuning));
     }
 
     private static String getName() {

@@ -70,10 +70,10 @@ public final class ShootingStarTracker {
                 // and leaves the hand empty.
                 switch (((TooltipItem) serverPlayer.m_21120_(wandHand).m_41720_()).count) {
                     case 2:
-                        replacement = (TooltipItem) li1ii1i11.i1Ii11l_2;
+                        replacement = (TooltipItem) ShootingStarItems.starItem3;
                         break;
                     case 3:
-                        replacement = (TooltipItem) li1ii1i11.liiillli1l_3;
+                        replacement = (TooltipItem) ShootingStarItems.starItem2;
                         break;
                     default:
                         replacement = null;
@@ -81,7 +81,7 @@ public final class ShootingStarTracker {
 
                 serverPlayer.m_21008_(wandHand, replacement == null ? ItemStack.f_41583_ : new ItemStack(replacement));
                 // Tier 0 stands for "wand used up" when passed on to updatePlayer.
-                int tier = replacement == null ? 0 : replacement.liiillli1l;
+                int tier = replacement == null ? 0 : replacement.count;
                 // Trackers are tied to one level. Using a holder in a different level throws away
                 // the old tracker before a new one is made, so placedBlocks never mix levels.
                 if (tracked != null && tracked.level != holder.liiillli1l_2) {

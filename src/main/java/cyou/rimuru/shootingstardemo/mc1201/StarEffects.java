@@ -1,8 +1,11 @@
 package cyou.rimuru.shootingstardemo.mc1201;
 
 import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.DustParticleOptions;
 import net.minecraft.core.particles.ParticleOptions;
@@ -13,6 +16,75 @@ import net.minecraft.world.phys.Vec3;
  * and then invokes the linked target.
  */
 public final class StarEffects extends BaseEffects {
+
+    private static MethodHandle handle$0() {
+        Linkage$ linked = Linkage$.cells.get(0);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(0, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", type$0()),
+                        null);
+            } catch (ReflectiveOperationException error) {
+                linked = Linkage$.keep(0, null, Linkage$.failure(error));
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(0, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    private static MethodHandle handle$1() {
+        Linkage$ linked = Linkage$.cells.get(1);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", type$0()),
+                        null);
+            } catch (ReflectiveOperationException error) {
+                linked = Linkage$.keep(1, null, Linkage$.failure(error));
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(1, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    private static MethodType type$0() {
+        return MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class,
+                MethodType.class, int.class, int.class, int.class);
+    }
+
+    private static MethodType type$13() {
+        Class<?>[] parameters = {double.class, double.class};
+        return MethodType.methodType(double.class, parameters);
+    }
+
+    private static MethodType type$14() {
+        return MethodType.methodType(double.class);
+    }
+
+    private static MethodType type$17() {
+        return MethodType.methodType(float.class);
+    }
+
+    private static MethodType type$23() {
+        Class<?>[] parameters = {ClientLevel.class, ParticleOptions.class, Vec3.class, double.class, double.class,
+                double.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static MethodType type$24() {
+        Class<?>[] parameters = {int.class, float.class};
+        return MethodType.methodType(DustParticleOptions.class, parameters);
+    }
+
+    private static MethodType type$25() {
+        Class<?>[] parameters = {StarEffects.class, int.class};
+        return MethodType.methodType(int.class, parameters);
+    }
+
+    private static MethodType type$26() {
+        Class<?>[] parameters = {StarEffects.class, double.class};
+        return MethodType.methodType(double.class, parameters);
+    }
 
     /**
      * Links a target of type (StarEffects, double)double through handle$1 on first use, then calls
@@ -736,6 +808,81 @@ public final class StarEffects extends BaseEffects {
             return (double) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static final class Linkage$ {
+        static final AtomicReferenceArray<Linkage$> cells =
+                new AtomicReferenceArray<>(81);
+        final Object value;
+        final LinkageError error;
+
+        Linkage$(Object value, LinkageError error) {
+            this.value = value;
+            this.error = error;
+        }
+
+        static Linkage$ keep(int cell, Object target, LinkageError rethrow) {
+            cells.compareAndSet(cell, null, new Linkage$(target, rethrow));
+            return cells.get(cell);
+        }
+
+        Object get() {
+            if (error != null)
+                throw error;
+            return value;
+        }
+
+        static Object site(MethodHandle bootstrap, Object... args) {
+            try {
+                Object made = bootstrap.invokeWithArguments(args);
+                if (!(made instanceof CallSite))
+                    throw new ClassCastException();
+                if (!((CallSite) made).getTarget().type().equals(args[2]))
+                    throw new WrongMethodTypeException();
+                return made;
+            } catch (Error rethrow) {
+                throw rethrow;
+            } catch (Throwable rethrow) {
+                throw new BootstrapMethodError(rethrow);
+            }
+        }
+
+        static Object constant(MethodHandle bootstrap, Object... args) {
+            try {
+                if (bootstrap.type().parameterCount() < 2
+                        || bootstrap.type().parameterType(0) != MethodHandles.Lookup.class)
+                    throw new BootstrapMethodError();
+                return MethodHandles.identity((Class<?>) args[2])
+                        .invoke(bootstrap.invokeWithArguments(args));
+            } catch (Error rethrow) {
+                throw rethrow;
+            } catch (Throwable rethrow) {
+                throw new BootstrapMethodError(rethrow);
+            }
+        }
+
+        static LinkageError failure(ReflectiveOperationException e) {
+            if (!(e.getCause() instanceof LinkageError)) {
+                LinkageError rethrow = new IncompatibleClassChangeError(e.getMessage());
+                if (e instanceof IllegalAccessException) {
+                    rethrow = new IllegalAccessError(e.getMessage());
+                }
+                if (e instanceof NoSuchMethodException) {
+                    rethrow = new NoSuchMethodError(e.getMessage());
+                }
+                if (e instanceof NoSuchFieldException) {
+                    rethrow = new NoSuchFieldError(e.getMessage());
+                }
+                rethrow.initCause(e.getCause() == null ? e : e.getCause());
+                return rethrow;
+            }
+            return (LinkageError) e.getCause();
+        }
+
+        @SuppressWarnings("unchecked")
+        static <T extends Throwable> RuntimeException pass(Throwable e) throws T {
+            throw (T) e;
         }
     }
 }

@@ -39,14 +39,14 @@ public final class StarSoundPlayer {
 
   public static final SoundEvent[] SOUND_EVENTS =
       new SoundEvent[] {
-        StarSounds.SOUND_0,
-        StarSounds.SOUND_1,
-        StarSounds.SOUND_2,
-        StarSounds.SOUND_3,
-        StarSounds.SOUND_4,
-        StarSounds.SOUND_5,
-        StarSounds.SOUND_6,
-        StarSounds.SOUND_7,
+        i111i1i11ll.llilll1,
+        i111i1i11ll.ll1IIli,
+        i111i1i11ll.i1ll11lII,
+        i111i1i11ll.iiIIIii,
+        i111i1i11ll.Ii1Ili1l,
+        i111i1i11ll.IiiII1i,
+        i111i1i11ll.Iii1lll1,
+        i111i1i11ll.ll1iiliI1,
       };
 
   /**

@@ -9,6 +9,12 @@ public final class i1i1iii11 {
     private i1i1iii11() {}
 
     /**
+     * The table of sample offsets the camera targets search for a clear view. The visible code
+     * reads only its length; its entries are not in the sources, so nothing visible assigns it.
+     */
+    public static float[] liiillli1l_7;
+
+    /**
      * One sampled frame. Null arrays are read as empty by the pass builders.
      */
     public static final class iii11111l {

@@ -2,6 +2,7 @@ package cyou.rimuru.shootingstardemo.mc1201;
 import cyou.rimuru.rimulib.mc1201.client.cinematic.CameraRig;
 import cyou.rimuru.rimulib.mc1201.client.cinematic.Subject;
 import java.util.List;
+import cyou.rimuru.rimulib.mc1201.ModLog;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -287,7 +288,7 @@ public final class i1ll1il1ll implements CameraRig {
         // Boxes are refiltered by time on every call, so a box only counts once its start has been
         // reached.
         List<double[]> nb = new ArrayList<>();
-        site$80(liiillli1l_2, ins -> {
+        site$80(liiillli1l_2, (Consumer<double[]>) ins -> {
             if (ins[6] - site$81() <= time) {
                 nb.add(ins);
             }
@@ -414,6 +415,120 @@ public final class i1ll1il1ll implements CameraRig {
  * site$10 uses 12 and site$40 uses 42. If two helpers shared an index, one would run the other's
  * call site.
  */
+
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static String site$0(String p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$0 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static String site$1() {
+        handle$1();
+        throw new BootstrapMethodError("site$1 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$2() {
+        handle$1();
+        throw new BootstrapMethodError("site$2 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$3() {
+        handle$1();
+        throw new BootstrapMethodError("site$3 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$4(double p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$4 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$5() {
+        handle$1();
+        throw new BootstrapMethodError("site$5 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$6() {
+        handle$1();
+        throw new BootstrapMethodError("site$6 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$7() {
+        handle$1();
+        throw new BootstrapMethodError("site$7 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$8() {
+        handle$1();
+        throw new BootstrapMethodError("site$8 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$9() {
+        handle$1();
+        throw new BootstrapMethodError("site$9 has no link data");
+    }
+
+    private static MethodHandle handle$0() {
+        Linkage$ linked = Linkage$.cells.get(0);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(0, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", type$0()),
+                        null);
+            } catch (ReflectiveOperationException error) {
+                linked = Linkage$.keep(0, null, Linkage$.failure(error));
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(0, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    private static MethodHandle handle$1() {
+        Linkage$ linked = Linkage$.cells.get(1);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", type$0()),
+                        null);
+            } catch (ReflectiveOperationException error) {
+                linked = Linkage$.keep(1, null, Linkage$.failure(error));
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(1, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    private static MethodType type$0() {
+        return MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class,
+                MethodType.class, int.class, int.class, int.class);
+    }
+
+    private static MethodType type$2() {
+        return MethodType.methodType(String.class);
+    }
+
+    private static MethodType type$3() {
+        return MethodType.methodType(float.class);
+    }
+
+    private static MethodType type$4() {
+        Class<?>[] parameters;
+        parameters = new Class<?>[] {double.class, double.class};
+        return MethodType.methodType(double.class, parameters);
+    }
+
+    private static MethodType type$5() {
+        return MethodType.methodType(double.class);
+    }
 
 
     // Each site$ accessor links its call site on first use and caches the result,
@@ -1008,6 +1123,222 @@ public final class i1ll1il1ll implements CameraRig {
         parameters = new Class<?>[] {lil1111il.class, double.class, double.class};
         return MethodType.methodType(int.class, parameters);
     }
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static boolean site$41(double p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$41 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$42(float p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$42 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$43() {
+        handle$1();
+        throw new BootstrapMethodError("site$43 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$44(double p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$44 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$45(Cutscene p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$45 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$46(Shot p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$46 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Object site$47(ArrayList p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$47 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$48(lil1111il p0, Consumer p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$48 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static String site$49() {
+        handle$1();
+        throw new BootstrapMethodError("site$49 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Integer site$50(int p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$50 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Float site$51(float p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$51 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Float site$52(float p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$52 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Float site$53(float p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$53 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Integer site$54(int p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$54 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Integer site$55(int p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$55 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$56(ModLog p0, String p1, Object[] p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$56 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static String site$57(Locale p0, String p1, Object[] p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$57 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static void site$58(ModLog p0, String p1, Object[] p2) {
+        handle$0();
+        throw new BootstrapMethodError("site$58 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$59(CameraPose p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$59 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$60() {
+        handle$1();
+        throw new BootstrapMethodError("site$60 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot.Path site$61(Shot p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$61 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$62() {
+        handle$1();
+        throw new BootstrapMethodError("site$62 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$63(Shot p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$63 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static boolean site$64(double[] p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$64 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$65(double p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$65 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$66(Shot p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$66 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$67(double p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$67 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int site$68(Shot p0) {
+        handle$0();
+        throw new BootstrapMethodError("site$68 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static StringBuilder site$69(StringBuilder p0, String p1) {
+        handle$0();
+        throw new BootstrapMethodError("site$69 has no link data");
+    }
+
+    private static MethodType type$15() {
+        Class<?>[] parameters;
+        parameters = new Class<?>[] {Shot.class};
+        return MethodType.methodType(int.class, parameters);
+    }
+
+    private static MethodType type$17() {
+        Class<?>[] parameters;
+        parameters = new Class<?>[] {lil1111il.class, Consumer.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static MethodType type$18() {
+        Class<?>[] parameters;
+        parameters = new Class<?>[] {int.class};
+        return MethodType.methodType(Integer.class, parameters);
+    }
+
+    private static MethodType type$19() {
+        Class<?>[] parameters;
+        parameters = new Class<?>[] {float.class};
+        return MethodType.methodType(Float.class, parameters);
+    }
+
+    private static MethodType type$21() {
+        Class<?>[] parameters;
+        parameters = new Class<?>[] {Locale.class, String.class, Object[].class};
+        return MethodType.methodType(String.class, parameters);
+    }
+
+    private static MethodType type$22() {
+        Class<?>[] parameters;
+        parameters = new Class<?>[] {CameraPose.class};
+        return MethodType.methodType(Vec3.class, parameters);
+    }
+
+    private static MethodType type$24() {
+        Class<?>[] parameters;
+        parameters = new Class<?>[] {double[].class, Vec3.class};
+        return MethodType.methodType(boolean.class, parameters);
+    }
+
     // ---- from i1ll1il1ll.4.java ----
     /*
  * Implements CameraRig. Each private static site$N helper below forwards one call with a fixed

@@ -202,6 +202,256 @@ public final class iii11111l {
  */
 
 
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$0() {
+        handle$0();
+        throw new BootstrapMethodError("site$0 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$1(double p0, double p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$1 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$2() {
+        handle$0();
+        throw new BootstrapMethodError("site$2 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$3(double p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$3 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$4() {
+        handle$0();
+        throw new BootstrapMethodError("site$4 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot site$5(int p0, int p1, Shot.Path p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$5 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$6() {
+        handle$0();
+        throw new BootstrapMethodError("site$6 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$7() {
+        handle$0();
+        throw new BootstrapMethodError("site$7 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$8() {
+        handle$0();
+        throw new BootstrapMethodError("site$8 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$9(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$9 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$10() {
+        handle$0();
+        throw new BootstrapMethodError("site$10 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$11() {
+        handle$0();
+        throw new BootstrapMethodError("site$11 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$12(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$12 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$13() {
+        handle$0();
+        throw new BootstrapMethodError("site$13 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$14() {
+        handle$0();
+        throw new BootstrapMethodError("site$14 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$15(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$15 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$16() {
+        handle$0();
+        throw new BootstrapMethodError("site$16 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$17() {
+        handle$0();
+        throw new BootstrapMethodError("site$17 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float site$18() {
+        handle$0();
+        throw new BootstrapMethodError("site$18 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot site$19(int p0, int p1, Shot.Path p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$19 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$20(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$20 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$21() {
+        handle$0();
+        throw new BootstrapMethodError("site$21 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$22() {
+        handle$0();
+        throw new BootstrapMethodError("site$22 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$23() {
+        handle$0();
+        throw new BootstrapMethodError("site$23 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$24() {
+        handle$0();
+        throw new BootstrapMethodError("site$24 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$25() {
+        handle$0();
+        throw new BootstrapMethodError("site$25 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$26(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$26 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$27() {
+        handle$0();
+        throw new BootstrapMethodError("site$27 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$28() {
+        handle$0();
+        throw new BootstrapMethodError("site$28 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot site$29(int p0, int p1, Shot.Path p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$29 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$30(Subject p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$30 has no link data");
+    }
+
+    private static MethodHandle handle$0() {
+        Linkage$ linked = Linkage$.cells.get(0);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(0, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", type$0()),
+                        null);
+            } catch (ReflectiveOperationException error) {
+                linked = Linkage$.keep(0, null, Linkage$.failure(error));
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(0, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    private static MethodHandle handle$1() {
+        Linkage$ linked = Linkage$.cells.get(1);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", type$0()),
+                        null);
+            } catch (ReflectiveOperationException error) {
+                linked = Linkage$.keep(1, null, Linkage$.failure(error));
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(1, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    private static MethodType type$0() {
+        return MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class,
+                MethodType.class, int.class, int.class, int.class);
+    }
+
+    private static MethodType type$1() {
+        return MethodType.methodType(double.class);
+    }
+
+    private static MethodType type$2() {
+        Class<?>[] parameters = {double.class, double.class};
+        return MethodType.methodType(double.class, parameters);
+    }
+
+    private static MethodType type$3() {
+        Class<?>[] parameters = {int.class, int.class, Shot.Path.class};
+        return MethodType.methodType(Shot.class, parameters);
+    }
+
+    private static MethodType type$4() {
+        Class<?>[] parameters = {float.class, double.class, double.class};
+        return MethodType.methodType(double.class, parameters);
+    }
+
+    private static MethodType type$5() {
+        return MethodType.methodType(float.class);
+    }
+
+    private static MethodType type$6() {
+        Class<?>[] parameters = {Subject.class, float.class};
+        return MethodType.methodType(Vec3.class, parameters);
+    }
+
+
     // Each site links its call site once, caches it (or the linkage error) in its cell, then invokes it.
     private static double site$31(float factor, double first, double second) {
         // The cell is read and filled with no lock held, so the first calls on two threads may
@@ -1886,6 +2136,210 @@ public final class iii11111l {
             throw Linkage$.pass(throwable);
         }
     }
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$135() {
+        handle$0();
+        throw new BootstrapMethodError("site$135 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot site$136(int p0, int p1, int p2, Shot.Path p3) {
+        handle$1();
+        throw new BootstrapMethodError("site$136 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$137(Subject p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$137 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$138(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$138 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$139() {
+        handle$0();
+        throw new BootstrapMethodError("site$139 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$140() {
+        handle$0();
+        throw new BootstrapMethodError("site$140 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$141(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$141 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$142() {
+        handle$0();
+        throw new BootstrapMethodError("site$142 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$143() {
+        handle$0();
+        throw new BootstrapMethodError("site$143 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$144(Vec3 p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$144 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$145() {
+        handle$0();
+        throw new BootstrapMethodError("site$145 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$146(Vec3 p0, double p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$146 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$147() {
+        handle$0();
+        throw new BootstrapMethodError("site$147 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$148(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$148 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$149() {
+        handle$0();
+        throw new BootstrapMethodError("site$149 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$150() {
+        handle$0();
+        throw new BootstrapMethodError("site$150 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$151(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$151 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$152() {
+        handle$0();
+        throw new BootstrapMethodError("site$152 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$153() {
+        handle$0();
+        throw new BootstrapMethodError("site$153 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$154(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$154 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$155() {
+        handle$0();
+        throw new BootstrapMethodError("site$155 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot site$156(int p0, int p1, int p2, Shot.Path p3) {
+        handle$1();
+        throw new BootstrapMethodError("site$156 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$157(Subject p0, float p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$157 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$158(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$158 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$159() {
+        handle$0();
+        throw new BootstrapMethodError("site$159 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$160() {
+        handle$0();
+        throw new BootstrapMethodError("site$160 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$161(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$161 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$162() {
+        handle$0();
+        throw new BootstrapMethodError("site$162 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$163() {
+        handle$0();
+        throw new BootstrapMethodError("site$163 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$164(Vec3 p0) {
+        handle$1();
+        throw new BootstrapMethodError("site$164 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$165(float p0, double p1, double p2) {
+        handle$1();
+        throw new BootstrapMethodError("site$165 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$166() {
+        handle$0();
+        throw new BootstrapMethodError("site$166 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double site$167() {
+        handle$0();
+        throw new BootstrapMethodError("site$167 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 site$168(Vec3 p0, double p1) {
+        handle$1();
+        throw new BootstrapMethodError("site$168 has no link data");
+    }
+
     // ---- from iii11111l.5.java ----
     /*
  * Every private method here links one call site lazily through Linkage$ and then calls its target.

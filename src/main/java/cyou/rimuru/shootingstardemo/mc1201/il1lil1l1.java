@@ -175,7 +175,7 @@ public final class il1lil1l1 {
                                                 // li1ii1i11.liiillli1l_3, and fewer uses
                                                 // li1ii1i11.i1Ii11l_2.
                                                 minecraft.f_91063_.m_109113_(
-                                                   new ItemStack(message.rng() >= 2 ? li1ii1i11.liiillli1l_3 : li1ii1i11.i1Ii11l_2)
+                                                   new ItemStack(message.rng() >= 2 ? ShootingStarItems.starItem2 : ShootingStarItems.starItem3)
                                                 );
                                              }
                                           }

@@ -2,6 +2,7 @@ package cyou.rimuru.shootingstardemo.mc1201;
 
 import cyou.rimuru.rimulib.mc1201.skill.Tuning;
 import cyou.rimuru.rimulib.mc1201.terrain.Carving;
+import cyou.rimuru.shootingstardemo.mc1201.registry.ModDamageTypes;
 
 import it.unimi.dsi.fastutil.longs.Long2IntOpenHashMap;
 
@@ -443,8 +444,8 @@ public final class illli11i1 extends lii11i1li {
                         ((lii11i1li) star).i1Ii11l.f_82481_ - ringR, ((lii11i1li) star).i1Ii11l.f_82479_ + ringR, star.liiillli1l_2.m_151558_() - 1 + 64,
                         ((lii11i1li) star).i1Ii11l.f_82481_ + ringR);
                 for (Entity entity : this.liiillli1l_2.m_6249_(null, fadeBox, candidate -> Math.hypot(candidate.m_20185_() - ((lii11i1li) star).i1Ii11l.f_82479_, candidate.m_20189_() - ((lii11i1li) star).i1Ii11l.f_82481_) <= ringR + candidate.m_20205_() * 0.5 && candidate.m_20186_() > star.groundY - star.trunkDepth - 8)) {
-                    if ((burnTick || entity instanceof LivingEntity) && lllil1ili.liiillli1l(entity, star)) {
-                        lllil1ili.liiillli1l(star.liiillli1l_2, entity, star.liiillli1l_7, star.liiillli1l_6.damage());
+                    if ((burnTick || entity instanceof LivingEntity) && ShootingStarCaster.canBeStruck(entity, star)) {
+                        ShootingStarCaster.impact(star.liiillli1l_2, entity, star.liiillli1l_7, star.liiillli1l_6.damage());
                     }
                 }
             }
@@ -460,7 +461,7 @@ public final class illli11i1 extends lii11i1li {
                 if (target instanceof Player player && (player.m_7500_() || player.m_5833_())) {
                     continue;
                 }
-                if (lllil1ili.i1Ii11l(target, star)) {
+                if (ShootingStarCaster.isExposed(target, star)) {
                     continue;
                 }
                 double dist = Math.hypot(target.m_20185_() - ((lii11i1li) star).i1Ii11l.f_82479_, target.m_20189_() - ((lii11i1li) star).i1Ii11l.f_82481_);
@@ -471,10 +472,10 @@ public final class illli11i1 extends lii11i1li {
                 target.m_20256_(target.m_20184_().m_82549_(outward.m_82490_(1.2 + factor * 2.8)).m_82520_(0.0, 0.6 + factor * 1.2, 0.0));
                 target.f_19864_ = true;
                 if (target instanceof LivingEntity living) {
-                    if (living == this.liiillli1l_7 || illi1lii11l.liiillli1l(living, this.liiillli1l_7)) {
+                    if (living == this.liiillli1l_7 || TargetHelper.isValidTarget(living, this.liiillli1l_7)) {
                         // Quadratic falloff with distance past the rim.
                         float heat = (float) (4.0 + factor * 26.0 * factor);
-                        living.m_6469_(iiiiilii1l1.liiillli1l(this.liiillli1l_2, this.liiillli1l_6.erases() ? iiiiilii1l1.liiillli1l : iiiiilii1l1.i1Ii11l, living == this.liiillli1l_7 ? null : this.liiillli1l_7), Math.min(heat, this.liiillli1l_6.damage()));
+                        living.m_6469_(ModDamageTypes.createDamageSource(this.liiillli1l_2, this.liiillli1l_6.erases() ? ModDamageTypes.shootingStar : ModDamageTypes.shootingStarHit, living == this.liiillli1l_7 ? null : this.liiillli1l_7), Math.min(heat, this.liiillli1l_6.damage()));
                     }
                 }
             }

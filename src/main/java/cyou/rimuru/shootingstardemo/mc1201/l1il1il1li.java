@@ -1375,7 +1375,7 @@ public final class l1il1il1li {
                 i1ii111ll.liiillli1l(tick, 282f, 285f, 300f, 301f), tick >= 282f
                 ? (float) iliI1Iili(tick) : -1f});
         if (s.liiillli1l == 2) {
-            illll1i1ii rig = illll1i1ii.i1Ii11l;
+            TitleGlyphs rig = TitleGlyphs.TITLE_TWO;
             i1ii111ll.iii11111l toJupiter = i1ii111ll.Il1111I_2.i1Ii11l(camJupiter);
             i1ii111ll.iii11111l fwd = s.i1Ii11l;
             i1ii111ll.iii11111l up = s.liiiIll;
@@ -1384,7 +1384,7 @@ public final class l1il1il1li {
             // the row of rig elements is laid out around Jupiter's disc between t = 111 and t = 140
             if (!CutsceneDirector.legacy() && !(tick < 111.0F) && !(tick > 140.0F)) {
                 // Cleared on every call so slots left from an earlier frame don't linger.
-                Arrays.fill(rig.liiillli1l_6, 0.0F);
+                Arrays.fill(rig.pointData, 0.0F);
                 double dist = toJupiter.liiillli1l();
                 // Depth along the forward axis of the point 2.2 units beyond Jupiter's centre on
                 // the line of sight; the centre is then scaled to sit at that depth.
@@ -1401,20 +1401,20 @@ public final class l1il1il1li {
                 i1ii111ll.iii11111l rowOrigin = center.liiillli1l(up.liiillli1l(radius * 0.72 + span * 0.5));
                 // Elements are staggered from the middle outward; with 5 elements mid is 2, so the
                 // centre starts at 112 and the ends at 115.
-                float mid = (rig.liiillli1l_3.size() - 1) * 0.5F;
-                for (int i = 0; i < rig.liiillli1l_3.size(); i++) {
+                float mid = (rig.glyphs.size() - 1) * 0.5F;
+                for (int i = 0; i < rig.glyphs.size(); i++) {
                     float abs = Math.abs(i - mid);
                     float start = 112.0F + 1.5F * abs;
-                    float rise = illll1i1ii.liiillli1l_2((tick - start) / 6.0F);
+                    float rise = TitleGlyphs.clamp((tick - start) / 6.0F);
                     // Cubic ease-out of rise; rise 0.5 gives 0.875.
                     double ease = 1.0 - Math.pow(1.0 - rise, 3.0);
-                    i1ii111ll.iii11111l slot = rowOrigin.liiillli1l(right.liiillli1l(rig.liiillli1l(i) * spacing));
+                    i1ii111ll.iii11111l slot = rowOrigin.liiillli1l(right.liiillli1l(rig.widthAt(i) * spacing));
                     i1ii111ll.iii11111l offset = slot.i1Ii11l(center);
                     i1ii111ll.iii11111l rim = center.liiillli1l(offset.liiillli1l(radius * 0.5
                             / Math.max(offset.liiillli1l(), 1e-06)));
                     // The fall runs the other way: the ends fall at 133, the centre of 5 at 134.4.
-                    float fall = illll1i1ii.liiillli1l_2((tick - (133.0F + 0.7F * (mid - abs))) / 6.0F);
-                    rig.liiillli1l(i,
+                    float fall = TitleGlyphs.clamp((tick - (133.0F + 0.7F * (mid - abs))) / 6.0F);
+                    rig.setGlyph(i,
                             rim.liiillli1l(slot, ease * (1.0 - fall * fall)),
                             spacing, right, up,
                             tick >= start ? 1.0F : 0.0F,
@@ -1423,18 +1423,18 @@ public final class l1il1il1li {
                                     : (float) Math.exp(-(tick - start - 6.0F) / 3.0F) * 0.3F, fall),
                             fall, rise, i * 1.7F);
                 }
-                float fadeIn = illll1i1ii.liiillli1l_2((tick - 112.0F) / 4.0F);
-                float fadeOut = illll1i1ii.liiillli1l_2((tick - 133.0F) / 7.0F);
+                float fadeIn = TitleGlyphs.clamp((tick - 112.0F) / 4.0F);
+                float fadeOut = TitleGlyphs.clamp((tick - 133.0F) / 7.0F);
                 float[] rigParams = new float[]{tick / G, phase, (float) radius, 0.0F};
-                rig.liiillli1l(emit, fadeIn, fadeOut, rigParams);
-                // Returning here keeps the plain illll1i1ii.liiillli1l call below from also
+                rig.emit(emit, fadeIn, fadeOut, rigParams);
+                // Returning here keeps the plain TitleGlyphs.emitDefault call below from also
                 // emitting.
                 return;
             }
-            illll1i1ii.liiillli1l(emit);
+            TitleGlyphs.emitDefault(emit);
             return;
         }
-        illll1i1ii.liiillli1l(emit);
+        TitleGlyphs.emitDefault(emit);
     }
 
     /*

@@ -159,7 +159,7 @@ public final class lil1li1l1 {
                 case -141606860:
                     {
                         try {
-                            site$2(site$3(), l1l11lli1i.liiillli1l);
+                            site$2(site$3(), ShootingStarChunkShaper.INSTANCE);
                             site$4();
                             // On overworld load: apply a pending regeneration and restore saved state.
                             MinecraftForge.EVENT_BUS.addListener((LevelEvent.Load load) -> {
@@ -302,7 +302,7 @@ public final class lil1li1l1 {
                                                                                     }
                                                                                     // This runs on every overworld load, whether or not
                                                                                     // a pending request was applied above.
-                                                                                    site$17(server, i11iilil1.liiillli1l,
+                                                                                    site$17(server, ChunkTicketKeeper.DIMENSION_KEY,
                                                                                             WorldShape.CUSTOM, site$18(), false);
                                                                                     // The per-dimension map is cleared and then rebuilt
                                                                                     // from the saved data, so no entries from a
@@ -647,7 +647,7 @@ public final class lil1li1l1 {
                                                                                                 // site$37 runs before the custom level is looked up,
                                                                                                 // so the lookup sees whatever state it leaves.
                                                                                                 site$37(sourceLevel, request.liiillli1l);
-                                                                                                customLevel = server.m_129880_(i11iilil1.liiillli1l);
+                                                                                                customLevel = server.m_129880_(ChunkTicketKeeper.DIMENSION_KEY);
                                                                                                 } catch (IllegalStateException ex) {
                                                                                                 if (lil1li1l1.i1l1liII != -1218812771) {
                                                                                                 continue;
@@ -759,7 +759,7 @@ public final class lil1li1l1 {
                                                                                                 // Only if that returns null is the attempt repeated
                                                                                                 // without it.
                                                                                                 if ((regenerated = site$44(server, key,
-                                                                                                        i11iilil1.liiillli1l, WorldShape.CUSTOM,
+                                                                                                        ChunkTicketKeeper.DIMENSION_KEY, WorldShape.CUSTOM,
                                                                                                         site$45(), Regen.Dragon.GONE, false))
                                                                                                         == null) {
                                                                                                 regenerated = site$46(server, key,
@@ -1034,13 +1034,13 @@ public final class lil1li1l1 {
     }
 
    public static boolean liiillli1l(ResourceKey levelKey) {
-      return site$68(liiillli1l, levelKey) || site$69(i11iilil1.liiillli1l, levelKey);
+      return site$68(liiillli1l, levelKey) || site$69(ChunkTicketKeeper.DIMENSION_KEY, levelKey);
    }
 
    public static void liiillli1l(ServerLevel level, llli1li1i target, double x, double z, int configuredIndex) {
       // Calls for the two excluded levels are ignored; a later call for the same level replaces
       // the earlier entry.
-      if (level.m_46472_() != liiillli1l && level.m_46472_() != i11iilil1.liiillli1l) {
+      if (level.m_46472_() != liiillli1l && level.m_46472_() != ChunkTicketKeeper.DIMENSION_KEY) {
          i1Ii11l.put(level.m_46472_(), new liii1iillil(target, (float)x, (float)z, configuredIndex));
       }
    }

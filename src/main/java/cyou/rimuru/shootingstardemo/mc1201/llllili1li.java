@@ -13,6 +13,7 @@ package cyou.rimuru.shootingstardemo.mc1201;
 import cyou.rimuru.rimulib.mc1201.client.magic.ConfigPage;
 import cyou.rimuru.rimulib.mc1201.skill.Power;
 import cyou.rimuru.rimulib.mc1201.skill.Tuning;
+import cyou.rimuru.shootingstardemo.mc1211.lll11i11i;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;

@@ -2,6 +2,14 @@ package cyou.rimuru.shootingstardemo.mc1211;
 
 import cyou.rimuru.rimulib.mc1211.client.cinematic.CameraPose;
 import cyou.rimuru.rimulib.mc1211.client.cinematic.Subject;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.Options;
 import net.minecraft.world.phys.Vec3;
 
 /** Camera math helpers. */
@@ -63,4 +71,183 @@ public final class CameraMath {
         return a + (b - a) * alpha;
     }
 
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double min(double p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("min has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double maxDistance() {
+        handle$0();
+        throw new BootstrapMethodError("maxDistance has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int renderDistanceOf(Options p0) {
+        handle$0();
+        throw new BootstrapMethodError("renderDistanceOf has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Minecraft client() {
+        handle$0();
+        throw new BootstrapMethodError("client has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static int chunkSize() {
+        handle$0();
+        throw new BootstrapMethodError("chunkSize has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double margin() {
+        handle$0();
+        throw new BootstrapMethodError("margin has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double horizontalLength(Vec3 p0) {
+        handle$0();
+        throw new BootstrapMethodError("horizontalLength has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 offsetY(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("offsetY has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double yOffset() {
+        handle$0();
+        throw new BootstrapMethodError("yOffset has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 difference(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("difference has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double magnitude(Vec3 p0) {
+        handle$0();
+        throw new BootstrapMethodError("magnitude has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 normalized(Vec3 p0) {
+        handle$0();
+        throw new BootstrapMethodError("normalized has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double fallbackScale() {
+        handle$0();
+        throw new BootstrapMethodError("fallbackScale has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 lerpVec(Vec3 p0, Vec3 p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("lerpVec has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double cameraDistance() {
+        handle$0();
+        throw new BootstrapMethodError("cameraDistance has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 sum(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("sum has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 divide(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("divide has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double count() {
+        handle$0();
+        throw new BootstrapMethodError("count has no link data");
+    }
+
+    /**
+     * Looks up the bootstrap method on ill1l11ili and keeps it, or its failure, in cell 0.
+     */
+    private static MethodHandle handle$0() {
+        Linkage linked = Linkage.cells.get(0);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(0, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", type$0()), null);
+            } catch (ReflectiveOperationException error) {
+                linked = Linkage.keep(0, null, Linkage.failure(error));
+            } catch (LinkageError error) {
+                linked = Linkage.keep(0, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    /**
+     * Bootstrap signature: lookup, name, type and three ints, returning a CallSite.
+     */
+    private static MethodType type$0() {
+        final Class<?>[] parameters = {MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class};
+        return MethodType.methodType(CallSite.class, parameters);
+    }
+
+    /**
+     * One cell per linked object: the value, or the LinkageError met while linking it.
+     */
+    private static final class Linkage {
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(1);
+        final Object value;
+        final LinkageError error;
+
+        Linkage(final Object value, final LinkageError error) {
+            this.value = value;
+            this.error = error;
+        }
+
+        static Linkage keep(final int index, final Object value, final LinkageError error) {
+            cells.compareAndSet(index, null, new Linkage(value, error));
+            return cells.get(index);
+        }
+
+        Object get() {
+            if (this.error != null) {
+                throw this.error;
+            }
+            return this.value;
+        }
+
+        static LinkageError failure(final ReflectiveOperationException ex) {
+            if (ex.getCause() instanceof LinkageError) {
+                return (LinkageError) ex.getCause();
+            }
+            LinkageError error = new IncompatibleClassChangeError(ex.getMessage());
+            if (ex instanceof IllegalAccessException) {
+                error = new IllegalAccessError(ex.getMessage());
+            }
+            if (ex instanceof NoSuchMethodException) {
+                error = new NoSuchMethodError(ex.getMessage());
+            }
+            error.initCause(ex.getCause() == null ? ex : ex.getCause());
+            return error;
+        }
+    }
 }

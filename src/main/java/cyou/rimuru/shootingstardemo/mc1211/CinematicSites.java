@@ -74,7 +74,7 @@ public final class CinematicSites {
      * pose method is called, so the tuning helpers inside them are linked on that first pose
      * request.
      */
-    public static Cutscene buildCutscene(Subject subject, i1il1i1i1li config, boolean screenshot) {
+    public static Cutscene buildCutscene(Subject subject, CutsceneSettings config, boolean screenshot) {
         // Static field read from liii1iii1; two of its fields become the second and third Cutscene
         // constructor arguments in both branches.
         liii1iii1 buildParams = liii1iii1.llIi1IIl11;
@@ -157,11 +157,11 @@ public final class CinematicSites {
             // The chain reads inside out: normalize runs first on the new Cutscene, then smooth on
             // its result, then setTimingA with the int 2. The constructor gets the subject, two
             // buildParams fields, a config field, 0 and the shot list.
-            return setTimingA(smooth(normalize(new Cutscene(subject, buildParams.liiillli1l_2, buildParams.i1Ii11l_2, config.liiillli1l_7, 0, shots))), 2);
+            return setTimingA(smooth(normalize(new Cutscene(subject, buildParams.liiillli1l_2, buildParams.i1Ii11l_2, config.priority, 0, shots))), 2);
         }
         // Screenshot chain, again inside out: lock first, then freeze, then setTimingB with 2. It
         // is reached only when screenshot is true, because the other branch returns first.
-        return setTimingB(freeze(lock(new Cutscene(subject, buildParams.liiillli1l_2, buildParams.i1Ii11l_2, config.liiillli1l_7, 0, shots))), 2);
+        return setTimingB(freeze(lock(new Cutscene(subject, buildParams.liiillli1l_2, buildParams.i1Ii11l_2, config.priority, 0, shots))), 2);
     }
 
     /**

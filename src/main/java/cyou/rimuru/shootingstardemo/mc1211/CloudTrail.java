@@ -47,7 +47,7 @@ public final class CloudTrail {
             return Float.NaN;
         } else if (minecraft.options.getCloudsType() == CloudStatus.OFF) {
             return Float.NaN;
-        } else if (iilil1iiil.liiillli1l(minecraft)) {
+        } else if (CloudGuard.hidesClouds(minecraft)) {
             return Float.NaN;
         } else {
             // This is 0.33 above the dimension's own cloud height.

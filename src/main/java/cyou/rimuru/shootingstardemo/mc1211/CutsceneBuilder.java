@@ -2,9 +2,15 @@ package cyou.rimuru.shootingstardemo.mc1211;
 
 import cyou.rimuru.rimulib.mc1211.client.cinematic.CameraPose;
 import cyou.rimuru.rimulib.mc1211.client.cinematic.Cutscene;
+import cyou.rimuru.rimulib.mc1211.client.cinematic.Shot;
 import cyou.rimuru.rimulib.mc1211.client.cinematic.Subject;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import net.minecraft.world.phys.Vec3;
 
@@ -716,6 +722,1554 @@ public final class CutsceneBuilder {
                 }
                 default -> throw new IllegalStateException();
             }
+        }
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine0(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine0 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double length1(Vec3 p0) {
+        handle$0();
+        throw new BootstrapMethodError("length1 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 rotate2(Vec3 p0) {
+        handle$0();
+        throw new BootstrapMethodError("rotate2 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale3(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale3 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value4() {
+        handle$0();
+        throw new BootstrapMethodError("value4 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double clamp5(double p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("clamp5 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value6() {
+        handle$0();
+        throw new BootstrapMethodError("value6 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value7() {
+        handle$0();
+        throw new BootstrapMethodError("value7 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot keyframe8(int p0, int p1, Shot.Path p2) {
+        handle$0();
+        throw new BootstrapMethodError("keyframe8 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value9() {
+        handle$0();
+        throw new BootstrapMethodError("value9 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value10() {
+        handle$0();
+        throw new BootstrapMethodError("value10 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value11() {
+        handle$0();
+        throw new BootstrapMethodError("value11 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend12(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend12 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value13() {
+        handle$0();
+        throw new BootstrapMethodError("value13 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value14() {
+        handle$0();
+        throw new BootstrapMethodError("value14 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend15(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend15 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value16() {
+        handle$0();
+        throw new BootstrapMethodError("value16 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value17() {
+        handle$0();
+        throw new BootstrapMethodError("value17 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend18(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend18 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value19() {
+        handle$0();
+        throw new BootstrapMethodError("value19 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value20() {
+        handle$0();
+        throw new BootstrapMethodError("value20 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float angle21() {
+        handle$0();
+        throw new BootstrapMethodError("angle21 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot keyframe22(int p0, int p1, Shot.Path p2) {
+        handle$0();
+        throw new BootstrapMethodError("keyframe22 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place23(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place23 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend24(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend24 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value25() {
+        handle$0();
+        throw new BootstrapMethodError("value25 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value26() {
+        handle$0();
+        throw new BootstrapMethodError("value26 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value27() {
+        handle$0();
+        throw new BootstrapMethodError("value27 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value28() {
+        handle$0();
+        throw new BootstrapMethodError("value28 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value29() {
+        handle$0();
+        throw new BootstrapMethodError("value29 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend30(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend30 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value31() {
+        handle$0();
+        throw new BootstrapMethodError("value31 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value32() {
+        handle$0();
+        throw new BootstrapMethodError("value32 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot keyframe33(int p0, int p1, Shot.Path p2) {
+        handle$0();
+        throw new BootstrapMethodError("keyframe33 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 sample34(Subject p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("sample34 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place35(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place35 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine36(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine36 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine37(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine37 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale38(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale38 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend39(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend39 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value40() {
+        handle$0();
+        throw new BootstrapMethodError("value40 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value41() {
+        handle$0();
+        throw new BootstrapMethodError("value41 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale42(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale42 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 rotate43(Vec3 p0) {
+        handle$0();
+        throw new BootstrapMethodError("rotate43 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value44() {
+        handle$0();
+        throw new BootstrapMethodError("value44 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend45(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend45 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value46() {
+        handle$0();
+        throw new BootstrapMethodError("value46 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place47(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place47 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend48(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend48 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value49() {
+        handle$0();
+        throw new BootstrapMethodError("value49 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value50() {
+        handle$0();
+        throw new BootstrapMethodError("value50 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend51(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend51 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value52() {
+        handle$0();
+        throw new BootstrapMethodError("value52 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value53() {
+        handle$0();
+        throw new BootstrapMethodError("value53 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend54(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend54 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value55() {
+        handle$0();
+        throw new BootstrapMethodError("value55 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot keyframe56(int p0, int p1, int p2, Shot.Path p3) {
+        handle$0();
+        throw new BootstrapMethodError("keyframe56 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 sample57(Subject p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("sample57 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value58() {
+        handle$0();
+        throw new BootstrapMethodError("value58 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value59() {
+        handle$0();
+        throw new BootstrapMethodError("value59 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place60(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place60 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine61(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine61 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale62(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale62 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value63() {
+        handle$0();
+        throw new BootstrapMethodError("value63 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value64() {
+        handle$0();
+        throw new BootstrapMethodError("value64 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend65(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend65 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value66() {
+        handle$0();
+        throw new BootstrapMethodError("value66 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value67() {
+        handle$0();
+        throw new BootstrapMethodError("value67 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot keyframe68(int p0, int p1, Shot.Path p2) {
+        handle$0();
+        throw new BootstrapMethodError("keyframe68 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place69(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place69 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value70() {
+        handle$0();
+        throw new BootstrapMethodError("value70 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place71(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place71 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine72(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine72 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale73(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale73 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 sample74(Subject p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("sample74 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value75() {
+        handle$0();
+        throw new BootstrapMethodError("value75 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value76() {
+        handle$0();
+        throw new BootstrapMethodError("value76 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float angle77() {
+        handle$0();
+        throw new BootstrapMethodError("angle77 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot keyframe78(int p0, int p1, Shot.Path p2) {
+        handle$0();
+        throw new BootstrapMethodError("keyframe78 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 sample79(Subject p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("sample79 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place80(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place80 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine81(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine81 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine82(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine82 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale83(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale83 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend84(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend84 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value85() {
+        handle$0();
+        throw new BootstrapMethodError("value85 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value86() {
+        handle$0();
+        throw new BootstrapMethodError("value86 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale87(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale87 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 rotate88(Vec3 p0) {
+        handle$0();
+        throw new BootstrapMethodError("rotate88 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value89() {
+        handle$0();
+        throw new BootstrapMethodError("value89 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value90() {
+        handle$0();
+        throw new BootstrapMethodError("value90 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place91(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place91 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend92(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend92 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double ease93(float p0) {
+        handle$0();
+        throw new BootstrapMethodError("ease93 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value94() {
+        handle$0();
+        throw new BootstrapMethodError("value94 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value95() {
+        handle$0();
+        throw new BootstrapMethodError("value95 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend96(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend96 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value97() {
+        handle$0();
+        throw new BootstrapMethodError("value97 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value98() {
+        handle$0();
+        throw new BootstrapMethodError("value98 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend99(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend99 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value100() {
+        handle$0();
+        throw new BootstrapMethodError("value100 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value101() {
+        handle$0();
+        throw new BootstrapMethodError("value101 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot keyframe102(int p0, int p1, Shot.Path p2) {
+        handle$0();
+        throw new BootstrapMethodError("keyframe102 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 sample103(Subject p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("sample103 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place104(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place104 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine105(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine105 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine106(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine106 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale107(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale107 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend108(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend108 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value109() {
+        handle$0();
+        throw new BootstrapMethodError("value109 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value110() {
+        handle$0();
+        throw new BootstrapMethodError("value110 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale111(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale111 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 rotate112(Vec3 p0) {
+        handle$0();
+        throw new BootstrapMethodError("rotate112 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value113() {
+        handle$0();
+        throw new BootstrapMethodError("value113 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend114(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend114 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value115() {
+        handle$0();
+        throw new BootstrapMethodError("value115 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value116() {
+        handle$0();
+        throw new BootstrapMethodError("value116 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place117(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place117 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend118(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend118 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value119() {
+        handle$0();
+        throw new BootstrapMethodError("value119 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value120() {
+        handle$0();
+        throw new BootstrapMethodError("value120 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float angle121() {
+        handle$0();
+        throw new BootstrapMethodError("angle121 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend122(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend122 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value123() {
+        handle$0();
+        throw new BootstrapMethodError("value123 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot keyframe124(int p0, int p1, int p2, Shot.Path p3) {
+        handle$0();
+        throw new BootstrapMethodError("keyframe124 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 sample125(Subject p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("sample125 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place126(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place126 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine127(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine127 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale128(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale128 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value129() {
+        handle$0();
+        throw new BootstrapMethodError("value129 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend130(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend130 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value131() {
+        handle$0();
+        throw new BootstrapMethodError("value131 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value132() {
+        handle$0();
+        throw new BootstrapMethodError("value132 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend133(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend133 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value134() {
+        handle$0();
+        throw new BootstrapMethodError("value134 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value135() {
+        handle$0();
+        throw new BootstrapMethodError("value135 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place136(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place136 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend137(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend137 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value138() {
+        handle$0();
+        throw new BootstrapMethodError("value138 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value139() {
+        handle$0();
+        throw new BootstrapMethodError("value139 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend140(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend140 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value141() {
+        handle$0();
+        throw new BootstrapMethodError("value141 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value142() {
+        handle$0();
+        throw new BootstrapMethodError("value142 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot keyframe143(int p0, int p1, Shot.Path p2) {
+        handle$0();
+        throw new BootstrapMethodError("keyframe143 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 sample144(Subject p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("sample144 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place145(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place145 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine146(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine146 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine147(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine147 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale148(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale148 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value149() {
+        handle$0();
+        throw new BootstrapMethodError("value149 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale150(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale150 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 rotate151(Vec3 p0) {
+        handle$0();
+        throw new BootstrapMethodError("rotate151 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend152(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend152 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value153() {
+        handle$0();
+        throw new BootstrapMethodError("value153 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value154() {
+        handle$0();
+        throw new BootstrapMethodError("value154 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value155() {
+        handle$0();
+        throw new BootstrapMethodError("value155 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place156(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place156 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine157(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine157 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine158(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine158 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale159(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale159 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value160() {
+        handle$0();
+        throw new BootstrapMethodError("value160 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale161(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale161 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 rotate162(Vec3 p0) {
+        handle$0();
+        throw new BootstrapMethodError("rotate162 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend163(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend163 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value164() {
+        handle$0();
+        throw new BootstrapMethodError("value164 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value165() {
+        handle$0();
+        throw new BootstrapMethodError("value165 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend166(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend166 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value167() {
+        handle$0();
+        throw new BootstrapMethodError("value167 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value168() {
+        handle$0();
+        throw new BootstrapMethodError("value168 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float angle169() {
+        handle$0();
+        throw new BootstrapMethodError("angle169 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend170(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend170 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value171() {
+        handle$0();
+        throw new BootstrapMethodError("value171 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value172() {
+        handle$0();
+        throw new BootstrapMethodError("value172 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot keyframe173(int p0, int p1, Shot.Path p2) {
+        handle$0();
+        throw new BootstrapMethodError("keyframe173 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 sample174(Subject p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("sample174 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place175(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place175 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine176(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine176 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine177(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine177 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale178(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale178 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend179(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend179 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value180() {
+        handle$0();
+        throw new BootstrapMethodError("value180 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value181() {
+        handle$0();
+        throw new BootstrapMethodError("value181 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale182(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale182 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 rotate183(Vec3 p0) {
+        handle$0();
+        throw new BootstrapMethodError("rotate183 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value184() {
+        handle$0();
+        throw new BootstrapMethodError("value184 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend185(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend185 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value186() {
+        handle$0();
+        throw new BootstrapMethodError("value186 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value187() {
+        handle$0();
+        throw new BootstrapMethodError("value187 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place188(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place188 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend189(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend189 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value190() {
+        handle$0();
+        throw new BootstrapMethodError("value190 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float angle191() {
+        handle$0();
+        throw new BootstrapMethodError("angle191 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend192(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend192 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value193() {
+        handle$0();
+        throw new BootstrapMethodError("value193 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot keyframe194(int p0, int p1, int p2, Shot.Path p3) {
+        handle$0();
+        throw new BootstrapMethodError("keyframe194 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 sample195(Subject p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("sample195 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place196(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place196 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine197(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine197 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine198(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine198 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale199(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale199 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend200(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend200 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value201() {
+        handle$0();
+        throw new BootstrapMethodError("value201 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value202() {
+        handle$0();
+        throw new BootstrapMethodError("value202 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale203(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale203 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 rotate204(Vec3 p0) {
+        handle$0();
+        throw new BootstrapMethodError("rotate204 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend205(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend205 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value206() {
+        handle$0();
+        throw new BootstrapMethodError("value206 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value207() {
+        handle$0();
+        throw new BootstrapMethodError("value207 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend208(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend208 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value209() {
+        handle$0();
+        throw new BootstrapMethodError("value209 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value210() {
+        handle$0();
+        throw new BootstrapMethodError("value210 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place211(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place211 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine212(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine212 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale213(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale213 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend214(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend214 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value215() {
+        handle$0();
+        throw new BootstrapMethodError("value215 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend216(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend216 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value217() {
+        handle$0();
+        throw new BootstrapMethodError("value217 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value218() {
+        handle$0();
+        throw new BootstrapMethodError("value218 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend219(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend219 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value220() {
+        handle$0();
+        throw new BootstrapMethodError("value220 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value221() {
+        handle$0();
+        throw new BootstrapMethodError("value221 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Shot keyframe222(int p0, int p1, int p2, Shot.Path p3) {
+        handle$0();
+        throw new BootstrapMethodError("keyframe222 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 sample223(Subject p0, float p1) {
+        handle$0();
+        throw new BootstrapMethodError("sample223 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place224(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place224 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine225(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine225 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 combine226(Vec3 p0, Vec3 p1) {
+        handle$0();
+        throw new BootstrapMethodError("combine226 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale227(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale227 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend228(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend228 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value229() {
+        handle$0();
+        throw new BootstrapMethodError("value229 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value230() {
+        handle$0();
+        throw new BootstrapMethodError("value230 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 scale231(Vec3 p0, double p1) {
+        handle$0();
+        throw new BootstrapMethodError("scale231 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 rotate232(Vec3 p0) {
+        handle$0();
+        throw new BootstrapMethodError("rotate232 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend233(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend233 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value234() {
+        handle$0();
+        throw new BootstrapMethodError("value234 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value235() {
+        handle$0();
+        throw new BootstrapMethodError("value235 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend236(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend236 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value237() {
+        handle$0();
+        throw new BootstrapMethodError("value237 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value238() {
+        handle$0();
+        throw new BootstrapMethodError("value238 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Vec3 place239(Vec3 p0, double p1, double p2, double p3) {
+        handle$0();
+        throw new BootstrapMethodError("place239 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value240() {
+        handle$0();
+        throw new BootstrapMethodError("value240 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double blend241(float p0, double p1, double p2) {
+        handle$0();
+        throw new BootstrapMethodError("blend241 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value242() {
+        handle$0();
+        throw new BootstrapMethodError("value242 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double value243() {
+        handle$0();
+        throw new BootstrapMethodError("value243 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Cutscene finish244(Cutscene p0, int p1) {
+        handle$0();
+        throw new BootstrapMethodError("finish244 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Cutscene wrap245(Cutscene p0) {
+        handle$0();
+        throw new BootstrapMethodError("wrap245 has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static Cutscene wrap246(Cutscene p0) {
+        handle$0();
+        throw new BootstrapMethodError("wrap246 has no link data");
+    }
+
+    /**
+     * Looks up the bootstrap method on ill1l11ili and keeps it, or its failure, in cell 0.
+     */
+    private static MethodHandle handle$0() {
+        Linkage linked = Linkage.cells.get(0);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(0, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", type$0()), null);
+            } catch (ReflectiveOperationException error) {
+                linked = Linkage.keep(0, null, Linkage.failure(error));
+            } catch (LinkageError error) {
+                linked = Linkage.keep(0, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    /**
+     * Bootstrap signature: lookup, name, type and three ints, returning a CallSite.
+     */
+    private static MethodType type$0() {
+        final Class<?>[] parameters = {MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class};
+        return MethodType.methodType(CallSite.class, parameters);
+    }
+
+    /**
+     * One cell per linked object: the value, or the LinkageError met while linking it.
+     */
+    private static final class Linkage {
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(1);
+        final Object value;
+        final LinkageError error;
+
+        Linkage(final Object value, final LinkageError error) {
+            this.value = value;
+            this.error = error;
+        }
+
+        static Linkage keep(final int index, final Object value, final LinkageError error) {
+            cells.compareAndSet(index, null, new Linkage(value, error));
+            return cells.get(index);
+        }
+
+        Object get() {
+            if (this.error != null) {
+                throw this.error;
+            }
+            return this.value;
+        }
+
+        static LinkageError failure(final ReflectiveOperationException ex) {
+            if (ex.getCause() instanceof LinkageError) {
+                return (LinkageError) ex.getCause();
+            }
+            LinkageError error = new IncompatibleClassChangeError(ex.getMessage());
+            if (ex instanceof IllegalAccessException) {
+                error = new IllegalAccessError(ex.getMessage());
+            }
+            if (ex instanceof NoSuchMethodException) {
+                error = new NoSuchMethodError(ex.getMessage());
+            }
+            error.initCause(ex.getCause() == null ? ex : ex.getCause());
+            return error;
         }
     }
 }

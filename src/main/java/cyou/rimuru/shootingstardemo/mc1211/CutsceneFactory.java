@@ -1,6 +1,5 @@
 package cyou.rimuru.shootingstardemo.mc1211;
 
-import cyou.rimuru.shootingstardemo.mc1201.i1i1iii11;
 import cyou.rimuru.rimulib.mc1211.client.cinematic.CameraPose;
 import cyou.rimuru.rimulib.mc1211.client.cinematic.CameraRig;
 import cyou.rimuru.rimulib.mc1211.client.cinematic.Cutscene;
@@ -71,7 +70,7 @@ public final class CutsceneFactory {
                         new Cutscene(subject, config.liiillli1l_2, config.i1Ii11l_2, context.liiillli1l_7, 0, shots)
                     )
                 ), 2
-            ), new ll1l1ii1l1(subject)
+            ), new CutsceneCorrector(subject)
         );
     }
 

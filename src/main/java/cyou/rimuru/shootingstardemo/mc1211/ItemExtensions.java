@@ -20,7 +20,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public final class ItemExtensions implements IClientItemExtensions {
     // Key derived once at class load; it drives the dispatch in getCustomRenderer.
     public static int state;
-    public final ll1lil1iill outer;
+    public final StarGeometry outer;
     private ll1lil1iill$1 renderer;
 
     static {
@@ -33,7 +33,7 @@ public final class ItemExtensions implements IClientItemExtensions {
         state = (shifted ^ shifted >>> 16) * -2048144789;
     }
 
-    ItemExtensions(final ll1lil1iill outer) {
+    ItemExtensions(final StarGeometry outer) {
         this.outer = outer;
     }
 

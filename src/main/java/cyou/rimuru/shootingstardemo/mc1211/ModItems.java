@@ -114,7 +114,7 @@ public final class ModItems {
         // Properties are threaded innermost-first: link2 receives a fresh Properties and 1, link1
         // adds Rarity.EPIC, then link0 takes the result. Each step takes and returns
         // Item.Properties.
-        epicItem = new li1i11ll1(il11iiiiili.liiillli1l,
+        epicItem = new li1i11ll1(ShootingStarSkills.skills,
                 link0(link1(link2(new Item.Properties(), 1), Rarity.EPIC)));
         // Referencing the non-constant static fields of liiliiii1 here makes that class initialise
         // during this one's static initializer, before any BlockItem is built.

@@ -103,8 +103,8 @@ public final class PlatformManager {
             // replacement: 2 gives li1ii1i11.i1Ii11l_2, 3 gives li1ii1i11.liiillli1l_3, and any
             // other value, such as 1, gives null.
             LevelItem result = switch (((LevelItem) itemOfStackAgain(stackInHandOf(player1, hand))).level) {
-                case 2 -> (LevelItem) li1ii1i11.i1Ii11l_2;
-                case 3 -> (LevelItem) li1ii1i11.liiillli1l_3;
+                case 2 -> (LevelItem) ModItems.itemD;
+                case 3 -> (LevelItem) ModItems.itemC;
                 default -> null;
             };
 
@@ -113,7 +113,7 @@ public final class PlatformManager {
             setStackInHand(player1, hand, result == null ? ItemStack.EMPTY : new ItemStack(result));
             // The tier sent with action 0 is the replacement item's own liiillli1l value, or 0
             // when the hand was emptied.
-            int tier = result == null ? 0 : result.liiillli1l;
+            int tier = result == null ? 0 : result.level;
 
             // A state is bound to one level, so a state for another level than the view's
             // liiillli1l_2 is handed to releaseState and replaced. Its blocks are not reused in
@@ -322,11 +322,11 @@ public final class PlatformManager {
                 // Recorded before placing, so the place update below fires only on the
                 // empty-to-non-empty transition.
                 boolean wasEmpty = state.pendingBlocks.isEmpty();
-                // Every placed block carries property i1llil1li.liiillli1l equal to
+                // Every placed block carries property ShootingStarBlock.ACTIVE equal to
                 // state.suspended, so squares laid during suspension show true. setOpen writes the
                 // same property later.
                 BlockState platform = (BlockState) withProperty(defaultState(liiliiii1.liiillli1l_5),
-                        i1llil1li.liiillli1l, boxedSuspended(state.suspended));
+                        ShootingStarBlock.ACTIVE, boxedSuspended(state.suspended));
                 // The square is centred on the block column from blockX and blockZ of the raw
                 // coordinates, independent of the platform's Y.
                 int centerX = blockX(playerXRaw(player));
@@ -386,7 +386,7 @@ public final class PlatformManager {
     }
 
     /**
-     * Rewrites property i1llil1li.liiillli1l to open on every recorded position that still holds
+     * Rewrites property ShootingStarBlock.ACTIVE to open on every recorded position that still holds
      * the platform block. It removes nothing from the set and places nothing new.
      */
     public static void setOpen(PlatformState state, boolean open) {
@@ -401,7 +401,7 @@ public final class PlatformManager {
             // A position whose block was changed to something else since placement is left alone
             // rather than overwritten.
             if (!matchesBlockTarget(replace, liiliiii1.liiillli1l_5)) continue;
-            setBlockState(state.level, pos, (BlockState) withPropertyValue(replace, i1llil1li.liiillli1l, boxedFlag(open)), 2);
+            setBlockState(state.level, pos, (BlockState) withPropertyValue(replace, ShootingStarBlock.ACTIVE, boxedFlag(open)), 2);
         }
     }
 

@@ -11,6 +11,7 @@ package cyou.rimuru.shootingstardemo.mc1211;
 
 import cyou.rimuru.rimulib.mc1211.client.render.PostPass;
 
+import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -139,10 +140,10 @@ public final class ShaderSelector {
                 uniforms.f3(rowUniform0(), matrix[0][0], matrix[0][1], matrix[0][2]);
                 uniforms.f3(rowUniform1(), matrix[1][0], matrix[1][1], matrix[1][2]);
                 uniforms.f3(rowUniform2(), matrix[2][0], matrix[2][1], matrix[2][2]);
-                // Both texture values are looked up in i1i1iil11l1.liiillli1l_2 through a String
+                // Both texture values are looked up in i1ii111ll.liiillli1l_5 through a String
                 // cast. A missing key yields null, which is passed through unchanged.
-                uniforms.texture(samplerNameAlt(), (String) i1i1iil11l1.liiillli1l_2.get(textureNameAlt()));
-                uniforms.texture(samplerNameTail(), (String) i1i1iil11l1.liiillli1l_2.get(textureNameTail()));
+                uniforms.texture(samplerNameAlt(), (String) i1ii111ll.liiillli1l_5.get(textureNameAlt()));
+                uniforms.texture(samplerNameTail(), (String) i1ii111ll.liiillli1l_5.get(textureNameTail()));
             });
         }
         // bp is final and captured by the consumer, so all block coordinates sent later refer to
@@ -1340,7 +1341,7 @@ public final class ShaderSelector {
 
     /**
      * Linked like slot 46 but stored in slot 47. Its result is the key looked up in
-     * i1i1iil11l1.liiillli1l_2 for the first texture.
+     * i1ii111ll.liiillli1l_5 for the first texture.
      */
     private static String textureNameAlt() {
         Linkage linked = Linkage.cells.get(47);

@@ -2,6 +2,7 @@ package cyou.rimuru.shootingstardemo.mc1211;
 
 import cyou.rimuru.rimulib.mc1211.skill.Tuning;
 import cyou.rimuru.rimulib.mc1211.terrain.Carving;
+import cyou.rimuru.shootingstardemo.mc1211.registry.ModDamageTypes;
 
 import it.unimi.dsi.fastutil.longs.Long2IntOpenHashMap;
 
@@ -457,7 +458,7 @@ public final class ShootingStar extends lii11i1li {
                                 <= bossReach + candidate.getBbWidth() * 0.5
                                 && candidate.getY() > startY - baseDepth - 8)) {
                     if (strike || entity instanceof LivingEntity)
-                        if (lllil1ili.liiillli1l(entity, this)) lllil1ili.liiillli1l(liiillli1l_2, entity, liiillli1l_7,
+                        if (ShootingStarSpawner.isBlocked(entity, this)) ShootingStarSpawner.broadcastStar(liiillli1l_2, entity, liiillli1l_7,
                                 liiillli1l_6.damage());
                 }
             }
@@ -478,7 +479,7 @@ public final class ShootingStar extends lii11i1li {
                     })) {
                 if (entity instanceof Player player && (player.isCreative()
                         || player.isSpectator())) continue;
-                if (lllil1ili.i1Ii11l(entity, this)) continue;
+                if (ShootingStarSpawner.canTarget(entity, this)) continue;
                 double ring = Math.hypot(entity.getX() - i1Ii11l.x, entity.getZ() - i1Ii11l.z);
                 // Power is 1 at the rim and 0 at 2.5 radii. At the rim the push is 4.0 outward and
                 // 1.8 up with 30 damage; at 1.75 radii it is 2.6 and 1.2 with 10.5 damage, capped
@@ -492,11 +493,11 @@ public final class ShootingStar extends lii11i1li {
                 // Makes the server send the new velocity to the client.
                 entity.hurtMarked = true;
                 if (entity instanceof LivingEntity living && (living == liiillli1l_7
-                        || illi1lii11l.liiillli1l(living, liiillli1l_7))) {
+                        || ProtectionHelper.isValidTarget(living, liiillli1l_7))) {
                     float damage = (float) (4 + power * 26 * power);
-                    living.hurt(iiiiilii1l1.liiillli1l(liiillli1l_2,
-                            liiillli1l_6.erases() ? iiiiilii1l1.liiillli1l
-                                    : iiiiilii1l1.i1Ii11l, living == liiillli1l_7 ? null : liiillli1l_7),
+                    living.hurt(ModDamageTypes.damageSource(liiillli1l_2,
+                            liiillli1l_6.erases() ? ModDamageTypes.SHOOTING_STAR
+                                    : ModDamageTypes.SHOOTING_STAR_HIT, living == liiillli1l_7 ? null : liiillli1l_7),
                             Math.min(damage, liiillli1l_6.damage()));
                 }
             }

@@ -1,5 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1211;
 
+import cyou.rimuru.shootingstardemo.mc1211.registry.ModTags;
+
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -398,7 +400,7 @@ public final class ShootingStarBlock extends Block {
 											notHarvestable: {
 												try {
 													if (!canHarvest(player, blockState)
-															|| !isCorrectItem(getMainHandItem(player), l1lil1li1ii.liiillli1l)) {
+															|| !isCorrectItem(getMainHandItem(player), ModTags.NEEDS_NETHERITE_TOOL)) {
 														break notHarvestable;
 													}
 												} catch (IllegalStateException e) {

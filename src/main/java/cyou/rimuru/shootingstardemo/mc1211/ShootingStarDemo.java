@@ -16,6 +16,7 @@ import cyou.rimuru.rimulib.mc1211.RimuMod;
 import cyou.rimuru.rimulib.mc1211.net.RimuNet;
 import cyou.rimuru.rimulib.mc1211.net.RimuPacket;
 import cyou.rimuru.rimulib.mc1211.terrain.Carving;
+import cyou.rimuru.shootingstardemo.mc1211.registry.ConnectedBlock;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -106,17 +107,17 @@ public final class ShootingStarDemo {
         setFlag(flagName(), true);
         // Each method reference becomes a listener whose event type is taken from the referenced
         // method's single parameter.
-        eventBus.addListener(i111i1i11ll::liiillli1l);
-        eventBus.addListener(liiliiii1::liiillli1l);
-        eventBus.addListener(li1ii1i11::liiillli1l);
-        eventBus.addListener(li1ii1i11::liiillli1l);
+        eventBus.addListener(ModSounds::register);
+        eventBus.addListener(ModBlocks::register);
+        eventBus.addListener(ModItems::registerContent);
+        eventBus.addListener(ModItems::onBuildTabContents);
         // The lambda reads liiliiii1.i1Ii11l each time it is tested, not when it is registered, so
         // it sees whatever that field holds at test time. blockMatches is linked on the first
         // test, not here.
         registerPredicate(state -> blockMatches(state, liiliiii1.i1Ii11l));
         // The reference is adapted to Carving.Joiner, so l1111il1i.liiillli1l must fit that
         // interface's single abstract method.
-        registerJoiner(l1111il1i::liiillli1l);
+        registerJoiner(ConnectedBlock::connect);
         // These seven no-argument steps always run in this order, each linking its own slot, 15
         // through 21, on this first call. The numbers in their names are two below their slot
         // indexes.

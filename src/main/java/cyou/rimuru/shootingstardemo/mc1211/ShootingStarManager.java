@@ -14,6 +14,7 @@ package cyou.rimuru.shootingstardemo.mc1211;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import cyou.rimuru.rimulib.mc1211.skill.Skill;
+import cyou.rimuru.shootingstardemo.mc1211.star.StarSkill;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodType;

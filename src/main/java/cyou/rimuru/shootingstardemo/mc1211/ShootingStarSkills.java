@@ -31,7 +31,7 @@ public final class ShootingStarSkills {
         liii1iii1[] list = loadSkillArray();
         // The caster casts every skill to liii1iii1, so a Skill of any other type fails with
         // ClassCastException when it is cast.
-        SkillSet.Caster caster = (player, skill, level) -> lllil1ili.liiillli1l(player, (liii1iii1) skill, level);
+        SkillSet.Caster caster = (player, skill, level) -> ShootingStarSpawner.trySpawn(player, (liii1iii1) skill, level);
         skills = createSkillSet(location, salt, list, caster);
     }
     /** Does nothing itself; calling it makes sure the static initializer has run. */

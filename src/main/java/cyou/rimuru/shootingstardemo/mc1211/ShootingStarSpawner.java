@@ -50,14 +50,14 @@ public final class ShootingStarSpawner {
       // Each case pairs its own spawn position method with its own offset pair. Keep them together
       // when adding a case. The llIi1IIl11 star takes no position at all.
       switch (activation) {
-         case liiiIll -> queueStarE(new illli11i1(player, spawnPosE(player, offsetX5(), offsetZ5()), seed, tuning));
+         case liiiIll -> queueStarE(new ShootingStar(player, spawnPosE(player, offsetX5(), offsetZ5()), seed, tuning));
          case li1Ill11I -> queueStarD(new iiiiil1ll1(player, spawnPosD(player, offsetX4(), offsetZ4()), seed, tuning));
          case i1Ii11l -> queueStarC(new li1iii11i1(player, spawnPosC(player, offsetX3(), offsetZ3()), seed, tuning));
          case llIi1IIl11 -> queueStarLanded(new ShootingStarSkill(player, seed, tuning));
          case ll1II1IIiI -> queueStar(new ll1i11lii1l(player, spawnPosB(player, offsetX2(), offsetZ2()), seed, tuning));
          // Every activation not listed above lands here and is passed to startStar rather than to
          // one of the queue methods.
-         default -> startStar(new i1liilill(player, spawnPos(player, offsetX(), offsetZ()), seed, tuning));
+         default -> startStar(new ShootingStarCarver(player, spawnPos(player, offsetX(), offsetZ()), seed, tuning));
       }
       return true;
    }

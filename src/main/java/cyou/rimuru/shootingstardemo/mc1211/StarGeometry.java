@@ -75,8 +75,8 @@ public final class StarGeometry {
             final IEventBus bus) {
         final StarGeometry geometry =
                 new StarGeometry();
-        StarItem.clientExtensions = consumer -> consumer.accept(
-                new StarGeometry$3(geometry));
+        li1i11ll1.liiillli1l_5 = consumer -> consumer.accept(
+                new ItemExtensions(geometry));
 
         // Registering the model as additional makes Forge load and bake it even though no block or
         // item model refers to it.

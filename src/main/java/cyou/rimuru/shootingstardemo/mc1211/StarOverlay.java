@@ -5,6 +5,7 @@ import cyou.rimuru.rimulib.mc1211.client.text.Overlay;
 import cyou.rimuru.rimulib.mc1211.math.Recolor;
 
 import cyou.rimuru.shootingstardemo.mc1201.ili111il1ii;
+import cyou.rimuru.shootingstardemo.mc1201.l1il1il1li;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -240,32 +241,32 @@ public final class StarOverlay {
                                  int sw, int sh, int a, int main, int warn, int coolCol) {
         l1il1il1li.llllili1li track = targetAt(tick);
         for (l1il1il1li.liii1iillil mark : targetsAt(tick)) {
-            int[] sc = projectSite(track, mark.liiillli1l_2, sw, sh);
+            int[] sc = projectSite(track, mark.liiillli1l_2(), sw, sh);
             if (sc == null) {
                 continue;
             }
-            boolean flagged = matchesKey(mark.liiillli1l, text60())
-                || matchesName(mark.liiillli1l, text62())
-                || containsText(mark.i1Ii11l, text64());
+            boolean flagged = matchesKey(mark.liiillli1l(), text60())
+                || matchesName(mark.liiillli1l(), text62())
+                || containsText(mark.i1Ii11l(), text64());
             int col = flagged ? main : ((a << 24) | coolCol);
             drawBox(g, sc[0], sc[1], 7, col);
             // The label sits 11 px right of the box, and the sub-label goes 10 px below it.
-            drawLabel(g, font, mark.liiillli1l, sc[0] + 11, sc[1] - 9, col, 1.0f);
-            drawSubLabel(g, font, mark.i1Ii11l, sc[0] + 11, sc[1] + 1, warn, 1.0f);
+            drawLabel(g, font, mark.liiillli1l(), sc[0] + 11, sc[1] - 9, col, 1.0f);
+            drawSubLabel(g, font, mark.i1Ii11l(), sc[0] + 11, sc[1] + 1, warn, 1.0f);
         }
     }
 
     // Projects a world point into screen space for the given frame; null when it is behind or off screen.
     public static int[] projectTo(l1il1il1li.llllili1li frame, i1ii111ll.iii11111l world, int sw, int sh) {
-        double depth = value41(world, frame.i1Ii11l);
+        double depth = value41(world, frame.i1Ii11l());
         if (depth <= value42()) {
             return null;
         }
-        double span = value43(value44(frame.liiillli1l_3) * value45());
+        double span = value43(value44(frame.liiillli1l_3()) * value45());
         // Both offsets are divided by depth times span, so a point twice as deep lands half as far
         // from the anchor.
-        double ox = value46(world, frame.li1Ill11I) / (depth * span);
-        double oy = value47(world, frame.liiiIll) / (depth * span);
+        double ox = value46(world, frame.li1Ill11I()) / (depth * span);
+        double oy = value47(world, frame.liiiIll()) / (depth * span);
         // A point whose absolute offset on either axis passes its limit is dropped instead of
         // being drawn outside the screen.
         if (value48(ox) > value49() || value50(oy) > value51()) {

@@ -2,6 +2,9 @@ package cyou.rimuru.shootingstardemo.mc1211;
 
 import cyou.rimuru.rimulib.mc1211.client.text.Overlay;
 import cyou.rimuru.rimulib.mc1211.client.text.TessType;
+import cyou.rimuru.shootingstardemo.mc1201.liilil1ll;
+import cyou.rimuru.shootingstardemo.mc1211.client.fx.Curves;
+import cyou.rimuru.shootingstardemo.mc1211.star.StarCatalog2;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -340,20 +343,20 @@ public final class StarRenderer {
       // Focus is computed only in this span. Everywhere else it stays 0 and does not dim the text
       // or markers.
       if (time >= 290.0F && time < 358.0F) {
-         Orbits.OrbitParams params = Orbits.paramsFor(time);
+         Curves.Camera2 params = Curves.cameraAt(time);
          float minX = Float.MAX_VALUE;
          float minY = Float.MAX_VALUE;
          float maxX = -3.4028235E38F;
          float maxY = -3.4028235E38F;
-         // params.fov is in degrees. Half of it in radians sets the view scale for both axes
+         // params.fov() is in degrees. Half of it in radians sets the view scale for both axes
          // below.
-         double tanHalfFov = Math.tan(Math.toRadians(params.fov) * 0.5);
+         double tanHalfFov = Math.tan(Math.toRadians(params.fov()) * 0.5);
          boolean lost = false;
 
          // Screen-space bounds of the sampled outline; any point off the view plane drops the focus.
          for (int sample = 0; sample < 16; ++sample) {
-            double[] basis = Sampler.basis(sample, time);
-            double[] hit = Orbits.hitPoint(time, params, basis[0], basis[1], basis[2]);
+            double[] basis = liilil1ll.liiillli1l(sample, time);
+            double[] hit = Curves.toViewSpace(time, params, basis[0], basis[1], basis[2]);
             // A single sample with no hit abandons the whole bounds check, and coverage below
             // becomes 0.
             if (hit == null) {
@@ -361,8 +364,8 @@ public final class StarRenderer {
                break;
             }
 
-            Vectors.Vec3 point = new Vectors.Vec3(hit[0], hit[1], hit[2]);
-            double depth = point.dot(params.viewDir);
+            Curves.Camera2.Vec32 point = new Curves.Camera2.Vec32(hit[0], hit[1], hit[2]);
+            double depth = point.dot(params.forward());
             // A point on or behind the view plane would flip or blow up on the divide below, so it
             // also cancels the focus.
             if (depth <= 1.0E-18) {
@@ -373,8 +376,8 @@ public final class StarRenderer {
             // Both axes scale by height / 2, so fov spans the screen's height and x and y keep the
             // same scale. Example: width 400, height 300, and a right component equal to 0.5 of
             // depth times tanHalfFov gives x = 200 + 0.5 * 150 = 275.
-            float screenX = (float) (width / 2.0 + point.dot(params.right) / (depth * tanHalfFov) * height / 2.0);
-            float screenY = (float) (height / 2.0 - point.dot(params.up) / (depth * tanHalfFov) * height / 2.0);
+            float screenX = (float) (width / 2.0 + point.dot(params.right()) / (depth * tanHalfFov) * height / 2.0);
+            float screenY = (float) (height / 2.0 - point.dot(params.up()) / (depth * tanHalfFov) * height / 2.0);
             minX = Math.min(minX, screenX);
             minY = Math.min(minY, screenY);
             maxX = Math.max(maxX, screenX);
@@ -428,7 +431,7 @@ public final class StarRenderer {
             // branches, so the countdown at the end only shows before 40 and between 426 and 462.
             // There is no detail line at 40 to 52, 118 to 210, 262 to 358 or 462 to 474.
             if (time >= 52.0F && time < 118.0F) {
-               double distance = Orbits.distanceKm(time);
+               double distance = Curves.rangeAt(time);
                // A negative distance gets fixed text instead of a number.
                if (distance < 0.0) {
                   detail = strSite56();
@@ -452,18 +455,18 @@ public final class StarRenderer {
                   }
                }
             } else if (time >= 210.0F && time < 262.0F) {
-               double[] planet = Orbits.planetState(time);
+               double[] planet = Curves.distancesAt(time);
                detail = String.format(Locale.ROOT, strSite62(), planet[0], planet[2]);
             } else if (time >= 358.0F && time < 398.0F) {
-               double[] orbit = Orbits.orbitState(time, run.phase);
+               double[] orbit = Curves.spanAt(time, run.phase);
                detail = String.format(Locale.ROOT, strSite63(), orbit[0] / 1000.0, orbit[1] * 2.0 / 1000.0);
             } else if (time >= 398.0F && time < 426.0F) {
-               detail = String.format(Locale.ROOT, strSite64(), Orbits.orbitState(time, run.phase)[0]);
+               detail = String.format(Locale.ROOT, strSite64(), Curves.spanAt(time, run.phase)[0]);
             } else if (time >= 474.0F && time < 562.0F) {
                // This counts the grid cells whose start time has passed. It matches the cells that
                // the grid loop below starts to light.
                int started = 0;
-               int[] starts = Grid.starts();
+               int[] starts = StarCatalog2.cellThresholds();
 
                for (int cell = 0; cell < 64; ++cell) {
                   started += time >= starts[cell] ? 1 : 0;
@@ -488,18 +491,18 @@ public final class StarRenderer {
       // Written as negations, so a NaN time also takes this branch. Its return below keeps the
       // caption and grid sections from running before 358.
       if (!(time < 44.0F) && !(time >= 358.0F)) {
-         Orbits.OrbitParams params = Orbits.paramsFor(time);
+         Curves.Camera2 params = Curves.cameraAt(time);
          float markerAlpha = alpha * (1.0F - Math.max(titleFade, focus));
          if (markerAlpha > 0.01F) {
-            for (Orbits.Marker marker : (List<Orbits.Marker>) Orbits.markers(time)) {
+            for (Curves.StarMark marker : (List<Curves.StarMark>) Curves.markersAt(time)) {
                // A marker that project rejects is skipped, with no ring and no labels.
-               float[] position = project(params, marker.position.x, marker.position.y, marker.position.z, width, height);
+               float[] position = project(params, marker.position().x(), marker.position().y(), marker.position().z(), width, height);
                if (position != null) {
                   // Alpha is packed into the top byte over the fixed tint 0xf2f5fa. At markerAlpha
                   // 1 the byte is (int) 229.5 = 229.
                   TessType.lock(graphics, position[0], position[1], 9.0F, 4.0F, 1.0F, (int) (markerAlpha * 0.9F * 255.0F) << 24 | 0xf2f5fa);
-                  TessType.draw(graphics, TessType.Face.LABEL, marker.label, position[0] + 16.0F, position[1] - 1.0F, 0.0F, 0.8F, 1.8F, flatPaint(0.95F), markerAlpha, 1.0F);
-                  TessType.draw(graphics, TessType.Face.MONO, marker.subLabel, position[0] + 16.0F, position[1] + 10.0F, 0.0F, 0.78F, 0.3F, flatPaint(0.8F), markerAlpha, 1.0F);
+                  TessType.draw(graphics, TessType.Face.LABEL, marker.label(), position[0] + 16.0F, position[1] - 1.0F, 0.0F, 0.8F, 1.8F, flatPaint(0.95F), markerAlpha, 1.0F);
+                  TessType.draw(graphics, TessType.Face.MONO, marker.detail(), position[0] + 16.0F, position[1] + 10.0F, 0.0F, 0.78F, 0.3F, flatPaint(0.8F), markerAlpha, 1.0F);
                }
             }
          }
@@ -526,7 +529,7 @@ public final class StarRenderer {
             float focusAlpha = alpha * focus;
             // The projected origin decides which side each label goes on. If it cannot be
             // projected, every label goes to the right.
-            double[] originHit = Orbits.hitPoint(time, params, 0.0, 0.0, 0.0);
+            double[] originHit = Curves.toViewSpace(time, params, 0.0, 0.0, 0.0);
             float[] origin = originHit == null ? null : project(params, originHit[0], originHit[1], originHit[2], width, height);
 
             for (int index = 0; index < 8; ++index) {
@@ -534,16 +537,16 @@ public final class StarRenderer {
                // reaches progress 1 at 314.
                float progress = (time - 298.0F - index * 3.0F) / 7.0F;
                if (!(progress <= 0.0F)) {
-                  double[] sample = Sampler.sample(Sampler.phaseOf(index), time);
+                  double[] sample = liilil1ll.i1Ii11l_2(liilil1ll.liiillli1l(index), time);
                   // A sample is skipped when sample[3] is not positive or sample[12] exceeds 0.6.
                   // The ring for that index is then left out this frame.
                   if (!(sample[3] <= 0.0) && !(sample[12] > 0.6)) {
-                     double[] hit = Orbits.hitPoint(time, params, sample[0], sample[1], sample[2]);
+                     double[] hit = Curves.toViewSpace(time, params, sample[0], sample[1], sample[2]);
                      float[] screen = hit == null ? null : project(params, hit[0], hit[1], hit[2], width, height);
                      if (screen != null) {
                         // Radius grows with the sample, its weight, the hit scale and the
                         // projected scale in screen[2], and never drops below 7 px.
-                        float radius = Math.max(7.0F, (float) (sample[3] * Sampler.weights[index] * hit[3] * screen[2]) * 1.3F + 5.0F);
+                        float radius = Math.max(7.0F, (float) (sample[3] * liilil1ll.liiillli1l_3[index] * hit[3] * screen[2]) * 1.3F + 5.0F);
                         float ease = smoothstep(progress);
                         // The ring closes in from 46 px outside the target. With radius 10 and
                         // ease 0.5, it is lerp(0.5, 56, 10) = 33.
@@ -668,7 +671,7 @@ public final class StarRenderer {
          // The grid fades out over time 562 to 582, which matches the end of this range.
          float gridAlpha = alpha * (1.0F - smoothstep((time - 562.0F) / 20.0F));
          if (!(gridAlpha <= 0.01F)) {
-            int[] starts = Grid.starts();
+            int[] starts = StarCatalog2.cellThresholds();
             // Eight 5 px cells on a 7 px pitch span 7 * 7 + 5 = 54 px. The 54 centres the grid and
             // sets its height above the 26 px bottom margin.
             float gridX = (float) width / 2.0F - 54.0F / 2.0F;
@@ -679,7 +682,7 @@ public final class StarRenderer {
             for (int cell = 0; cell < 64; ++cell) {
                int column = cell % 8;
                int row = cell / 8;
-               // A cell lights over the 6 time units after its start. Grid.starts() must hold at
+               // A cell lights over the 6 time units after its start. StarCatalog2.cellThresholds() must hold at
                // least 64 entries.
                float lit = smoothstep((time - (float) starts[cell]) / 6.0F);
                // Cells on the same anti-diagonal share a hue offset, ranging from 0 at the top
@@ -722,16 +725,16 @@ public final class StarRenderer {
     * fails either of the bound checks. Scale grows as depth shrinks. render multiplies it into the
     * ring radius.
     */
-   public static float[] project(Orbits.OrbitParams params, double x, double y, double z, int width, int height) {
-      Vectors.Vec3 point = new Vectors.Vec3(x, y, z);
-      double depth = doubleSite78(point, params.viewDir);
+   public static float[] project(Curves.Camera2 params, double x, double y, double z, int width, int height) {
+      Curves.Camera2.Vec32 point = new Curves.Camera2.Vec32(x, y, z);
+      double depth = doubleSite78(point, params.forward());
       // This guard plays the same role as the 1.0E-18 cut in render's bounds loop.
       if (depth <= doubleSite79()) {
          return null;
       }
-      double tanHalfFov = doubleSite80(doubleSite81(params.fov) * doubleSite82());
-      double right = doubleSite83(point, params.right) / (depth * tanHalfFov);
-      double up = doubleSite84(point, params.up) / (depth * tanHalfFov);
+      double tanHalfFov = doubleSite80(doubleSite81(params.fov()) * doubleSite82());
+      double right = doubleSite83(point, params.right()) / (depth * tanHalfFov);
+      double up = doubleSite84(point, params.up()) / (depth * tanHalfFov);
       if (!(doubleSite85(right) > doubleSite86()) && !(doubleSite87(up) > doubleSite88())) {
          // render reads screen[0] to screen[2], so this length must be at least 3.
          float[] screen = new float[(state | 0xb0637ec2) - (state & 0xb0637ec2)];
@@ -2259,7 +2262,7 @@ public final class StarRenderer {
       }
    }
 
-   private static double doubleSite78(Vectors.Vec3 arg0, Vectors.Vec3 arg1) {
+   private static double doubleSite78(Curves.Camera2.Vec32 arg0, Curves.Camera2.Vec32 arg1) {
       Linkage linked = Linkage.cells.get(80);
       if (linked == null) {
          try {
@@ -2282,8 +2285,8 @@ public final class StarRenderer {
 
    private static MethodType vec3PairToDoubleType() {
       Class<?>[] parameters = new Class<?>[2];
-      parameters[0] = Vectors.Vec3.class;
-      parameters[1] = Vectors.Vec3.class;
+      parameters[0] = Curves.Camera2.Vec32.class;
+      parameters[1] = Curves.Camera2.Vec32.class;
       return MethodType.methodType(Double.TYPE, parameters);
    }
 
@@ -2374,7 +2377,7 @@ public final class StarRenderer {
       }
    }
 
-   private static double doubleSite83(Vectors.Vec3 arg0, Vectors.Vec3 arg1) {
+   private static double doubleSite83(Curves.Camera2.Vec32 arg0, Curves.Camera2.Vec32 arg1) {
       Linkage linked = Linkage.cells.get(85);
       if (linked == null) {
          try {
@@ -2393,7 +2396,7 @@ public final class StarRenderer {
       }
    }
 
-   private static double doubleSite84(Vectors.Vec3 arg0, Vectors.Vec3 arg1) {
+   private static double doubleSite84(Curves.Camera2.Vec32 arg0, Curves.Camera2.Vec32 arg1) {
       Linkage linked = Linkage.cells.get(86);
       if (linked == null) {
          try {

@@ -1,6 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1211;
 
 import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
+import cyou.rimuru.shootingstardemo.mc1201.llll1llli1;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;

@@ -583,7 +583,7 @@ public final class i1ll1il1ll implements CameraRig {
         }
         // Obstacles that are already present at this time.
         List<double[]> nearby = new ArrayList<>();
-        site$95(liiillli1l_2, given -> {
+        site$95(liiillli1l_2, (Consumer<double[]>) given -> {
             if (given[6] - site$96() <= time) {
                 nearby.add(given);
             }

@@ -1,5 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1211;
 import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
+import cyou.rimuru.shootingstardemo.mc1201.lil1illl1;
 import cyou.rimuru.rimulib.mc1211.client.render.PostFxRenderer;
 import cyou.rimuru.rimulib.mc1211.client.render.ScreenFx;
 import cyou.rimuru.rimulib.mc1211.skill.Skill;
@@ -72,22 +73,22 @@ public final class ii11lil11i {
 
     public static void liiillli1l(llill111l ctx) {
         Skill skill = site$1(site$2(), ctx.slot);
-        if (!(skill instanceof ShootingStarSkill)) {
+        if (!(skill instanceof liii1iii1)) {
             return;
         }
-        ShootingStarSkill kind = (ShootingStarSkill) skill;
-        if (kind == ShootingStarSkill.DISABLED) {
+        liii1iii1 kind = (liii1iii1) skill;
+        if (kind == liii1iii1.liiillli1l) {
             site$8(kind, ctx);
             return;
         }
 
-        if (kind == ShootingStarSkill.CHARGE) {
+        if (kind == liii1iii1.liiiIll) {
             site$3(kind, ctx);
-        } else if (kind == ShootingStarSkill.RELEASE) {
+        } else if (kind == liii1iii1.li1Ill11I) {
             site$4(kind, ctx);
-        } else if (kind == ShootingStarSkill.SHOOT) {
+        } else if (kind == liii1iii1.ll1II1IIiI) {
             site$5(kind, ctx);
-        } else if (kind == ShootingStarSkill.SPECIAL) {
+        } else if (kind == liii1iii1.llIi1IIl11) {
             site$6(kind, ctx);
         } else {
             site$7(kind, ctx);
@@ -194,7 +195,7 @@ public final class ii11lil11i {
         return true;
     }
 
-    public static lli1ll11l liiillli1l(ShootingStarSkill skill) {
+    public static lli1ll11l liiillli1l(liii1iii1 skill) {
         for (int i = liiillli1l.size() - 1; i >= 0; i--) {
             if (liiillli1l.get(i).skill == skill) {
                 return liiillli1l.get(i);
@@ -271,7 +272,7 @@ public final class ii11lil11i {
         }
 
         // 1. Gather this frame's post passes from every source in range.
-        RenderContext context = new RenderContext(mc, partialTick,  liiillli1l_5);
+        ili111il1ii context = new ili111il1ii(mc, partialTick,  liiillli1l_5);
         List passes = new ArrayList();
         // The world pass, when present, always comes before any source's passes.
         if (world != null) passes.add(world);
@@ -280,7 +281,7 @@ public final class ii11lil11i {
         site$52(liiillli1l_3);
         for (Object entry : liiillli1l) {
             // The list is raw; any entry that is not an FxSource throws here.
-            FxSource source = (FxSource) entry;
+            lli1ll11l source = (lli1ll11l) entry;
             double distance = site$53(site$54(source),  liiillli1l_5);
             // A source exactly at its range limit is still drawn, and so is one whose distance is
             // NaN.
@@ -364,7 +365,7 @@ public final class ii11lil11i {
                     if (site$102(fade)) {
                         continue;
                     }
-                    site$104(graphics, state, arrow, fade, site$105(arrow.liiillli1l_12));
+                    site$104(graphics, state, arrow, fade, site$105(arrow.liiillli1l_11));
                     continue;
                 }
 
@@ -578,7 +579,7 @@ public final class ii11lil11i {
                                     : highOffset
                                     ? alpha << IiiIl1iI + 1191708617 - ((IiiIl1iI & 0x470807c9) << 1) | tertiary
                                     : textColor;
-                            site$225(graphics, font, lil1illl1.liiillli1l[i], left,
+                            site$225(graphics, font, lil1illl1.names[i], left,
                                     top + i * ((IiiIl1iI | 0x470807da) - (IiiIl1iI & 0x470807da)), lineColor, 1.0F);
                             // This spacing uses the same mask as at 219 in the other form, so each
                             // value sits on its label's row.
@@ -658,10 +659,10 @@ public final class ii11lil11i {
                 } else if (element instanceof lliii1lil) {
                     for (int i = 0; i < IiiIl1iI + 1191708630 - ((IiiIl1iI & 0x470807d6) << 1); i++) {
                         String key = site$293(Locale.ROOT, site$294(),
-                                new Object[]{site$295(i + 1), site$296(lil1illl1.liiillli1l_2[i])});
+                                new Object[]{site$295(i + 1), site$296(lil1illl1.values[i])});
                         // Each entry's fade is shifted by site$298(i), so the entries come in one
                         // after another.
-                        site$297(graphics, lil1illl1.liiillli1l[i], key, centerX, centerY, fade, fade - site$298(i),
+                        site$297(graphics, lil1illl1.names[i], key, centerX, centerY, fade, fade - site$298(i),
                                 site$299(), alphaRaw,
                                 site$300(recolor, IiiIl1iI + 1202761518 - ((IiiIl1iI & 0x47b0af2e) << 1)));
                     }

@@ -130,7 +130,7 @@ public final class il1lil1l1 {
 
                 // A packet.third() of 2 or more picks one stack; any lower value picks the other.
                 if (!hasFlagA())
-                    renderHeldItem(mc.gameRenderer, new ItemStack(packet.third() >= 2 ? li1ii1i11.liiillli1l_3 : li1ii1i11.i1Ii11l_2));
+                    renderHeldItem(mc.gameRenderer, new ItemStack(packet.third() >= 2 ? ModItems.itemC : ModItems.itemD));
             }
             default -> {
             }

@@ -4994,6 +4994,21 @@ public final class l1111i1i1 extends lli1ll11l {
             liiiIll = site$301(this);
         }
 
+        @Override
+        public final double liiiIll() {
+            if (!site$302(liiiIll)) {
+                return liiiIll;
+            }
+            i1ii111ll.iii11111l start;
+            return site$303(site$304((start = site$305(this, 0.0F)).liiillli1l, -start.liiiIll));
+        }
+
+        @Override
+        public final double li1Ill11I() {
+            Minecraft minecraft;
+            return (double) site$306(site$307(minecraft = site$308())) / site$309(1, site$310(site$311(minecraft)));
+        }
+
         // Its link data is not in the sources, so the call meets the bootstrap's failure.
         private static double site$233() {
             handle$2();

@@ -1,6 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1211;
 
 import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
+import cyou.rimuru.shootingstardemo.mc1201.lil1illl1;
 import cyou.rimuru.rimulib.mc1211.client.cinematic.Cutscene;
 import cyou.rimuru.rimulib.mc1211.client.cinematic.Subject;
 import cyou.rimuru.rimulib.mc1211.client.sound.StretchedSound;
@@ -66,7 +67,7 @@ public final class lliii1lil extends lli1ll11l {
     private final List liiillli1l_14 = new ArrayList<>();
     private final boolean i1Ii11l_4;
     private SoundInstance liiillli1l_15;
-    private l1l1llii1il liiillli1l_16;
+    private VolumeSmoother liiillli1l_16;
     private long i1Ii11l_5;
     private static final StringBuilder liiillli1l_17 = new StringBuilder();
     /*
@@ -438,7 +439,7 @@ public final class lliii1lil extends lli1ll11l {
                     site$82(site$83(site$84()), self.liiillli1l_15);
                     // Wraps the sound just created, so liiillli1l_15 and liiillli1l_16 refer to
                     // the same instance.
-                    self.liiillli1l_16 = new l1l1llii1il(self.liiillli1l_15);
+                    self.liiillli1l_16 = new VolumeSmoother(self.liiillli1l_15);
                     // Start time of the stretched sound, recorded on the tick it was queued.
                     self.i1Ii11l_5 = site$85();
                   }
@@ -633,11 +634,11 @@ public final class lliii1lil extends lli1ll11l {
                         - ((lliii1lil.iiliIili & 0x4c6ee9d1) << 1))) / site$158();
                     // Each entry of liiillli1l_3 holds two indexes into liiillli1l_18. Both must
                     // be below the point count.
-                    for (int link = 0; link < lil1illl1.liiillli1l_3.length; link++) {
+                    for (int link = 0; link < lil1illl1.pairs.length; link++) {
                       float local;
                       if (!((local = progress - link * site$159()) < 0.0F) && !(local > site$160())) {
-                        Vec3 midpoint = site$161(self.liiillli1l_18[lil1illl1.liiillli1l_3[link][0]],
-                            self.liiillli1l_18[lil1illl1.liiillli1l_3[link][1]],
+                        Vec3 midpoint = site$161(self.liiillli1l_18[lil1illl1.pairs[link][0]],
+                            self.liiillli1l_18[lil1illl1.pairs[link][1]],
                             site$162(local / site$163(), 1.0F));
                         // Re-grounded at the interpolated midpoint, because the line between two
                         // impacts can cross uneven terrain.
@@ -1453,7 +1454,7 @@ public final class lliii1lil extends lli1ll11l {
         i1l111ilil.liiiIll(graphics, font,
                 count < 7
                         ? String.format(Locale.ROOT, "STAR %d / 7 \u00b7 %s", count,
-                                lil1illl1.liiillli1l[Math.max(count - 1, 0)])
+                                lil1illl1.names[Math.max(count - 1, 0)])
                         : time < 440.0F ? "LINKING" : "CONSTELLATION BURNED",
                 screenWidth / 2, 26, 0xFF000000 | li1Ill11I_2, 1.5F);
     }
@@ -1466,7 +1467,7 @@ public final class lliii1lil extends lli1ll11l {
         uniforms.f4("P0", p0x, p0y, p0z, p0w);
         // The third component of P1 comes from liiillli1l_12, not from the parameters. P2 carries
         // liiillli1l_12 unchanged in its fourth component.
-        uniforms.f4("P1", p1x, p1y, (float) lil1illl1.i1Ii11l(liiillli1l_12), 0.0F);
+        uniforms.f4("P1", p1x, p1y, (float) lil1illl1.scaleY(liiillli1l_12), 0.0F);
         uniforms.f4("P2", p2x, (float) i1Ii11l((double) p2y), (float) target.y, (float) liiillli1l_12);
         uniforms.f4("P3", 0.0F, 0.0F, p3z, 0.0F);
     }
@@ -2065,7 +2066,7 @@ public final class lliii1lil extends lli1ll11l {
         return MethodType.methodType(double.class, parameters);
     }
 
-    private static double site$22(l1l1llii1il first) {
+    private static double site$22(VolumeSmoother first) {
         Linkage$ linked = Linkage$.cells.get(24);
         if (linked == null) {
             try {
@@ -2077,7 +2078,7 @@ public final class lliii1lil extends lli1ll11l {
             }
         }
         try {
-            // The parameter is declared as l1l1llii1il, and the static argument type must stay
+            // The parameter is declared as VolumeSmoother, and the static argument type must stay
             // exactly that to match type$21.
             return (double) ((CallSite) linked.get()).getTarget().invokeExact(first);
         } catch (Throwable thrown) {
@@ -2086,7 +2087,7 @@ public final class lliii1lil extends lli1ll11l {
     }
 
     private static MethodType type$21() {
-        Class<?>[] parameters = {l1l1llii1il.class};
+        Class<?>[] parameters = {VolumeSmoother.class};
         return MethodType.methodType(double.class, parameters);
     }
 

@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 public final class SkillSet {
     private static final List<Skill> allSkills = new ArrayList<>();
     private static final Map<Skill, SkillSet> setBySkill = new HashMap<>();
+    private static final List<SkillSet> allSets = new ArrayList<>();
 
     public final ResourceLocation id;
     public final int accent;
@@ -32,6 +33,14 @@ public final class SkillSet {
                     throw new IllegalStateException("Skill " + skill.id() + " is registered twice");
                 allSkills.add(skill);
             }
+            allSets.add(this);
+        }
+    }
+
+    /** Every set, in registration order. */
+    public static List<SkillSet> all() {
+        synchronized (allSkills) {
+            return List.copyOf(allSets);
         }
     }
 
@@ -39,6 +48,30 @@ public final class SkillSet {
     @FunctionalInterface
     public interface Caster {
         void cast(ServerPlayer player, Skill skill, Tuning tuning);
+    }
+
+    /** Casts one of the set's skills and tells whether the cast fired. */
+    @FunctionalInterface
+    public interface CastHandler<S extends Skill> {
+        boolean cast(ServerPlayer player, S skill, Tuning tuning);
+    }
+
+    private CastHandler<Skill> handler;
+
+    /** A new set whose handler tells whether a cast fired; its skills must all be of type S. */
+    @SuppressWarnings("unchecked")
+    public static <S extends Skill> SkillSet register(ResourceLocation id, int accent, S[] skills,
+                                                      CastHandler<S> handler) {
+        SkillSet set = new SkillSet(id, accent, skills, (player, skill, tuning) -> handler.cast(player, (S) skill, tuning));
+        set.handler = (player, skill, tuning) -> handler.cast(player, (S) skill, tuning);
+        return set;
+    }
+
+    /** Casts one of the set's skills; true when it fired. A plain {@link Caster} always counts as fired. */
+    public boolean cast(ServerPlayer player, Skill skill, Tuning tuning) {
+        if (handler != null) return handler.cast(player, skill, tuning);
+        caster.cast(player, skill, tuning);
+        return true;
     }
 
     /** The skill at a global index, or null when out of range. */

@@ -5,6 +5,11 @@ package cyou.rimuru.rimulib.mc1201.skill;
 public record Tuning(float power, float damage, float speed) {
     public static final Power SPEED = new Power(0.3F, 3.0F, 1.0F, true, 0F);
 
+    /** A tuning given four values: the first three are power, damage and speed; this replacement keeps no fourth. */
+    public Tuning(float power, float damage, float speed, float fourth) {
+        this(power, damage, speed);
+    }
+
     /** A skill's starting tuning: its initial power, unlimited damage, normal speed. */
     public static Tuning initial(Skill skill) {
         Power range = skill.power();

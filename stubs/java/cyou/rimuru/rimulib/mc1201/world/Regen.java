@@ -3,5 +3,6 @@ package cyou.rimuru.rimulib.mc1201.world;
 
 public class Regen {
     public enum Dragon {
+        GONE
     }
 }

@@ -45,7 +45,11 @@ public class LevelChunk extends ChunkAccess {
         removeBlockEntity(pos);
     }
 
-    public int m_280525_() {
+    public int getHighestFilledSectionIndex() {
         return 0;
+    }
+
+    public int m_280525_() {
+        return getHighestFilledSectionIndex();
     }
 }

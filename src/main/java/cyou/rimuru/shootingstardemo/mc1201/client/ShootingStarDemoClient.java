@@ -15,7 +15,7 @@ import cyou.rimuru.rimulib.mc1201.skill.Tuning;
 import cyou.rimuru.shootingstardemo.mc1201.ShootingStarDemo;
 import cyou.rimuru.shootingstardemo.mc1201.ShootingStarTuningPacket;
 import cyou.rimuru.shootingstardemo.mc1201.ii11ii11ll;
-import cyou.rimuru.shootingstardemo.mc1211.ii11lil11i;
+import cyou.rimuru.shootingstardemo.mc1201.ii11lil11i;
 import cyou.rimuru.shootingstardemo.mc1201.EmptyPacket;
 import cyou.rimuru.shootingstardemo.mc1201.ShootingStarPacket;
 import cyou.rimuru.shootingstardemo.mc1201.FloatMapPacket;

@@ -25,7 +25,7 @@ import cyou.rimuru.rimulib.mc1211.skill.Tuning;
 import cyou.rimuru.shootingstardemo.mc1211.ii11lil11i;
 import cyou.rimuru.shootingstardemo.mc1211.ill1l11ili;
 import cyou.rimuru.shootingstardemo.mc1211.ShootingStarPacket;
-import cyou.rimuru.shootingstardemo.mc1211.CooldownPacket;
+import cyou.rimuru.shootingstardemo.mc1211.net.CooldownPacket;
 import cyou.rimuru.shootingstardemo.mc1211.ConfigPacket;
 import cyou.rimuru.shootingstardemo.mc1211.ConfigState;
 import cyou.rimuru.shootingstardemo.mc1211.ConfigSyncPacket;

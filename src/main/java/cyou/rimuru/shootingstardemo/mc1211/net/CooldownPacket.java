@@ -1,5 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1211.net;
 
+import cyou.rimuru.rimulib.mc1211.net.RimuPacket;
+
 import net.minecraft.network.FriendlyByteBuf;
 
 /**
@@ -8,6 +10,9 @@ import net.minecraft.network.FriendlyByteBuf;
  * length. At most 4096 entries are read.
  */
 public record CooldownPacket(int[] skillIds, int[] cooldowns) {
+
+	/** Packet type under which the client's cooldown handler is registered. */
+	public static RimuPacket TYPE;
 
 	public static CooldownPacket decode(FriendlyByteBuf in) {
 		int size = Math.min(in.readVarInt(), 4096);

@@ -503,11 +503,11 @@ public final class GungnirStar extends Spell {
                         }
                     });
             region.carveUntil(tailRadius + 2.0);
-            StarCarver.applyChanges(level, blockLayout());
+            StarCarver.applyBlockChanges(level, blockLayout());
         }
 
         double progress = tailGrowth(tick, radius);
-        if (region != null && !region.isFinished()) {
+        if (region != null && !region.isDone()) {
             // Prefetch looks three ticks ahead, and carving trails the front by 10 × scale blocks.
             // Both are clamped to [0, radius + 12]. region is null before START_TICK.
             region.prefetchUntil(Math.max(0.0, Math.min(tailGrowth(tick + 3, radius) - 10.0 * scale, radius + 12.0)));
@@ -532,7 +532,7 @@ public final class GungnirStar extends Spell {
 
         // The large ticket goes once the front has passed radius and carving is done. Per-chunk
         // tickets from the listener stay.
-        if (ticketActive && tick > START_TICK + RANGE_SPAN && region != null && region.isFinished()) {
+        if (ticketActive && tick > START_TICK + RANGE_SPAN && region != null && region.isDone()) {
             releaseTicket();
         }
     }

@@ -149,12 +149,12 @@ public final class SevenStarsSpell extends Spell {
     /** Returns a {@link StarCarver.ChunkListener} that holds and releases single chunks for a carver. */
     private StarCarver.ChunkListener createTicketListener() {
         return new StarCarver.ChunkListener() {
-            @Override public void pin(ChunkPos chunk) {
+            @Override public void onChunkRequested(ChunkPos chunk) {
                 // Radius 0 holds just this chunk. unpin must pass the same arguments to drop it.
                 level.getChunkSource().addRegionTicket(CHUNK_TICKET, chunk, 0, chunk);
             }
 
-            @Override public void unpin(ChunkPos chunk) {
+            @Override public void onChunkReleased(ChunkPos chunk) {
                 level.getChunkSource().removeRegionTicket(CHUNK_TICKET, chunk, 0, chunk);
             }
         };
@@ -383,7 +383,7 @@ public final class SevenStarsSpell extends Spell {
             .setLabel("Seven Stars crater");
         craters[k].runUntilDone();
         craters[k].runUntilDone();
-        StarCarver.applyChanges(level, buildFill(k));
+        StarCarver.applyBlockChanges(level, buildFill(k));
         // One hit at landing, reaching 4 margins past the crater and 4 margins below its floor. At
         // scale 1 that is R + 8 wide and 8 below.
         hitEntitiesInCircle(craterCenters[k][0], craterCenters[k][1], R + RIM_HIT_FACTOR * rimWidth,

@@ -5,12 +5,12 @@ import java.util.List;
 
 /** One cutscene: who it frames, its plaque texts and colour, its start delay and its shots. */
 public final class Cutscene {
-    private final Subject subject;
+    public final Subject subject;
     private final String tier;
     private final String title;
     private final int color;
     private final int delay;
-    private final List<Shot> shots;
+    public final List<Shot> shots;
 
     public Cutscene(Subject subject, String tier, String title, int color, int delay, List<Shot> shots) {
         this.subject = subject;

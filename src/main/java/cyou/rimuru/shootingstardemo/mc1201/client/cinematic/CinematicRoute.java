@@ -75,7 +75,7 @@ public final class CinematicRoute {
 			Vec3 pos = pathRig.offsetLocal(pathRig.positionAt(time), 2.0, CinematicRoute.lerp(progress, 14.0, 26.0), -CinematicRoute.lerp(progress, 10.0, 18.0));
 			return new CameraKeyframe(pos, effects.getCenter().m_82520_(0.0, CinematicRoute.lerp(progress, 0.0, 30.0), 0.0), (float) CinematicRoute.lerp(progress, 78.0, 84.0), 0.0F);
 		}));
-		list.add(PoseKeyframe.create(cruiseStart - 6, cruiseStart + 12, 3, (pathRig, time, progress) -> {
+		list.add(PoseKeyframe.createSegmented(cruiseStart - 6, cruiseStart + 12, 3, (pathRig, time, progress) -> {
 			Vec3 center = effects.getCenter();
 			Vec3 dir = CinematicRoute.horizontalDirection(pathRig, time, center);
 			// Height rises from 40 to 460 (40 + 420·p²) while horizontal distance shrinks from 60
@@ -88,7 +88,7 @@ public final class CinematicRoute {
 			// The small Z offset keeps the view from pointing straight up.
 			return new CameraKeyframe(pos, pos.m_82520_(0.0, 40.0, 10.0), 70.0F, 0.0F);
 		}));
-		list.add(PoseKeyframe.create(descentStart, 438, 2, (pathRig, time, progress) -> {
+		list.add(PoseKeyframe.createSegmented(descentStart, 438, 2, (pathRig, time, progress) -> {
 			Vec3 center = effects.getCenter();
 			Vec3 dir = CinematicRoute.horizontalDirection(pathRig, time, center);
 			float shotTime = Cinematics.getShotTime(pathRig, time);
@@ -128,7 +128,7 @@ public final class CinematicRoute {
 			Vec3 pos = effects.getRecorder().adjust(pathRig, time, center.m_82549_(dir.m_82490_(CinematicRoute.lerp(progress, 150.0, 140.0) * scale)).m_82549_(CinematicRoute.perpendicular(dir).m_82490_(24.0 * scale)).m_82520_(0.0, 14.0, 0.0));
 			return new CameraKeyframe(pos, center.m_82520_(0.0, CinematicRoute.lerp(progress, 90.0, 140.0), 0.0), 82.0F, (float) CinematicRoute.lerp(progress, -2.0, 2.0));
 		}));
-		list.add(PoseKeyframe.create(segmentStart(1), segmentStart(2), 2, (pathRig, time, progress) -> {
+		list.add(PoseKeyframe.createSegmented(segmentStart(1), segmentStart(2), 2, (pathRig, time, progress) -> {
 			Vec3 center = effects.getCenter();
 			Vec3 lift = center.m_82549_(CinematicRoute.horizontalDirection(pathRig, time, center).m_82490_(210.0 * scale)).m_82520_(0.0, CinematicRoute.lerp(progress, 70.0, 110.0), 0.0);
 			return new CameraKeyframe(effects.getRecorder().adjust(pathRig, time, CameraRig.rotateAround(lift, center, CinematicRoute.lerp(progress, -24.0, 12.0))), center.m_82520_(0.0, 90.0, 0.0), 80.0F, 0.0F);
@@ -174,7 +174,7 @@ public final class CinematicRoute {
 			Vec3 look = apex.m_82520_(0.0, -0.18 * (apex.f_82480_ - center.f_82480_) * eased, 0.0);
 			return new CameraKeyframe(pos, look, (float) CinematicRoute.lerp(eased, CinematicRoute.lerp(s, 64.0, 74.0), 84.0), (float) CinematicRoute.lerp(eased, CinematicRoute.lerp(s, -6.0, 3.0), 0.0));
 		}));
-		list.add(PoseKeyframe.create(tesseractStart + tesseractSpan, 678, 10, (pathRig, time, progress) -> {
+		list.add(PoseKeyframe.createSegmented(tesseractStart + tesseractSpan, 678, 10, (pathRig, time, progress) -> {
 			Vec3 origin = pathRig.positionAt(time);
 			Vec3 back = CinematicRoute.horizontalDirection(pathRig, time, effects.getCenter()).m_82490_(-1.0);
 			// back faces the center, so its negative scale puts the camera 3.2 to 5 units beyond

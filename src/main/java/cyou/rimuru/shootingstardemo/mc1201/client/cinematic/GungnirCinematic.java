@@ -60,7 +60,7 @@ public final class GungnirCinematic {
 		double downrange = Math.max(effect.scale, 0.3D);
 		// Computed once, at the impact tick, and used in shots 7 to 10 as a distance along the
 		// path, not as a vertical offset.
-		double height = GungnirStar.growthHeight(dive + 19, effect.growth);
+		double height = GungnirStar.growthHeight(dive + 19, effect.range);
 
 		// 1. Close-up beside the rig.
 		segments.add(PoseKeyframe.create(0, 8, (cinematic, tick, alpha) -> {
@@ -246,7 +246,7 @@ public final class GungnirCinematic {
 
 		// With duration 0 and no fade-in, the blend is 1 from the first frame. Skippable means no
 		// bars, only the hint. Priority 2 outranks the default of 1.
-		return new Cutscene(rig, skill.title, skill.subtitle, skill.color,
+		return new Cutscene(rig, skill.title, skill.label, skill.color,
 				0,
 				segments)
 			.withoutFadeIn()

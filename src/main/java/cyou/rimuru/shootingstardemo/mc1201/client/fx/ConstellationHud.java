@@ -68,7 +68,7 @@ final class ConstellationHud {
         if (sinceCast < 290f) {
             // Countdown in real seconds adjusted by the effect speed; tick 250 at speed 2 gives 40
             // / 20 / 2 = 1.00.
-            float secUntil = (290f - sinceCast) / 20f / effect.getSpeed();
+            float secUntil = (290f - sinceCast) / 20f / effect.getRate();
             status = String.format(Locale.ROOT, "FIRST IMPACT T-%05.2f", secUntil);
         } else if (impacted < 7) {
             status = String.format(Locale.ROOT, "IMPACTS %d / 7", impacted);
@@ -199,7 +199,7 @@ final class ConstellationHud {
         // Points behind or level with the camera have no projection and would divide by almost
         // zero.
         if (z <= 1e-18) return null;
-        double halfTan = Math.tan(Math.toRadians(frame.fovDegrees()) * 0.5);
+        double halfTan = Math.tan(Math.toRadians(frame.fov()) * 0.5);
         double ndcX = axis.dot(frame.right()) / (z * halfTan);
         double ndcY = axis.dot(frame.up()) / (z * halfTan);
         // Both axes are scaled by half the GUI height so pixels stay square. The wider horizontal
@@ -234,7 +234,7 @@ final class ConstellationHud {
             int color = withAlpha(sol ? (alpha << 24) | COLOR_SOLAR : deep, sceneFade);
             HudRenderer.drawCornerBrackets(g, pos[0], pos[1], 7, color);
             HudRenderer.drawText(g, font, star.name(), pos[0] + 11, pos[1] - 9, color, 1f);
-            HudRenderer.drawText(g, font, star.detail(), pos[0] + 11, pos[1] + 1,
+            HudRenderer.drawText(g, font, star.body(), pos[0] + 11, pos[1] + 1,
                     withAlpha(warm, sceneFade), 1f);
         }
         double meters = SkyMath.distanceMeters(t, effect.getNodeSpacing());

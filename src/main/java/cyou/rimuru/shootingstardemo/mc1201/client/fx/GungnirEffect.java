@@ -74,7 +74,7 @@ public final class GungnirEffect extends ShootingStarFx {
     GungnirEffect(SpawnPacket packet) {
         super(packet);
         Minecraft mc = Minecraft.m_91087_();
-        this.scale = GungnirStar.toScale(ShootingStarSkill.GUNGNIR.getChargeRange().rangeFor(packet.getPitch()));
+        this.scale = GungnirStar.toScale(ShootingStarSkill.GUNGNIR.getChargeRange().clamp(packet.getPitch()));
         this.normalized = GungnirStar.normalize(scale);
         // Strike zone radius scales linearly with the charge, e.g. scale 0.5 gives a 200-block
         // zone.
@@ -111,7 +111,7 @@ public final class GungnirEffect extends ShootingStarFx {
         StarEffects.add(fx);
         // The cinematic plays where allowed; other players get a notice instead.
         if (Cinematics.isAllowed(fx.isViewer, fx.bright)) {
-            Cinematics.enqueue(GungnirCinematic.build(fx.getCamera(), fx).withRate(fx.rate));
+            Cinematics.enqueue(GungnirCinematic.build(fx.getCamera(), fx).withSpeed(fx.rate));
         } else if (!fx.isViewer) {
             MessageHud.show(skill, false, fx.getTarget());
         }
@@ -175,9 +175,9 @@ public final class GungnirEffect extends ShootingStarFx {
         // after the front passes the edge.
         double edge = range * 1.3;
         if (dist <= edge) {
-            return GungnirStar.tickAtRadius(dist, range);
+            return GungnirStar.tickForScale(dist, range);
         }
-        return GungnirStar.tickAtRadius(edge, range) + (dist - edge) / 17.0;
+        return GungnirStar.tickForScale(edge, range) + (dist - edge) / 17.0;
     }
 
     // ========================================================================

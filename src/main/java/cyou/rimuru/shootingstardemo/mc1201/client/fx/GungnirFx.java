@@ -229,16 +229,16 @@ public final class GungnirFx extends SpellFx {
         if (t == 0) {
             // Only the caster's client can start the cutscene, in start().
             if (mine) GungnirPath.SAMPLERS.values().forEach(FxTextures::request);
-            sound(ModSounds.STAR_ARM, caster, 0.8F, film);
+            sound(ModSounds.starArm, caster, 0.8F, film);
         }
 
-        if (t == PRESS) sound(ModSounds.STAR_PRESS, caster, 0.9F, film);
+        if (t == PRESS) sound(ModSounds.starPress, caster, 0.9F, film);
 
         // Mark: sound and a burst of sparks at the strike point.
         if (t == MARK) {
             // The film places the mark sound at the target. Otherwise it plays at the nearest zone
             // point.
-            sound(ModSounds.GUNGNIR_MARK, film ? target : ear, 1.0F, film);
+            sound(ModSounds.gungnirMark, film ? target : ear, 1.0F, film);
             for (int i = 0; i < 50; i++) {
                 particle(level, dust(i % 3 == 0 ? 0xFFD2B0 : 0xFF5A1F, 1.0F),
                         target.m_82520_(0, 0.2, 0), gauss(0.3), 0.1 + random.m_188500_() * 0.5,
@@ -248,16 +248,16 @@ public final class GungnirFx extends SpellFx {
 
         // The countdown sound plays only outside the film.
         if (t == COUNTDOWN && !film) {
-            sound(ModSounds.GUNGNIR_COUNTDOWN, ear, 1.0F, false);
+            sound(ModSounds.gungnirCountdown, ear, 1.0F, false);
         }
 
         if (film) {
-            if (t == 44) sound(ModSounds.GUNGNIR_ASCENT, target, 1.0F, true);
-            if (t == 124) sound(ModSounds.GUNGNIR_RING, target, 1.0F, true);
-            if (t == 146) sound(ModSounds.GUNGNIR_LOAD, target, 1.0F, true);
-            if (t == 168) sound(ModSounds.GUNGNIR_SPIN, target, 1.0F, true);
-            if (t == 247) sound(ModSounds.GUNGNIR_RELEASE, target, 1.0F, true);
-            if (t == 256) sound(ModSounds.GUNGNIR_FLIGHT, target, 1.0F, true);
+            if (t == 44) sound(ModSounds.gungnirAscent, target, 1.0F, true);
+            if (t == 124) sound(ModSounds.gungnirRing, target, 1.0F, true);
+            if (t == 146) sound(ModSounds.gungnirLoad, target, 1.0F, true);
+            if (t == 168) sound(ModSounds.gungnirSpin, target, 1.0F, true);
+            if (t == 247) sound(ModSounds.gungnirRelease, target, 1.0F, true);
+            if (t == 256) sound(ModSounds.gungnirFlight, target, 1.0F, true);
         }
 
         // Embers rising off the strike point until impact.
@@ -274,7 +274,7 @@ public final class GungnirFx extends SpellFx {
         if (t == ENTRY) {
             stopFilmSounds();
             if (film || near) {
-                ears(ModSounds.GUNGNIR_HUSH,
+                ears(ModSounds.gungnirHush,
                         film ? 1.0F : (float) Mth.m_14008_(1.2 - dCam / 2000.0, 0.3, 1.0));
             }
         }
@@ -298,7 +298,7 @@ public final class GungnirFx extends SpellFx {
 
         // Impact: crack and a burst of hot sparks.
         if (t == IMPACT) {
-            if (film || near) ears(ModSounds.GUNGNIR_CRACK, film ? 1.0F : 0.8F);
+            if (film || near) ears(ModSounds.gungnirCrack, film ? 1.0F : 0.8F);
             for (int i = 0; i < 300; i++) {
                 double a = random.m_188500_() * Math.PI * 2, up = 1 + random.m_188500_() * 4;
                 double out = 0.5 + random.m_188500_() * 2;
@@ -321,14 +321,14 @@ public final class GungnirFx extends SpellFx {
             // Boom volume is full within 480 blocks and bottoms out at 0.35 from 1520 blocks on.
             // The same value scales the camera shake.
             float boom = (float) Mth.m_14008_(1.3 - dCam / 1600.0, 0.35, 1.0);
-            ears(ModSounds.GUNGNIR_BOOM, film ? 1.0F : boom);
+            ears(ModSounds.gungnirBoom, film ? 1.0F : boom);
             // Camera shake scaled by distance.
             FxManager.shake(cam, 2.4F * boom, 4000.0);
         }
         if (boomed >= 0 && t == boomed + 2) {
             // Wind plays two ticks after the boom. It is at full volume within 180 blocks and at
             // 0.2 from 900 blocks on.
-            ears(ModSounds.GUNGNIR_WIND,
+            ears(ModSounds.gungnirWind,
                     film ? 1.0F : (float) Mth.m_14008_(1.2 - dCam / 900.0, 0.2, 1.0));
         }
 
@@ -336,7 +336,7 @@ public final class GungnirFx extends SpellFx {
         if (t == HUM) {
             Vec3 spire = new Vec3(target.f_82479_,
                     Math.min(Math.max(cam.f_82480_, target.f_82480_), target.f_82480_ + 300), target.f_82481_);
-            sound(ModSounds.GUNGNIR_HUM, film ? target : spire, film ? 1.0F : 0.9F, film);
+            sound(ModSounds.gungnirHum, film ? target : spire, film ? 1.0F : 0.9F, film);
         }
 
         // Aftermath particles for 800 ticks after impact.

@@ -216,44 +216,44 @@ public final class SevenStarsFx extends SpellFx {
             // Only the caster requests the space samplers, on the first tick, ahead of the
             // stars_space pass.
             if (mine) StarPath.SAMPLERS.values().forEach(FxTextures::request);
-            sound(ModSounds.STAR_ARM, caster, 0.8f, 1.0f, film);
+            sound(ModSounds.starArm, caster, 0.8f, 1.0f, film);
         }
-        if (t == PRESS) sound(ModSounds.STAR_PRESS, caster, 0.9f, 1.0f, film);
+        if (t == PRESS) sound(ModSounds.starPress, caster, 0.9f, 1.0f, film);
         if (t == MARK) {
-            sound(ModSounds.STARS_MARK, film ? target : ear, 1.0f, 1.0f, film);
+            sound(ModSounds.starsMark, film ? target : ear, 1.0f, 1.0f, film);
             // a puff of violet dust over every node
             for (Vec3 node : nodes) for (int i = 0; i < 20; i++) particle(level, dust(i % 3 == 0 ? 0xE4DCFF : 0xB8A8FF, 1.0f), node.m_82520_(gauss(1.0), 0.3, gauss(1.0)), 0, 0.1 + random.m_188500_() * 0.4, 0);
         }
-        if (t == MARK + 15) sound(ModSounds.STARS_LOCK, film ? target : ear, 1.0f, 1.0f, film);
+        if (t == MARK + 15) sound(ModSounds.starsLock, film ? target : ear, 1.0f, 1.0f, film);
         // The countdown voice is never played in film, so it is never tracked in filmSounds.
-        if (t == MARK + 20 && !film) sound(ModSounds.STARS_COUNTDOWN, ear, 1.0f, 1.0f, false);
+        if (t == MARK + 20 && !film) sound(ModSounds.starsCountdown, ear, 1.0f, 1.0f, false);
         if (film) {
             // These ticks repeat the cutscene-time cues used in filmScreen (130, 208, 236).
-            if (t == 56) sound(ModSounds.STARS_ASCENT, target, 1.0f, 1.0f, true);
-            if (t == 130) sound(ModSounds.STARS_ARRAY, target, 1.0f, 1.0f, true);
-            if (t == 208) sound(ModSounds.STARS_FIRE, target, 1.0f, 1.0f, true);
-            if (t == 236) sound(ModSounds.STARS_RETURN, target, 1.0f, 1.0f, true);
+            if (t == 56) sound(ModSounds.starsAscent, target, 1.0f, 1.0f, true);
+            if (t == 130) sound(ModSounds.starsArray, target, 1.0f, 1.0f, true);
+            if (t == 208) sound(ModSounds.starsFire, target, 1.0f, 1.0f, true);
+            if (t == 236) sound(ModSounds.starsReturn, target, 1.0f, 1.0f, true);
         }
         for (int i = 0; i < 7; i++) {
             int land = SevenStars.landTick(i);
             // Pitch drops with each star, from 1.15 for star 0 to 0.85 for star 6.
             float pitch = 1.15f - i * 0.05f;
             // spectators hear each star at its node; in film the sounds play unattenuated
-            if (t == land - 18) sound(ModSounds.STARS_FALL, film ? target : nodes[i], film ? 0.6f : 0.6f * (float) Math.max(K, 1.0), pitch, film);
+            if (t == land - 18) sound(ModSounds.starsFall, film ? target : nodes[i], film ? 0.6f : 0.6f * (float) Math.max(K, 1.0), pitch, film);
             if (t == land) {
-                sound(ModSounds.STARS_LAND, film ? target : nodes[i], film ? 1.0f : (float) Math.max(K, 1.0), pitch, film);
+                sound(ModSounds.starsLand, film ? target : nodes[i], film ? 1.0f : (float) Math.max(K, 1.0), pitch, film);
                 FxManager.shake(nodes[i], 1.1f, 900.0 * K);
                 landing(level, i);
             }
             // Embers run on the 39 ticks after landing, with since going from 1 to 39.
             if (t > land && t < land + 40) embers(level, i, t - land);
         }
-        if (t == FINALE - 42) sound(ModSounds.STARS_LINK, film ? target : ear, 1.0f, 1.0f, film);
+        if (t == FINALE - 42) sound(ModSounds.starsLink, film ? target : ear, 1.0f, 1.0f, film);
         // sparks run along each link before the finale
         if (t >= FINALE - 42 && t < FINALE) linkSparks(level, t);
         // Spectators within the same 1400·K of a node also hear the finale unattenuated. It starts
         // on the tick silencing() begins.
-        if (t == FINALE - FINALE_LEAD) sound(ModSounds.STARS_FINALE, film ? target : ear, 1.0f, 1.0f, film || near);
+        if (t == FINALE - FINALE_LEAD) sound(ModSounds.starsFinale, film ? target : ear, 1.0f, 1.0f, film || near);
         if (t == FINALE) {
             FxManager.shake(target, 1.8f, 1600.0 * K);
             // 7 × 120 = 840 particles on the finale tick.
@@ -262,7 +262,7 @@ public final class SevenStarsFx extends SpellFx {
                 particle(level, dust(k % 2 == 0 ? 0xE4DCFF : 0xB8A8FF, 2.0f + random.m_188501_() * 2.0f), nodes[i].m_82520_(gauss(2.0 * K), random.m_188500_() * 10.0 * K, gauss(2.0 * K)), Math.cos(a) * 1.4, up, Math.sin(a) * 1.4);
             }
         }
-        if (t == HUM) sound(ModSounds.STARS_HUM, film ? target : ear, 0.9f, 1.0f, film);
+        if (t == HUM) sound(ModSounds.starsHum, film ? target : ear, 0.9f, 1.0f, film);
         // Every third tick from 441 to 1239, for all seven craters.
         if (t > FINALE && t < 1240 && t % 3 == 0) for (int i = 0; i < 7; i++) {
             // afterburn dust rising from each crater
@@ -326,7 +326,7 @@ public final class SevenStarsFx extends SpellFx {
     public void passes(Frame frame, java.util.List<PostPass> out) {
         float t = ticks(frame), ct = filmTime(frame.partial()), w = CutsceneDirector.weight(subject);
         boolean film = !Float.isNaN(ct) && w > 0.001f;
-        float cover = film ? SevenStarsPath.cover(ct) * w : 0;
+        float cover = film ? SkyMath.shotRamp(ct) * w : 0;
         // Both passes run while the space view is partly blended in. The world pass is dropped
         // only when the cover is almost complete.
         if (cover < 0.999f) worldPass(frame, out, t);
@@ -336,7 +336,7 @@ public final class SevenStarsFx extends SpellFx {
             double tn = turn;
             out.add(new PostPass("stars_space", u -> {
                 StarPath.SAMPLERS.forEach(u::texture);
-                SevenStarsPath.spaceUniforms(ct, cover, seed, tn, sink(u));
+                SkyMath.emitUniforms(ct, cover, seed, tn, sink(u));
             }));
         }
     }
@@ -450,7 +450,7 @@ public final class SevenStarsFx extends SpellFx {
         }
         // Uses the unweighted cover, so once the space view covers more than half the film, world
         // screen effects stop even during a blend.
-        if (film && SevenStarsPath.cover(ct) > 0.5f) return;
+        if (film && SkyMath.shotRamp(ct) > 0.5f) return;
         Vec3 cam = frame.camera();
 
         float night = window(t, MARK + 15, MARK + 35, 640, 840);
@@ -527,7 +527,7 @@ public final class SevenStarsFx extends SpellFx {
     }
 
     private void filmScreen(ScreenFx screen, float ct, float w) {
-        float cover = SevenStarsPath.cover(ct) * w;
+        float cover = SkyMath.shotRamp(ct) * w;
         screen.synthetic = Math.max(screen.synthetic, cover);
         if (cover > 0.001f) screen.bloom = Math.max(screen.bloom, 0.6f);
 

@@ -54,15 +54,15 @@ public abstract class ShootingStarFx {
     private CameraRig cameraCache;
 
     protected ShootingStarFx(SpawnPacket packet) {
-        this.spell = SkillSet.skillAt(packet.getSkillId());
+        this.spell = SkillSet.skillAt(packet.getEntityId());
         this.packet = packet;
         this.origin = new Vec3(packet.getX(), packet.getY(), packet.getZ());
         this.target = new Vec3(packet.getDx(), packet.getDy(), packet.getDz());
         this.seed = packet.getSeed();
         // The result runs from 0.0 (low bits 0) to 1.0 (low bits 0xFFFF), inclusive.
         this.seedFraction = (float) ((seed & 0xFFFFL) / 65535.0);
-        this.trailing = (packet.getFlags() & 1) != 0;
-        this.bright = (packet.getFlags() & 8) != 0;
+        this.trailing = (packet.getLifeTicks() & 1) != 0;
+        this.bright = (packet.getLifeTicks() & 8) != 0;
         this.random = RandomSource.m_216335_(seed);
         this.rate = ChargeSetting.DEFAULT_RANGE.clamp(packet.getSpeed());
     }

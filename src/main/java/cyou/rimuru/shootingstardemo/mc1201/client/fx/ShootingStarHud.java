@@ -75,7 +75,7 @@ final class ShootingStarHud {
 		if (effectTick < 322) {
 			// The countdown is divided by the effect speed, but the T+ clock above is not. At
 			// speed 1, tick 262 shows T-03.00.
-			float countdown = (322 - effectTick) / 20f / effect.speed();
+			float countdown = (322 - effectTick) / 20f / effect.getRate();
 			countdown = Math.max(0, countdown);
 			HudRenderer.drawTextRight(graphics, font, String.format(Locale.ROOT, "IMPACT T-%05.2f", countdown), width - edge - 6, edge + 6, accent, 1);
 		} else {
@@ -83,7 +83,7 @@ final class ShootingStarHud {
 		}
 
 		// Bottom-right target coordinates.
-		Vec3 target = effect.target();
+		Vec3 target = effect.getTarget();
 		HudRenderer.drawTextRight(graphics, font, String.format(Locale.ROOT, "TARGET %d / %d / %d",
 						Mth.m_14107_(target.f_82479_), Mth.m_14107_(target.f_82480_), Mth.m_14107_(target.f_82481_)),
 				width - edge - 6, height - edge - 14, warm, 1);
@@ -107,7 +107,7 @@ final class ShootingStarHud {
 					// Shows the zone as a diameter, twice the effect radius.
 					HudRenderer.drawText(graphics, font,
 							String.format(Locale.ROOT, "ZONE \u00d8%d \u00b7 PLANE TO GROUND",
-									(int) (effect.radius * 2)), bx + bracket + 4, by + 1, warm, 1);
+									(int) (effect.range * 2)), bx + bracket + 4, by + 1, warm, 1);
 				}
 			}
 		} else if (effectTick < 110) {
@@ -131,7 +131,7 @@ final class ShootingStarHud {
 			HudRenderer.drawLabel(graphics, font, "IMPACT CONFIRMED", width / 2, height - edge - 52, (impactA << 24) | ACCENT_COLOR, 2);
 			HudRenderer.drawTextCentered(graphics, font,
 					String.format(Locale.ROOT, "ZONE \u00d8%d PLANED \u00b7 SPIRE STANDING \u00b7 %d M",
-							(int) (effect.radius * 2), 384),
+							(int) (effect.range * 2), 384),
 					width / 2, height - edge - 28, (impactA << 24) | WARM_COLOR, 1.25f);
 		}
 	}

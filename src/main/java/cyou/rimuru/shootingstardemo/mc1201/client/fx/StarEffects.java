@@ -217,7 +217,7 @@ public final class StarEffects {
         for (ShootingStarFx effect : effects) {
             // Only these four effect types draw overlays.
             if (effect instanceof StarStrikeEffect missile) missile.renderOverlay(graphics, context);
-            else if (effect instanceof GungnirEffect gungnir) gungnir.renderOverlay(graphics, context);
+            else if (effect instanceof GungnirEffect gungnir) gungnir.renderHudPanel(graphics, context);
             else if (effect instanceof StellarStrikeEffect stars) stars.renderOverlay(graphics, context);
             else if (effect instanceof TesseractEffects tesseract) tesseract.renderOverlay(graphics, context);
         }

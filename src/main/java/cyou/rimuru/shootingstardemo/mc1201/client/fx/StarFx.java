@@ -190,13 +190,13 @@ public final class StarFx extends SpellFx {
         if (t == 0) {
             // Request the sky textures up front.
             if (mine) StarPath.SAMPLERS.values().forEach(FxTextures::request);
-            cue(ModSounds.STAR_RG_ARM, at, film);
+            cue(ModSounds.starRgArm, at, film);
         }
-        if (t == PRESS) cue(ModSounds.STAR_RG_PRESS, at, film);
+        if (t == PRESS) cue(ModSounds.starRgPress, at, film);
         if (t == MARK) {
             // In the film the lock sounds flat at the target. Outside it, the lock sounds
             // positioned at the edge nearest the camera.
-            cue(ModSounds.STAR_LOCK, film ? target : edge, film);
+            cue(ModSounds.starLock, film ? target : edge, film);
             for (int i = 0; i < 40; i++) {
                 particle(level, dust(i % 3 == 0 ? 0xFFD0D6 : RED, 1f), target.m_82520_(0, 0.2, 0),
                         gauss(0.25), 0.1 + random.m_188500_() * 0.4, gauss(0.25));
@@ -204,13 +204,13 @@ public final class StarFx extends SpellFx {
         }
         // The countdown is only heard outside the film.
         if (t == COUNTDOWN && !film) {
-            sound(ModSounds.STAR_COUNTDOWN, edge, 1f, false);
+            sound(ModSounds.starCountdown, edge, 1f, false);
         }
 
         if (film) {
-            if (t == 44) cue(ModSounds.STAR_ASCENT, target, true);
-            if (t == 238) cue(ModSounds.STAR_GUN, target, true);
-            if (t == FIRE) cue(ModSounds.STAR_FIRE, target, true);
+            if (t == 44) cue(ModSounds.starAscent, target, true);
+            if (t == 238) cue(ModSounds.starGun, target, true);
+            if (t == FIRE) cue(ModSounds.starFire, target, true);
         }
 
         // Sparks rising from the mark.
@@ -240,8 +240,8 @@ public final class StarFx extends SpellFx {
             // Film sounds end exactly at impact. If the current cue was among them it is
             // forgotten, so the beam cue below starts without a fade-in.
             stopFilmSounds();
-            sound(ModSounds.STAR_IMPACT, edge, 1, film);
-            cue(ModSounds.STAR_BEAM, edge, film);
+            sound(ModSounds.starImpact, edge, 1, film);
+            cue(ModSounds.starBeam, edge, film);
             FxManager.shake(edge, 1f, 700);
         }
 
@@ -249,8 +249,8 @@ public final class StarFx extends SpellFx {
         if (t >= IMPACT && t < GONE) beamTick(level, t);
 
         // Untracked, so these cues survive a lost camera and the effect's removal.
-        if (t == COLLAPSE) cue(ModSounds.STAR_RG_COLLAPSE, edge, film, false);
-        if (t == COLLAPSE + 28) cue(ModSounds.STAR_RG_AFTER, edge, film, false);
+        if (t == COLLAPSE) cue(ModSounds.starRgCollapse, edge, film, false);
+        if (t == COLLAPSE + 28) cue(ModSounds.starRgAfter, edge, film, false);
 
         // After the star: embers and smoke around the rim, thinning out over 800 ticks.
         if (t >= GONE && t < GONE + 800) {

@@ -83,7 +83,7 @@ public final class StarStrikeEffect extends ShootingStarFx {
 
     StarStrikeEffect(SpawnPacket packet) {
         super(packet);
-        this.radius = ShootingStarSkill.THE_SHOOTING_STAR.getChargeRange().radiusAt(packet.getPitch());
+        this.radius = ShootingStarSkill.THE_SHOOTING_STAR.getChargeRange().clamp(packet.getPitch());
         Minecraft mc = Minecraft.m_91087_();
         // false when there is no local player.
         this.isViewer = mc.f_91074_ != null && mc.f_91074_.m_19879_() == packet.getOwnerId();
@@ -99,7 +99,7 @@ public final class StarStrikeEffect extends ShootingStarFx {
 
         // Run the cinematic when allowed; otherwise bystanders get the HUD message.
         if (Cinematics.isAllowed(effect.isViewer, effect.bright)) {
-            Cinematics.enqueue(ShootingStarCinematic.buildShootingStar(effect.getCamera(), effect).withRate(effect.rate));
+            Cinematics.enqueue(ShootingStarCinematic.buildShootingStar(effect.getCamera(), effect).withSpeed(effect.rate));
         } else if (!effect.isViewer) {
             MessageHud.show(skill, false, effect.getTarget());
         }
@@ -468,7 +468,7 @@ public final class StarStrikeEffect extends ShootingStarFx {
         float seed = this.seedFraction;
 
         list.add(new RenderEntry("star_beam", shader -> {
-            shader.setPosition("Target", end);
+            shader.setVec3("Target", end);
             shader.setVec4("P0", ignition, timeS, seed, uEnt0);
             shader.setVec4("P1", uEnt0, uOut, uJet, uRev);
             shader.setVec4("P2", collapse, afterglow, uTrail, this.radius);

@@ -72,7 +72,7 @@ public final class StellarStrikeEffect extends ShootingStarFx {
 
   StellarStrikeEffect(SpawnPacket packet) {
     super(packet);
-    this.scale = ShootingStarSkill.SEVEN_STARS.getChargeRange().valueAt(packet.getPitch());
+    this.scale = ShootingStarSkill.SEVEN_STARS.getChargeRange().clamp(packet.getPitch());
     Minecraft mc = Minecraft.m_91087_();
     // This is false when there is no local player.
     this.localOwner = mc.f_91074_ != null && mc.f_91074_.m_19879_() == packet.getOwnerId();
@@ -97,7 +97,7 @@ public final class StellarStrikeEffect extends ShootingStarFx {
     // A local owner without the cinematic gets no message; only others do.
     if (Cinematics.isAllowed(fx.localOwner, fx.bright)) {
       Cinematics.enqueue(
-          SevenStarsCinematic.buildSevenStars(fx.getCamera(), fx).withRate(fx.rate));
+          SevenStarsCinematic.buildSevenStars(fx.getCamera(), fx).withSpeed(fx.rate));
     } else if (!fx.localOwner) {
       MessageHud.show(skill, false, fx.getTarget());
     }

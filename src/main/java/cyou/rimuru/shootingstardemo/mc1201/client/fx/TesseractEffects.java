@@ -1,5 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.fx;
 
+import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
+import cyou.rimuru.shootingstardemo.mc1201.liilil1ll;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CameraRig;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CinematicRecorder;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CinematicRoute;
@@ -155,7 +157,7 @@ public final class TesseractEffects extends ShootingStarFx {
     TesseractEffects(SpawnPacket packet) {
         super(packet);
         var minecraft = Minecraft.m_91087_();
-        this.scale = StarCells.powerScale(ShootingStarSkill.TESSERACT.getChargeRange().valueAt(packet.getPitch()));
+        this.scale = StarCells.powerScale(ShootingStarSkill.TESSERACT.getChargeRange().clamp(packet.getPitch()));
         this.span = StarCells.cubeSpanFor(scale);
         // Integer division drops any remainder of span from the grid. For example, span 1030 gives
         // cellSize 128 and a 1024-block grid.
@@ -200,9 +202,9 @@ public final class TesseractEffects extends ShootingStarFx {
         SOUND_LOG.setLength(0);
         StarEffects.add(effects);
         if (Cinematics.isAllowed(effects.isOwner, effects.bright)) {
-            Cinematics.enqueue(CinematicRoute.createSequence(effects.getCamera(),effects).atSpeed(effects.rate));
+            Cinematics.enqueue(CinematicRoute.createSequence(effects.getCamera(),effects).withSpeed(effects.rate));
         } else if (!effects.isOwner) {
-            SkillNotice.show(skill, false, effects.getTarget());
+            MessageHud.show(skill, false, effects.getTarget());
         }
     }
 
@@ -606,7 +608,7 @@ public final class TesseractEffects extends ShootingStarFx {
 
         // Only viewers who may see the cinematic preload textures.
         if (star == 0 && (isOwner || bright)) {
-            FxTextures.textures.values().forEach(FxTextures::request);
+            i1ii111ll.liiillli1l_5.values().forEach(FxTextures::request);
         }
         // Cue 0 is played directly here and the tracker starts from this point; later cues come
         // from playCue.
@@ -928,7 +930,7 @@ public final class TesseractEffects extends ShootingStarFx {
             // Read once here, so the lambda uses the value from when this frame was assembled.
             float rValue = power;
             pieces.add(new RenderEntry("tess_space", uniforms -> {
-                FxTextures.textures.forEach(uniforms::setSampler);
+                i1ii111ll.liiillli1l_5.forEach(uniforms::setSampler);
                 TesseractSpace.applyUniforms(progress, reveal, rValue, shaderUniformSetter(uniforms));
             }));
         }
@@ -1002,11 +1004,11 @@ public final class TesseractEffects extends ShootingStarFx {
 
         // The size must match the "Eng" uniform array.
         float[] engine = new float[192];
-        TesseractEngine.fill(star, engine);
+        liilil1ll.liiillli1l(star, engine);
 
         pieces.add(new RenderEntry("tess_sky", uniforms -> {
             uniforms.setSampler("MilkyTop",
-                    FxTextures.textures.get("MilkyTop"));
+                    i1ii111ll.liiillli1l_5.get("MilkyTop"));
             uniforms.setVec4("S0", phase,
                     fadeIn,
                     skyBrightness, glowIn);
@@ -1090,7 +1092,7 @@ public final class TesseractEffects extends ShootingStarFx {
         pieces.add(new RenderEntry("tess_world", uniforms -> {
             uniforms.setFloats("Pts", points);
             uniforms.setFloats("Cubes", cells);
-            uniforms.setPosition("Grid", gridOrigin);
+            uniforms.setVec3("Grid", gridOrigin);
             uniforms.setVec4("P0", timeSeconds, rValue, wobble, ringBlend);
             uniforms.setVec4("P1", shearTime, shearEndTime,
                     ascentTime, warpOffset);
@@ -1341,9 +1343,9 @@ public final class TesseractEffects extends ShootingStarFx {
         if (camera.m_82554_(clampToBounds(camera)) > 300.0) {
             return;
         }
-        float halfWidth = HudLayout.scaledWidth(graphics) / 2.0F;
-        var fadedGradient = HudText.fadedGradient(star * 0.03F, 1.6F, 0.2F, 1.0F);
-        var shadowColor = HudText.ColorFunction.solid(0xB0F2F5FA);
+        float halfWidth = GuiScale.scaledWidth(graphics) / 2.0F;
+        var fadedGradient = Canvas.fadedGradient(star * 0.03F, 1.6F, 0.2F, 1.0F);
+        var shadowColor = Canvas.ColorFunction.solid(0xB0F2F5FA);
         // Fades in over 8 ticks, and fades out over the 10 ticks from APEX_TICK + 30, which equals
         // HUD_FADE_TICK.
         float alpha = Mth.m_14036_((star - FLASH_START_TICK) / 8.0F, 0.0F, 1.0F)
@@ -1367,11 +1369,11 @@ public final class TesseractEffects extends ShootingStarFx {
                     ? String.format(Locale.ROOT, "%02d / %02d CELLS", cellsSeen, 64)
                     : "W-AXIS LOCKED";
         }
-        float slide = HudText.measure(graphics, HudText.FontStyle.LABEL, label, 1.1F, 2.6F) * 0.5F + 70.0F;
-        HudText.drawBackdrop(graphics, halfWidth, 40.0F, slide, 24.0F, alpha * 0.45F);
-        HudText.drawText(graphics, HudText.FontStyle.LABEL, label, halfWidth, 34.0F, 0.5F, 1.1F, 2.6F,
+        float slide = Canvas.measureText(graphics, Canvas.FontStyle.LABEL, label, 1.1F, 2.6F) * 0.5F + 70.0F;
+        Canvas.drawVignette(graphics, halfWidth, 40.0F, slide, 24.0F, alpha * 0.45F);
+        Canvas.drawText(graphics, Canvas.FontStyle.LABEL, label, halfWidth, 34.0F, 0.5F, 1.1F, 2.6F,
                 fadedGradient, alpha, 1.0F);
-        HudText.drawText(graphics, HudText.FontStyle.MONO, detail, halfWidth, 50.0F, 0.5F, 0.85F, 0.4F,
+        Canvas.drawText(graphics, Canvas.FontStyle.MONO, detail, halfWidth, 50.0F, 0.5F, 0.85F, 0.4F,
                 shadowColor, alpha, 1.0F);
     }
 
@@ -1382,7 +1384,7 @@ public final class TesseractEffects extends ShootingStarFx {
         if (Float.isNaN(progress)) {
             return;
         }
-        TesseractOverlay.render(graphics, context, this, progress,
+        WarpHud.render(graphics, context, this, progress,
                 Cinematics.getBlend(cinematicState));
     }
 }

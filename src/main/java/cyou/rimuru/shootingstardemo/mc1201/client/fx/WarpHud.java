@@ -2,6 +2,7 @@ package cyou.rimuru.shootingstardemo.mc1201.client.fx;
 
 import java.util.Locale;
 
+import cyou.rimuru.shootingstardemo.mc1201.liilil1ll;
 import cyou.rimuru.shootingstardemo.mc1201.star.StarCells;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.util.Mth;
@@ -38,9 +39,9 @@ final class WarpHud {
         return smoothStep((time - a) / (b - a)) * (1.0f - smoothStep((time - c) / (d - c)));
     }
 
-    static void render(GuiGraphics graphics, Frame frame, TesseractEffects state, float t, float blindness) {
-        int width = ScreenBounds.scaledWidth(graphics);
-        int height = ScreenBounds.scaledHeight(graphics);
+    static void render(GuiGraphics graphics, RenderContext frame, TesseractEffects state, float t, float blindness) {
+        int width = GuiScale.scaledWidth(graphics);
+        int height = GuiScale.scaledHeight(graphics);
         // Nothing shows until blindness passes 0.1875 (0.3/1.6), and the HUD is fully opaque from
         // 0.8125 (1.3/1.6).
         float alpha = Mth.m_14036_((blindness * 1.6f) - 0.3f, 0.0f, 1.0f);
@@ -73,11 +74,11 @@ final class WarpHud {
         Canvas.ColorFunction white = Canvas.fadedGradient(t * 0.03f, 1.6f, 0.22f, 1.0f);
         Canvas.drawText(graphics, Canvas.FontStyle.LABEL, "SS-05", LEFT_MARGIN, 32.0f, 0.0f, 0.8f, 2.4f, fadeColor(0.75f), alpha, 1.0f);
         float f = 9.0f;
-        Canvas.Disc.drawRing(graphics, LEFT_MARGIN + (11.78f * f) / 2.0f, 32.0f + 6.0f, f, 0.0f, white, alpha, 1.0f);
-        Canvas.drawLine(graphics, LEFT_MARGIN, LEFT_MARGIN + (11.78f * f), 32.0f + 21.0f, 0.75f, white, 0.7f * alpha);
+        Canvas.TitleRenderer.render(graphics, LEFT_MARGIN + (11.78f * f) / 2.0f, 32.0f + 6.0f, f, 0.0f, white, alpha, 1.0f);
+        Canvas.drawGradientBar(graphics, LEFT_MARGIN, LEFT_MARGIN + (11.78f * f), 32.0f + 21.0f, 0.75f, white, 0.7f * alpha);
         // t is in ticks, 20 per second, scaled by flight speed. At t=200 with speed 2 this gives
         // "T+05.00".
-        Canvas.drawText(graphics, Canvas.FontStyle.MONO, String.format(Locale.ROOT, "T+%05.2f", ((t / 20.0f) / state.speed)), LEFT_MARGIN, 32.0f + 35.0f, 0.0f, 0.85f, 0.4f, fadeColor(0.8f), alpha, 1.0f);
+        Canvas.drawText(graphics, Canvas.FontStyle.MONO, String.format(Locale.ROOT, "T+%05.2f", ((t / 20.0f) / state.getRate())), LEFT_MARGIN, 32.0f + 35.0f, 0.0f, 0.85f, 0.4f, fadeColor(0.8f), alpha, 1.0f);
         String label = phaseLabel(t);
         if (label == null) {
             return;
@@ -145,7 +146,7 @@ final class WarpHud {
         } else if (t >= 562.0f) {
             return String.format(Locale.ROOT, "%d \u00d7 %d BLOCKS", Integer.valueOf(state.span), Integer.valueOf(state.span));
         } else if (t < 462.0f && (t < 40.0f || t >= 358.0f)) {
-            return String.format(Locale.ROOT, "SHEAR T\u2212%05.2f", ((462.0f - t) / 20.0f) / state.speed);
+            return String.format(Locale.ROOT, "SHEAR T\u2212%05.2f", ((462.0f - t) / 20.0f) / state.getRate());
         }
         return null;
     }
@@ -231,9 +232,9 @@ final class WarpHud {
         float cy = (height / 2.0f) - (d / 2.0f);
         Canvas.ColorFunction wash = Canvas.fadedGradient(t * 0.025f, 2.4f, 0.16f, 1.0f);
         float la = smoothStep((t - 152.0f) / 16.0f);
-        Canvas.Disc.drawFilled(graphics, cx, cy, d, wash, crossFade * 0.6f, crossFade * (0.35f + (0.25f * la)));
+        Canvas.TitleRenderer.renderGlow(graphics, cx, cy, d, wash, crossFade * 0.6f, crossFade * (0.35f + (0.25f * la)));
         // The inner ring radius closes from 55 % of the disc to 0 over ticks 152–168.
-        Canvas.Disc.drawRing(graphics, cx, cy, d, d * 0.55f * (1.0f - la), wash, crossFade, 0.9f);
+        Canvas.TitleRenderer.render(graphics, cx, cy, d, d * 0.55f * (1.0f - la), wash, crossFade, 0.9f);
     }
 
     private static void renderNearbyStars(GuiGraphics graphics, StarCatalog.Viewpoint view, float t, int width, int height, float alpha) {
@@ -245,13 +246,13 @@ final class WarpHud {
             float appear = (t - 298.0f) - (index * 3.0f);
             float entry = appear / 7.0f;
             if (!(entry <= 0.0f)) {
-                double[] sky = Orbits.sample(Orbits.star(index), t);
+                double[] sky = liilil1ll.i1Ii11l_2(liilil1ll.liiillli1l(index), t);
                 if (!(sky[3] <= 0.0d) && !(sky[12] > 0.6d)) {
                     double[] epoch = StarCatalog.toViewSpace(t, view, sky[0], sky[1], sky[2]);
                     float[] p = epoch == null ? null : projectToScreen(view, epoch[0], epoch[1], epoch[2], width, height);
                     if (p != null) {
                         // The radius never drops below 7 px, so distant stars stay visible.
-                        float r = Math.max(7.0f, (float) (sky[3] * Orbits.STAR_RADII[index] * epoch[3] * p[2]) * 1.3f + 5.0f);
+                        float r = Math.max(7.0f, (float) (sky[3] * liilil1ll.liiillli1l_3[index] * epoch[3] * p[2]) * 1.3f + 5.0f);
                         float la = smoothStep(entry);
                         // The ring closes in from 46 px outside its final radius as the star
                         // settles. Its colour moves from white to the star colour.
@@ -285,7 +286,7 @@ final class WarpHud {
         float maxY = -3.4028235E38f;
         double th = Math.tan(Math.toRadians(view.fovDegrees()) * 0.5d);
         for (int c = 0; c < 16; c++) {
-            double[] position = Orbits.vertex(c, t);
+            double[] position = liilil1ll.liiillli1l(c, t);
             double[] epoch = StarCatalog.toViewSpace(t, view, position[0], position[1], position[2]);
             // If any of the 16 vertices is unprojectable, the whole overlay score is 0.
             if (epoch == null) {
@@ -321,7 +322,7 @@ final class WarpHud {
 
     private static void renderPhaseOverlay(GuiGraphics graphics, TesseractEffects state, float t, int width, int height, float alpha) {
         if (t >= 9.0f && t < 40.0f) {
-            float[] p = TargetLocator.project(state.getCenter(), graphics);
+            float[] p = StarEffects.projectToScreen(state.getCenter(), graphics);
             if (p != null) {
                 // The target ring shrinks from 60 to 12 px over ticks 9–17. Its text fades in over
                 // ticks 15–21.
@@ -374,7 +375,7 @@ final class WarpHud {
         Canvas.drawVignette(graphics, focus, focusY + 4.0f, Canvas.measureText(graphics, Canvas.FontStyle.DISPLAY, caption, 2.2f, height) * 0.5f + 160.0f, 52.0f, crossFade * 0.4f);
         float tw = Canvas.drawText(graphics, Canvas.FontStyle.DISPLAY, caption, focus, focusY, 0.5f, 2.2f, height, wash, crossFade, 2.0f);
         float tw2 = tw * 0.5f * smoothStep((rt - 2.0f) / 10.0f);
-        Canvas.drawLine(graphics, focus - tw2, focus + tw2, focusY + 9.0f, 0.75f, wash, crossFade * 0.8f);
+        Canvas.drawGradientBar(graphics, focus - tw2, focus + tw2, focusY + 9.0f, 0.75f, wash, crossFade * 0.8f);
         Canvas.drawText(graphics, Canvas.FontStyle.MONO, body, focus, focusY + 24.0f, 0.5f, 0.85f, 0.4f, fadeColor(0.85f), crossFade * smoothStep((rt - 4.0f) / 6.0f), 1.0f);
     }
 

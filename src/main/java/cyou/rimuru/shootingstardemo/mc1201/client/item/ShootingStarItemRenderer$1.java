@@ -11,9 +11,9 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 class ShootingStarItemRenderer$1 implements IClientItemExtensions {
    private BlockEntityWithoutLevelRenderer renderer;
-   final ShootingStarItemRenderer outer;
+   final RemoteRenderer outer;
 
-   ShootingStarItemRenderer$1(ShootingStarItemRenderer outer) {
+   ShootingStarItemRenderer$1(RemoteRenderer outer) {
       this.outer = outer;
    }
 
@@ -25,7 +25,7 @@ class ShootingStarItemRenderer$1 implements IClientItemExtensions {
          this.renderer = new BlockEntityWithoutLevelRenderer(minecraft.m_167982_(), minecraft.m_167973_()) {
             // Every item render call is passed to the outer renderer's renderItem.
             public void m_108829_(ItemStack stack, ItemDisplayContext context, PoseStack poseStack, MultiBufferSource buffers, int packedLight, int packedOverlay) {
-               ShootingStarItemRenderer$1.this.outer.renderItem(stack, context, poseStack, buffers, packedLight, packedOverlay);
+               ShootingStarItemRenderer$1.this.outer.render(stack, context, poseStack, buffers, packedLight, packedOverlay);
             }
          };
       }

@@ -45,7 +45,7 @@ public final class ClientSkills {
         if (player != null) {
             // Pitch rises 0.05 per position in the set; the third skill (index 2) plays at 1.0.
             player.m_9236_().m_7785_(player.m_20185_(), player.m_20186_(), player.m_20189_(),
-                    ModSounds.STAFF_SELECT, SoundSource.PLAYERS, 0.8f, 0.9f + set.skills.indexOf(skill) * 0.05f, false);
+                    ModSounds.staffSelect, SoundSource.PLAYERS, 0.8f, 0.9f + set.skills.indexOf(skill) * 0.05f, false);
             player.m_5661_(Component.m_237113_("✦ " + skill.title())
                     .m_130938_(style -> style.m_178520_(skill.color())), true);
         }

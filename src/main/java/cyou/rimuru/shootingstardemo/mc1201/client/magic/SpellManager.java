@@ -87,11 +87,11 @@ public final class SpellManager {
 
     public static void applySync(CooldownPacket packet) {
         // Copied, so the local countdown does not change the packet's array.
-        cooldowns = packet.getRemainingTicks().clone();
+        cooldowns = packet.remainingTicks().clone();
         maxCooldowns = new int[cooldowns.length];
         for (int id = 0; id < maxCooldowns.length; id++) {
             // Missing or non-positive totals become 1 and stay usable as divisors.
-            maxCooldowns[id] = Math.max(1, id < packet.getTotalTicks().length ? packet.getTotalTicks()[id] : 1);
+            maxCooldowns[id] = Math.max(1, id < packet.totalTicks().length ? packet.totalTicks()[id] : 1);
         }
     }
 

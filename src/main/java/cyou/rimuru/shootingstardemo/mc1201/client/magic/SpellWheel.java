@@ -671,7 +671,7 @@ public final class SpellWheel {
 
         boolean changed;
         if (selection.startsWith("power:")) {
-            changed = SkillValues.setPower(skill, skill.getChargeRange().fromFraction(percent));
+            changed = SkillValues.setPower(skill, skill.getChargeRange().fromNormalized(percent));
         } else if (selection.startsWith("speed:")) {
             changed = SkillValues.setSpeed(skill, ChargeSetting.DEFAULT_RANGE.fromNormalized(percent));
         } else {
@@ -691,7 +691,7 @@ public final class SpellWheel {
 
         boolean changed;
         if (id.startsWith("power:")) {
-            changed = SkillValues.setPower(skill, skill.getChargeRange().stepFrom(SkillValues.getPower(skill), delta));
+            changed = SkillValues.setPower(skill, skill.getChargeRange().nudge(SkillValues.getPower(skill), delta));
         } else if (id.startsWith("speed:")) {
             changed = SkillValues.setSpeed(skill, ChargeSetting.DEFAULT_RANGE.nudge(SkillValues.getSpeed(skill), delta));
         } else {

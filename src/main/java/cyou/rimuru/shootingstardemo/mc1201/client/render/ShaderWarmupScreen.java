@@ -36,7 +36,7 @@ public final class ShaderWarmupScreen extends Screen {
 
     @Override
     public void m_86600_() {
-        if (ShaderWarmup.done()) {
+        if (ShaderWarmup.isFinished()) {
             leave();
         }
     }
@@ -44,9 +44,9 @@ public final class ShaderWarmupScreen extends Screen {
     private void leave() {
         if (!left) {
             left = true;
-            boolean broken = ShaderWarmup.done() && !ShaderWarmup.broken().isEmpty();
+            boolean broken = ShaderWarmup.isFinished() && !ShaderWarmup.getBrokenShaders().isEmpty();
             f_96541_.m_91152_(broken
-                    ? new GpuIncompatibleScreen(GpuCheck.withBrokenShaders(ShaderWarmup.broken()))
+                    ? new GpuIncompatibleScreen(GpuCheck.withBrokenShaders(ShaderWarmup.getBrokenShaders()))
                     : next);
         }
     }
@@ -58,15 +58,15 @@ public final class ShaderWarmupScreen extends Screen {
     @Override
     public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partial) {
         // Compile within this frame's budget first, then draw the progress.
-        if (!ShaderWarmup.done()) {
-            ShaderWarmup.step(BUDGET_NANOS);
+        if (!ShaderWarmup.isFinished()) {
+            ShaderWarmup.compileSlice(BUDGET_NANOS);
         }
 
         background(graphics);
         super.m_88315_(graphics, mouseX, mouseY, partial);
 
-        int total = Math.max(ShaderWarmup.programs().size(), 1);
-        int done = Math.min(ShaderWarmup.warmed(), total);
+        int total = Math.max(ShaderWarmup.getShaderNames().size(), 1);
+        int done = Math.min(ShaderWarmup.getProgress(), total);
         int cx = f_96543_ / 2;
         int cy = f_96544_ / 2;
 
@@ -84,7 +84,7 @@ public final class ShaderWarmupScreen extends Screen {
         }
 
         graphics.m_280137_(f_96547_,
-                done + " / " + total + (ShaderWarmup.done() ? "" : "  \u00b7  " + ShaderWarmup.current()),
+                done + " / " + total + (ShaderWarmup.isFinished() ? "" : "  \u00b7  " + ShaderWarmup.getCurrentShader()),
                 cx, cy + 12, 0xFF8C88A8);
         graphics.m_280653_(f_96547_, Component.m_237115_("gui.shooting_star_demo.warmup.skip"),
                 cx, f_96544_ - 20, 0xFF5A566E);

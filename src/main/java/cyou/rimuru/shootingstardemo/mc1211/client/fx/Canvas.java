@@ -68,7 +68,7 @@ final class Canvas {
     }
 
     static int sampleGradient(float x, float bright) {
-        int count = FlightState.PALETTE.length;
+        int count = TesseractScene.PALETTE.length;
         // Floored modulo, so negative x wraps too. With 4 colors, x = -0.5 gives f = 3.5, which
         // blends PALETTE[3] into PALETTE[0].
         float f = x - (float) Math.floor(x / count) * count;
@@ -77,8 +77,8 @@ final class Canvas {
         // Smoothstep, so colors ease in and out of each palette entry.
         fraction = fraction * fraction * (3.0f - 2.0f * fraction);
         // The % guards against f rounding up to exactly count.
-        int c0 = FlightState.PALETTE[i % count];
-        int c1 = FlightState.PALETTE[(i + 1) % count];
+        int c0 = TesseractScene.PALETTE[i % count];
+        int c1 = TesseractScene.PALETTE[(i + 1) % count];
         float r = channelToLinear(c0 >> 16) + (channelToLinear(c1 >> 16) - channelToLinear(c0 >> 16)) * fraction;
         float g = channelToLinear(c0 >> 8) + (channelToLinear(c1 >> 8) - channelToLinear(c0 >> 8)) * fraction;
         float b = channelToLinear(c0) + (channelToLinear(c1) - channelToLinear(c0)) * fraction;

@@ -2,6 +2,7 @@ package cyou.rimuru.shootingstardemo.mc1211.client.fx;
 
 import java.util.Locale;
 
+import cyou.rimuru.shootingstardemo.mc1201.liilil1ll;
 import cyou.rimuru.shootingstardemo.mc1211.star.StarCatalog2;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.util.Mth;
@@ -29,8 +30,8 @@ final class FlightPhaseOverlay {
     /**
      * Alpha is scaled to 0..255 and clamped before it fills the top byte. Example: 0.8 gives 204.
      */
-    private static TessTextRenderer.ColorSampler withAlpha(float alpha) {
-        return TessTextRenderer.ColorSampler.solidColor(Mth.clamp((int) (alpha * 255.0f), 0, 255) << 24 | TEXT_COLOR);
+    private static Canvas.ColorSampler withAlpha(float alpha) {
+        return Canvas.ColorSampler.solidColor(Mth.clamp((int) (alpha * 255.0f), 0, 255) << 24 | TEXT_COLOR);
     }
 
     /**
@@ -86,18 +87,18 @@ final class FlightPhaseOverlay {
         if (panelAlpha <= 0.01f) {
             return;
         }
-        TessTextRenderer.ColorSampler sampler = TessTextRenderer.fadedSampler(currentTime * 0.03f, 1.6f, 0.22f, 1.0f);
-        TessTextRenderer.drawText(graphics, TessTextRenderer.FontPreset.LABEL, "SS-05",
+        Canvas.ColorSampler sampler = Canvas.fadedSampler(currentTime * 0.03f, 1.6f, 0.22f, 1.0f);
+        Canvas.drawText(graphics, Canvas.FontStyle.LABEL, "SS-05",
                 26.0f, 32.0f, 0.0f, 0.8f, 2.4f, withAlpha(0.75f), panelAlpha, 1.0f);
         float titleScale = 9.0f;
         // Centres the title over the bar of width 11.78 × titleScale that starts at the 26 margin.
         // With scale 9 the bar is about 106 wide and the centre sits near 79.
-        TessTextRenderer.TitleRenderer.drawTitle(graphics, 26.0f + 11.78f * titleScale / 2.0f, 38.0f,
+        Canvas.TitleRenderer.drawTitle(graphics, 26.0f + 11.78f * titleScale / 2.0f, 38.0f,
                 titleScale, 0.0f, sampler, panelAlpha, 1.0f);
         float barWidth = 11.78f * titleScale;
-        TessTextRenderer.drawGradientBar(graphics, 26.0f, 26.0f + barWidth, 53.0f, 0.75f, sampler, panelAlpha * 0.7f);
+        Canvas.drawGradientBar(graphics, 26.0f, 26.0f + barWidth, 53.0f, 0.75f, sampler, panelAlpha * 0.7f);
         // Example: currentTime 100 at speed 1 prints "T+05.00".
-        TessTextRenderer.drawText(graphics, TessTextRenderer.FontPreset.MONO,
+        Canvas.drawText(graphics, Canvas.FontStyle.MONO,
                 String.format(Locale.ROOT, "T+%05.2f", currentTime / 20.0f / scene.timeScale),
                 26.0f, 67.0f, 0.0f, 0.85f, 0.4f, withAlpha(0.8f), panelAlpha, 1.0f);
         String label = phaseName(currentTime);
@@ -107,11 +108,11 @@ final class FlightPhaseOverlay {
         // The label fades in over 8 after its phase threshold.
         float fade = easeInOut((currentTime - phaseStart(currentTime)) / 8.0f);
         float alpha = panelAlpha * fade;
-        TessTextRenderer.drawText(graphics, TessTextRenderer.FontPreset.LABEL, label,
+        Canvas.drawText(graphics, Canvas.FontStyle.LABEL, label,
                 width - 26.0f, 32.0f, 1.0f, 0.9f, 2.2f, withAlpha(0.95f), alpha, 1.0f);
         String info = phaseDetail(scene, currentTime);
         if (info != null) {
-            TessTextRenderer.drawText(graphics, TessTextRenderer.FontPreset.MONO, info,
+            Canvas.drawText(graphics, Canvas.FontStyle.MONO, info,
                     width - 26.0f, 47.0f, 1.0f, 0.85f, 0.4f, withAlpha(0.8f), alpha, 1.0f);
         }
     }
@@ -213,7 +214,7 @@ final class FlightPhaseOverlay {
     }
 
     private static float[] projectToScreen(Curves.Camera2 camera, double x, double y, double z, int width, int height) {
-        Camera2.Vec32 direction = new Camera2.Vec32(x, y, z);
+        StarField.Vec direction = new StarField.Vec(x, y, z);
         double depth = direction.dot(camera.forward());
         // Points at or behind the camera plane return null. So do points past 1.9 sideways or 1.05
         // vertically in half-FOV units. Both axes are scaled by half the screen height, so the
@@ -250,10 +251,10 @@ final class FlightPhaseOverlay {
                 // labelAlpha never exceeds intensity, so alpha × 0.9 × 255 fits in one byte
                 // without a clamp.
                 int boxColor = (int) (labelAlpha * 0.9f * 255.0f) << 24 | pink;
-                TessTextRenderer.drawBorder(graphics, screen[0], screen[1], 9.0f, 4.0f, 1.0f, boxColor);
-                TessTextRenderer.drawText(graphics, TessTextRenderer.FontPreset.LABEL, mark.label(),
+                Canvas.drawBorder(graphics, screen[0], screen[1], 9.0f, 4.0f, 1.0f, boxColor);
+                Canvas.drawText(graphics, Canvas.FontStyle.LABEL, mark.label(),
                         screen[0] + 16.0f, screen[1] - 1.0f, 0.0f, 0.8f, 1.8f, withAlpha(0.95f), labelAlpha, 1.0f);
-                TessTextRenderer.drawText(graphics, TessTextRenderer.FontPreset.MONO, mark.detail(),
+                Canvas.drawText(graphics, Canvas.FontStyle.MONO, mark.detail(),
                         screen[0] + 16.0f, screen[1] + 10.0f, 0.0f, 0.78f, 0.3f, withAlpha(0.8f), labelAlpha, 1.0f);
             }
         }
@@ -275,12 +276,12 @@ final class FlightPhaseOverlay {
         float size = 46.0f;
         float centerX = width / 2.0f;
         float top = height / 2.0f - size / 2.0f;
-        TessTextRenderer.ColorSampler sampler = TessTextRenderer.fadedSampler(currentTime * 0.025f, 2.4f, 0.16f, 1.0f);
+        Canvas.ColorSampler sampler = Canvas.fadedSampler(currentTime * 0.025f, 2.4f, 0.16f, 1.0f);
         float arrival = easeInOut((currentTime - NAMING_START) / 16.0f);
-        TessTextRenderer.TitleRenderer.drawGlow(graphics, centerX, top, size, sampler, envelope * 0.6f, envelope * (0.35f + 0.25f * arrival));
+        Canvas.TitleRenderer.drawGlow(graphics, centerX, top, size, sampler, envelope * 0.6f, envelope * (0.35f + 0.25f * arrival));
         // The value after size falls from 0.55 × size to 0 as arrival completes, 16 after
         // NAMING_START.
-        TessTextRenderer.TitleRenderer.drawTitle(graphics, centerX, top, size, size * 0.55f * (1.0f - arrival), sampler, envelope, 0.9f);
+        Canvas.TitleRenderer.drawTitle(graphics, centerX, top, size, size * 0.55f * (1.0f - arrival), sampler, envelope, 0.9f);
     }
 
     private static void renderSpectralStars(GuiGraphics graphics, Curves.Camera2 camera, float currentTime,
@@ -297,7 +298,7 @@ final class FlightPhaseOverlay {
             if (progress <= 0.0f) {
                 continue;
             }
-            double[] star = NoiseFill.sampleAt(NoiseFill.seedFor(i), currentTime);
+            double[] star = liilil1ll.i1Ii11l_2(liilil1ll.liiillli1l(i), currentTime);
             if (star[3] <= 0.0 || star[12] > 0.6) {
                 continue;
             }
@@ -308,14 +309,14 @@ final class FlightPhaseOverlay {
             }
             // Radius is never below 7. It starts 46 larger and shrinks onto its final size as the
             // star eases in.
-            float radius = Math.max(7.0f, (float) (star[3] * NoiseFill.WEIGHTS[i] * view[3] * screen[2]) * 1.3f + 5.0f);
+            float radius = Math.max(7.0f, (float) (star[3] * liilil1ll.liiillli1l_3[i] * view[3] * screen[2]) * 1.3f + 5.0f);
             float eased = easeInOut(progress);
             radius = Mth.lerp(eased, radius + 46.0f, radius);
             // The dot reaches full alpha halfway through its growth. The label fades in from
             // progress 0.7 to 1.3.
             float starAlpha = alpha * Mth.clamp(progress * 2.0f, 0.0f, 1.0f);
             int dotColor = blendColor(0xffffff, STAR_COLORS[i], eased);
-            TessTextRenderer.drawBorder(graphics, screen[0], screen[1], radius, Mth.clamp(radius * 0.45f, 3.0f, 8.0f), 1.0f,
+            Canvas.drawBorder(graphics, screen[0], screen[1], radius, Mth.clamp(radius * 0.45f, 3.0f, 8.0f), 1.0f,
                     (int) (starAlpha * 255.0f) << 24 | dotColor);
             float labelAlpha = alpha * easeInOut((progress - 0.7f) / 0.6f);
             if (labelAlpha <= 0.01f) {
@@ -326,10 +327,10 @@ final class FlightPhaseOverlay {
             boolean rightSide = shipScreen == null || screen[0] >= shipScreen[0];
             float labelX = rightSide ? screen[0] + radius + 7.0f : screen[0] - radius - 7.0f;
             float align = rightSide ? 0.0f : 1.0f;
-            TessTextRenderer.drawText(graphics, TessTextRenderer.FontPreset.LABEL, STAR_NAMES[i],
+            Canvas.drawText(graphics, Canvas.FontStyle.LABEL, STAR_NAMES[i],
                     labelX, screen[1] - 1.0f, align, 0.8f, 1.8f,
-                    TessTextRenderer.ColorSampler.solidColor(0xff000000 | blendColor(pink, STAR_COLORS[i], 0.35f)), labelAlpha, 1.0f);
-            TessTextRenderer.drawText(graphics, TessTextRenderer.FontPreset.MONO, SPECTRAL_TYPES[i],
+                    Canvas.ColorSampler.solidColor(0xff000000 | blendColor(pink, STAR_COLORS[i], 0.35f)), labelAlpha, 1.0f);
+            Canvas.drawText(graphics, Canvas.FontStyle.MONO, SPECTRAL_TYPES[i],
                     labelX, screen[1] + 10.0f, align, 0.78f, 0.3f, withAlpha(0.8f), labelAlpha, 1.0f);
         }
     }
@@ -344,12 +345,12 @@ final class FlightPhaseOverlay {
         // 0. Unlike projectToScreen, off-screen samples are kept, so the box can extend past the
         // screen.
         for (int i = 0; i < 16; i++) {
-            double[] seed = NoiseFill.sampleOrbit(i, currentTime);
+            double[] seed = liilil1ll.liiillli1l(i, currentTime);
             double[] view = Curves.toViewSpace(currentTime, camera, seed[0], seed[1], seed[2]);
             if (view == null) {
                 return 0.0f;
             }
-            Camera2.Vec32 relative = new Camera2.Vec32(view[0], view[1], view[2]);
+            StarField.Vec relative = new StarField.Vec(view[0], view[1], view[2]);
             double depth = relative.dot(camera.forward());
             if (depth <= 1.0e-18) {
                 return 0.0f;
@@ -390,12 +391,12 @@ final class FlightPhaseOverlay {
             if (screen != null) {
                 // The ring shrinks from 60 to 12 over 9–17. The text fades in over 15–21.
                 float radius = Mth.lerp(easeInOut((currentTime - 9.0f) / 8.0f), 60.0f, 12.0f);
-                TessTextRenderer.drawBorder(graphics, screen[0], screen[1], radius, 6.0f, 1.0f,
+                Canvas.drawBorder(graphics, screen[0], screen[1], radius, 6.0f, 1.0f,
                         (int) (intensity * 255.0f) << 24 | pink);
                 float textAlpha = intensity * easeInOut((currentTime - 9.0f - 6.0f) / 6.0f);
-                TessTextRenderer.drawText(graphics, TessTextRenderer.FontPreset.LABEL, "TARGET",
+                Canvas.drawText(graphics, Canvas.FontStyle.LABEL, "TARGET",
                         screen[0] + radius + 8.0f, screen[1] - 1.0f, 0.0f, 0.85f, 2.0f, withAlpha(0.95f), textAlpha, 1.0f);
-                TessTextRenderer.drawText(graphics, TessTextRenderer.FontPreset.MONO,
+                Canvas.drawText(graphics, Canvas.FontStyle.MONO,
                         String.format(Locale.ROOT, "%d \u00d7 %d   8 \u00d7 8 CELLS", scene.size, scene.size),
                         screen[0] + radius + 8.0f, screen[1] + 10.0f, 0.0f, 0.8f, 0.3f, withAlpha(0.8f), textAlpha, 1.0f);
             }
@@ -425,9 +426,9 @@ final class FlightPhaseOverlay {
                 String wrapNote = String.format(Locale.ROOT, "CEILING EXCEEDED   W-WRAP %d SECTIONS", scene.cellCount);
                 // The note rises over 2–6 and falls over 12–16 of the ring's 16-long window.
                 float wrapAlpha = pulse5(elapsed, 2.0f, 6.0f, 12.0f, 16.0f);
-                TessTextRenderer.drawText(graphics, TessTextRenderer.FontPreset.MONO, wrapNote,
+                Canvas.drawText(graphics, Canvas.FontStyle.MONO, wrapNote,
                         centerX, centerY + 38.0f, 0.5f, 0.75f, 0.3f,
-                        TessTextRenderer.fadedSampler(currentTime * 0.05f, 1.2f, 0.30f, 1.00f),
+                        Canvas.fadedSampler(currentTime * 0.05f, 1.2f, 0.30f, 1.00f),
                         intensity * wrapAlpha, 0.8f);
             }
         }
@@ -453,18 +454,18 @@ final class FlightPhaseOverlay {
             return;
         }
         float reveal = easeInOut(phaseTime / 10.0f);
-        TessTextRenderer.ColorSampler sampler = TessTextRenderer.fadedSampler(currentTime * 0.03f, 2.2f, 0.72f, 1.0f);
+        Canvas.ColorSampler sampler = Canvas.fadedSampler(currentTime * 0.03f, 2.2f, 0.72f, 1.0f);
         float spacing = Mth.lerp(reveal, 9.0f, 5.5f);
-        TessTextRenderer.drawSoftRect(graphics, centerX, centerY + 4.0f,
-                TessTextRenderer.textWidth(graphics, TessTextRenderer.FontPreset.DISPLAY, title, 2.2f, spacing) * 0.5f + 160.0f, 52.0f,
+        Canvas.drawSoftRect(graphics, centerX, centerY + 4.0f,
+                Canvas.measureText(graphics, Canvas.FontStyle.DISPLAY, title, 2.2f, spacing) * 0.5f + 160.0f, 52.0f,
                 envelope * 0.4f);
-        float halfWidth = TessTextRenderer.drawText(graphics, TessTextRenderer.FontPreset.DISPLAY, title,
+        float halfWidth = Canvas.drawText(graphics, Canvas.FontStyle.DISPLAY, title,
                 centerX, centerY, 0.5f, 2.2f, spacing, sampler, envelope, 2.0f) * 0.5f;
         // The bar grows outward from phaseTime 2 to 12. The subtitle fades in over 4 to 10.
         halfWidth *= easeInOut((phaseTime - 2.0f) / 10.0f);
-        TessTextRenderer.drawGradientBar(graphics, centerX - halfWidth, centerX + halfWidth, centerY + 9.0f,
+        Canvas.drawGradientBar(graphics, centerX - halfWidth, centerX + halfWidth, centerY + 9.0f,
                 0.75f, sampler, envelope * 0.8f);
-        TessTextRenderer.drawText(graphics, TessTextRenderer.FontPreset.MONO, subtitle,
+        Canvas.drawText(graphics, Canvas.FontStyle.MONO, subtitle,
                 centerX, centerY + 24.0f, 0.5f, 0.85f, 0.4f, withAlpha(0.85f),
                 envelope * easeInOut((phaseTime - 4.0f) / 6.0f), 1.0f);
     }
@@ -491,13 +492,13 @@ final class FlightPhaseOverlay {
             // by 2.2.
             float t = currentTime * 0.03f + (column + row) * 2.2f / 14.0f;
             // Drops the sampled alpha byte so only the alpha computed below applies.
-            int spectrum = TessTextRenderer.sampleGradient(t, 0.20f) & 0xffffff;
+            int spectrum = Canvas.sampleGradient(t, 0.20f) & 0xffffff;
             float cellX = startX + column * (cellSize + gap);
             float cellY = startY + row * (cellSize + gap);
             int color = gate > 0.0f
                     ? (int) (intensity * (0.20f + 0.75f * gate) * 255.0f) << 24 | blendColor(pink, spectrum, gate)
                     : (int) (intensity * 0.20f * 255.0f) << 24 | pink;
-            TessTextRenderer.fillScaledRect(graphics, cellX, cellY, cellSize, cellSize, color);
+            Canvas.fillScaledRect(graphics, cellX, cellY, cellSize, cellSize, color);
         }
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BiConsumer;
 
+import cyou.rimuru.shootingstardemo.mc1201.l1il1il1li;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicState;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicTrack;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.Cinematics;
@@ -114,8 +115,8 @@ public final class GungnirStrike extends StrikeEffect {
 
         // Without the cinematic only other players get the notice; the caster gets neither.
         if (Cinematics.shouldPlay(effect.isOwnPlayer, effect.isViewer)) {
-            Cinematics.play(CinematicTrack.of(effect.getCinematic(), effect)
-                    .withTimeScale(effect.timeScale));
+            Cinematics.play(CinematicTrack.buildTimeline(effect.getCinematic(), effect)
+                    .withSpeed(effect.timeScale));
         } else if (!effect.isOwnPlayer) {
             SpellNoticeHud.show(type, false, effect.aimPoint());
         }
@@ -227,7 +228,7 @@ public final class GungnirStrike extends StrikeEffect {
 
         if (age == 0) {
             // Flush the shader batches when the caster or a viewer sees the strike.
-            if (isOwnPlayer || isViewer) StrikeShaders.batches.values().forEach(RenderBatch::request);
+            if (isOwnPlayer || isViewer) l1il1il1li.liiillli1l_2.values().forEach(RenderBatch::request);
             playSound(ModSounds.STAR_ARM, local, 0.8f, cinematicAtmosphere);
         }
 
@@ -260,7 +261,7 @@ public final class GungnirStrike extends StrikeEffect {
         // Sparks rising from the strike point until impact.
         if (age >= IGNITION_TICK && age < IMPACT_TICK) {
             for (int i = 0; i < 3; i++) {
-                spawnParticle(level, colorParticle(i == 0 ? 0xFFE2C8 : FIRE_COLOR, 0.6F + random.nextFloat() * 0.5F), origin.add(jitter(0.25D), 0.1D, jitter(0.25D)), jitter(0.08D), 0.05D + random.nextDouble() * 0.25D, jitter(0.08D));
+                spawnParticle(level, dustParticle(i == 0 ? 0xFFE2C8 : FIRE_COLOR, 0.6F + random.nextFloat() * 0.5F), origin.add(jitter(0.25D), 0.1D, jitter(0.25D)), jitter(0.08D), 0.05D + random.nextDouble() * 0.25D, jitter(0.08D));
             }
         }
 
@@ -301,7 +302,7 @@ public final class GungnirStrike extends StrikeEffect {
                 double angle = random.nextDouble() * Math.PI * 2.0D;
                 double lift = 1.0D + random.nextDouble() * 4.0D;
                 double forward = 0.5D + random.nextDouble() * 2.0D;
-                spawnParticle(level, colorParticle(impactSpark % 3 == 0 ? 0xFFF0E0 : impactSpark % 3 == 1 ? EMBER_COLOR : FIRE_COLOR, 2.0F + random.nextFloat() * 2.0F), origin.add(jitter(3.0D), random.nextDouble() * 8.0D, jitter(3.0D)), Math.cos(angle) * forward, lift, Math.sin(angle) * forward);
+                spawnParticle(level, dustParticle(impactSpark % 3 == 0 ? 0xFFF0E0 : impactSpark % 3 == 1 ? EMBER_COLOR : FIRE_COLOR, 2.0F + random.nextFloat() * 2.0F), origin.add(jitter(3.0D), random.nextDouble() * 8.0D, jitter(3.0D)), Math.cos(angle) * forward, lift, Math.sin(angle) * forward);
             }
         }
 
@@ -375,7 +376,7 @@ public final class GungnirStrike extends StrikeEffect {
             if (!rubble.isAir() && debris % 2 == 0) {
                 spawnParticle(level, new BlockParticleOption(ParticleTypes.BLOCK, rubble), spot.add(0.0D, 0.4D, 0.0D), Math.cos(angle) * speed, 0.3D + random.nextDouble() * 0.9D, Math.sin(angle) * speed);
             }
-            spawnParticle(level, colorParticle(random.nextFloat() < 0.25F ? 0xD8C8B8 : 0x8A7E74, 2.2F + random.nextFloat() * 1.6F), spot.add(0.0D, random.nextDouble() * 4.0D, 0.0D), Math.cos(angle) * speed * 0.7D, 0.05D + random.nextDouble() * 0.25D, Math.sin(angle) * speed * 0.7D);
+            spawnParticle(level, dustParticle(random.nextFloat() < 0.25F ? 0xD8C8B8 : 0x8A7E74, 2.2F + random.nextFloat() * 1.6F), spot.add(0.0D, random.nextDouble() * 4.0D, 0.0D), Math.cos(angle) * speed * 0.7D, 0.05D + random.nextDouble() * 0.25D, Math.sin(angle) * speed * 0.7D);
         }
     }
 
@@ -390,7 +391,7 @@ public final class GungnirStrike extends StrikeEffect {
                 double angle = random.nextDouble() * Math.PI * 2.0D;
                 double spread = Math.sqrt(random.nextDouble()) * radius * 0.6D;
                 Vec3 fire = new Vec3(origin.x + Math.cos(angle) * spread, origin.y + 40.0D + random.nextDouble() * 120.0D, origin.z + Math.sin(angle) * spread);
-                spawnParticle(level, colorParticle(random.nextBoolean() ? FIRE_COLOR : EMBER_COLOR, 0.6F + random.nextFloat() * 0.5F), fire, jitter(0.05D), -0.2D - random.nextDouble() * 0.3D, jitter(0.05D));
+                spawnParticle(level, dustParticle(random.nextBoolean() ? FIRE_COLOR : EMBER_COLOR, 0.6F + random.nextFloat() * 0.5F), fire, jitter(0.05D), -0.2D - random.nextDouble() * 0.3D, jitter(0.05D));
             }
         }
 
@@ -402,7 +403,7 @@ public final class GungnirStrike extends StrikeEffect {
             // once 10·ardor truncates to 0.
             double spread = getInnerRadius() + 2.0D + random.nextDouble() * Math.max(1.0D, getOuterRadius() - getInnerRadius() - 2.0D);
             Vec3 scar = groundAt(level, origin.x + Math.cos(angle) * spread, origin.z + Math.sin(angle) * spread);
-            spawnParticle(level, colorParticle(0x5A504C, 2.6F + random.nextFloat() * 1.4F), scar.add(0.0D, 0.5D, 0.0D), jitter(0.02D), 0.08D + random.nextDouble() * 0.12D, jitter(0.02D));
+            spawnParticle(level, dustParticle(0x5A504C, 2.6F + random.nextFloat() * 1.4F), scar.add(0.0D, 0.5D, 0.0D), jitter(0.02D), 0.08D + random.nextDouble() * 0.12D, jitter(0.02D));
         }
 
         // Sparks at one of the four diagonal corners of the inner radius, at a random height.
@@ -437,12 +438,12 @@ public final class GungnirStrike extends StrikeEffect {
             // supplied.
             float scale = rippleScale;
             out.add(new RenderCommand("gungnir_space", sink -> {
-                StrikeShaders.batches.forEach(sink::bindBatch);
-                StrikeShaders.drawSpace(kf, spaceMix, scale, uniformSetter(sink));
+                l1il1il1li.liiillli1l_2.forEach(sink::setString);
+                l1il1il1li.liiillli1l(kf, spaceMix, scale, uniformSetter(sink));
             }));
-            if (StrikeShaders.hasMechanism(kf)) {
+            if (l1il1il1li.liiillli1l_5(kf)) {
                 out.add(new RenderCommand("gungnir_mech",
-                        sink -> StrikeShaders.drawMechanism(kf, scale, uniformSetter(sink))));
+                        sink -> l1il1il1li.liiillli1l(kf, scale, uniformSetter(sink))));
             }
         }
     }
@@ -644,7 +645,7 @@ public final class GungnirStrike extends StrikeEffect {
             if (stroke) p.shade = Math.max(p.shade, 0.55F * build * build);
 
             for (int tick = 1; tick < 7; tick++) {
-                float tPulse = (float)StrikeShaders.tickTime(tick);
+                float tPulse = (float)l1il1il1li.liiillli1l(tick);
                 float pulse = windowFade(local, tPulse - 0.5F, tPulse, tPulse + 0.5F, tPulse + 3.0F);
                 p.glow = Math.max(p.glow, pulse * (0.30F + 0.10F * tick));
                 p.haze = Math.max(p.haze, pulse * 0.8F);

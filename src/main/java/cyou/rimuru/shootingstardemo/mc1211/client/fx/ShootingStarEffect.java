@@ -5,10 +5,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BiConsumer;
 
+import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicBuilder;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.Cinematics;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicState;
-import cyou.rimuru.shootingstardemo.mc1211.client.render.AnimatedTexture;
+import cyou.rimuru.shootingstardemo.mc1211.client.render.RenderBatch;
 import cyou.rimuru.shootingstardemo.mc1211.client.render.ColorParams;
 import cyou.rimuru.shootingstardemo.mc1211.client.render.RenderCommand;
 import cyou.rimuru.shootingstardemo.mc1211.client.render.UniformSink;
@@ -58,7 +59,7 @@ public final class ShootingStarEffect extends StrikeEffect {
      * Captured once so the override always returns this same state.
      */
     private final CinematicState cinematic = super.getCinematic();
-    private final float radius;
+    public final float radius;
     private final boolean isLocalPlayer;
     private final List<SoundInstance> activeSounds = new ArrayList<>();
     private LoopingSound loopSound;
@@ -84,7 +85,7 @@ public final class ShootingStarEffect extends StrikeEffect {
 
         // players covered by the cinematic get it; other onlookers get a spell notice
         if (Cinematics.shouldPlay(anim.isLocalPlayer, anim.inBlastZone)) {
-            Cinematics.play(CinematicBuilder.create(anim.getCinematic(), anim).withTimeScale(anim.timeScale));
+            Cinematics.play(CinematicBuilder.create(anim.getCinematic(), anim).withSpeed(anim.timeScale));
         } else if (!anim.isLocalPlayer) {
             SpellNoticeHud.show(spell, false, anim.launchInfo());
         }
@@ -257,7 +258,7 @@ public final class ShootingStarEffect extends StrikeEffect {
 
         if (tick == 0) {
             if (isLocalPlayer || inBlastZone) {
-                StarSpaceRenderer.TEXTURES.values().forEach(AnimatedTexture::restart);
+                i1ii111ll.liiillli1l_5.values().forEach(RenderBatch::request);
             }
 
             // fired sets both absolute playback and tracking. A cue started while the cinematic is
@@ -302,7 +303,7 @@ public final class ShootingStarEffect extends StrikeEffect {
             for (int i = 0; i < 3; i++) {
                 int color2 = (i == 0) ? 0xFFE0E4 : BEAM_COLOR;
 
-                spawnParticle(w, dust(color2, 0.6F + random.nextFloat() * 0.5F),
+                spawnParticle(w, dustParticle(color2, 0.6F + random.nextFloat() * 0.5F),
                     origin.add(jitter(0.2), 0.1, jitter(0.2)),
                     jitter(0.08), 0.05 + random.nextDouble() * 0.2, jitter(0.08)
                 );
@@ -400,7 +401,7 @@ public final class ShootingStarEffect extends StrikeEffect {
             }
 
             // rising streamers drifting outward
-            spawnParticle(w, dust((random.nextFloat() < 0.3F ? 0xFFD6DC : BEAM_COLOR), 1.4F + random.nextFloat()),
+            spawnParticle(w, dustParticle((random.nextFloat() < 0.3F ? 0xFFD6DC : BEAM_COLOR), 1.4F + random.nextFloat()),
                 g.add(0, random.nextDouble() * 12, 0),
                 Math.cos(angle) * 0.2, 0.4 + random.nextDouble() * 0.8, Math.sin(angle) * 0.2
             );
@@ -443,7 +444,7 @@ public final class ShootingStarEffect extends StrikeEffect {
             float effectiveness = strength;
             out.add(new RenderCommand("star_gun", s -> {
                 for (String gunKey : GUN_KEYS) {
-                    s.bindTexture(gunKey, StarSpaceRenderer.TEXTURES.get(gunKey));
+                    s.setString(gunKey, i1ii111ll.liiillli1l_5.get(gunKey));
                 }
 
                 StarSpaceRenderer.drawGun(t, effectiveness, asUniformSetter(s));
@@ -453,7 +454,7 @@ public final class ShootingStarEffect extends StrikeEffect {
         } else if (beamMix > 0.001f) {
             float effectiveness = strength;
             out.add(new RenderCommand("star_space", s -> {
-                StarSpaceRenderer.TEXTURES.forEach(s::bindTexture);
+                i1ii111ll.liiillli1l_5.forEach(s::setString);
 
                 StarSpaceRenderer.drawSpace(t, beamMix, effectiveness, asUniformSetter(s));
             }));
@@ -589,7 +590,7 @@ public final class ShootingStarEffect extends StrikeEffect {
         if (distance > radius + 120.0) return;
 
         Font font = mc.font;
-        int width = HudLayout.screenWidth(g);
+        int width = ScreenMetrics.scaledWidth(g);
         // % binds before the subtraction, so the fractional part of heightAt drives a pulse
         // between 140 and 255 that quickens as the curve speeds up. A fraction of 0.25 gives 226.
         int alpha = (int) (255.0F * (0.55F + 0.45F * (1.0F - (float) heightAt((double) elapsed) % 1.0F)));

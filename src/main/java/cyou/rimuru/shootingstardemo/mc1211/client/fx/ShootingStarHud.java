@@ -237,7 +237,7 @@ final class ShootingStarHud {
     }
 
     // Perspective projection of a view-relative offset; null when behind the viewer or too far off screen.
-    private static int[] projectToScreen(StarField.ViewFrame frame, SpaceMath.DVec3 offset, int width, int height) {
+    private static int[] projectToScreen(StarField.ViewFrame frame, StarField.Vec offset, int width, int height) {
         double depth = offset.dot(frame.forward());
         // Rejects points behind or on the view plane, which also avoids dividing by zero depth.
         if (depth <= 1.0E-18) {

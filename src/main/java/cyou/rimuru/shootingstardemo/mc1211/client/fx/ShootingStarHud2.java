@@ -21,7 +21,7 @@ final class ShootingStarHud2 {
 
     static void renderHud(GuiGraphics graphics, RenderContext frame, ShootingStarEffect effect, float timeBeats, float alpha0) {
         Font font = frame.minecraft().font;
-        int screenWidth = ScreenBounds.width(graphics), screenHeight = ScreenBounds.height(graphics);
+        int screenWidth = ScreenMetrics.scaledWidth(graphics), screenHeight = ScreenMetrics.scaledHeight(graphics);
         // Remaps fade so the HUD starts only once alpha0 passes about 0.19 and is fully opaque
         // from about 0.81 on; e.g. 0.5 gives 0.5.
         float alpha = Mth.clamp(alpha0 * 1.6F - 0.3F, 0F, 1F);
@@ -52,7 +52,7 @@ final class ShootingStarHud2 {
         // target reticle follows the world point
         if (timeBeats < 62) {
             if (timeBeats >= 9) {
-                float[] screenPoint = TargetLocator.projectToScreen(target.add(0, 0.5, 0), graphics);
+                float[] screenPoint = ShootingStarEffects.projectToScreen(target.add(0, 0.5, 0), graphics);
                 // No screen point means nothing to bracket this frame.
                 if (screenPoint != null) {
                     // Brackets shrink from 60 to 9 pixels over beats 9..17.
@@ -69,7 +69,7 @@ final class ShootingStarHud2 {
         if (Geometry.inTitlePhase(timeBeats)) renderTitleAndCharge(graphics, font, timeBeats, screenWidth, screenHeight, A, RED, PINK);
         if (timeBeats >= 342 && timeBeats < 352) {
             // restore the world target reticle
-            float[] screenPoint = TargetLocator.projectToScreen(effect.getOrigin().add(0, 0.5, 0), graphics);
+            float[] screenPoint = ShootingStarEffects.projectToScreen(effect.getOrigin().add(0, 0.5, 0), graphics);
             if (screenPoint != null) drawCornerBrackets(graphics, (int) screenPoint[0], (int) screenPoint[1], 9, RED);
             // Toggles colour every 2 beats.
             boolean pulse = ((int) (timeBeats / 2F) % 2 == 0);

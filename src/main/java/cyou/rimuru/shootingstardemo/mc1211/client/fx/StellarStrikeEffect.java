@@ -82,7 +82,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
         // The cinematic is only for the local player or viewer when allowed. Other players get the
         // HUD notice, and a local player without the cinematic gets neither.
         if (Cinematics.shouldPlay(effect.isLocalPlayer, effect.isViewer)) {
-            Cinematics.play(CinematicBuilder.forEffect(effect.getCinematic(), effect).withTimeScale(effect.timeScale));
+            Cinematics.play(CinematicBuilder.forEffect(effect.getCinematic(), effect).withSpeed(effect.timeScale));
         } else if (!effect.isLocalPlayer) {
             SpellNoticeHud.show(type, false, effect.getHudAnchor());
         }
@@ -664,6 +664,6 @@ public final class StellarStrikeEffect extends StrikeEffect {
     public void renderOverlay(GuiGraphics graphics, RenderContext ctx) {
         float frame = getProgress(ctx.partialTick());
         if (Float.isNaN(frame)) return;
-        StellarCinematicOverlay.render(graphics, ctx, this, frame, Cinematics.getBlend(timeline));
+        ShootingStarHud.render(graphics, ctx, this, frame, Cinematics.getBlend(timeline));
     }
 }

@@ -120,6 +120,11 @@ public abstract class StrikeEffect {
         return null;
     }
 
+    /** Tilt the effect adds to the camera. Default: none. */
+    CameraTilt getCameraTilt(float partialTick) {
+        return null;
+    }
+
     /** Pieces to draw this frame. Default: none. */
     public void collectPoints(RenderContext context, List<RenderCommand> out) {
     }

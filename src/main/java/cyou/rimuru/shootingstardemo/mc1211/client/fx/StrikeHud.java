@@ -1,5 +1,8 @@
 package cyou.rimuru.shootingstardemo.mc1211.client.fx;
 
+import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
+import cyou.rimuru.shootingstardemo.mc1201.l1il1il1li;
+
 import java.util.Locale;
 
 import net.minecraft.client.gui.Font;
@@ -130,19 +133,19 @@ final class StrikeHud {
     }
 
     // Projects an offset onto the screen; null when behind the camera or too far outside the view
-    private static int[] projectTarget(StrikeShaders.MenuTarget target, Camera2.Vec32 basis, int width, int height) {
-        double forward = basis.along(target.distance());
+    private static int[] projectTarget(l1il1il1li.llllili1li target, i1ii111ll.iii11111l basis, int width, int height) {
+        double forward = basis.liiillli1l_2(target.i1Ii11l());
         // Points at or behind the camera plane return null, which also keeps the division below
         // away from zero.
         if (forward <= 1e-12) {
             return null;
         }
         // This is the tangent of half the field of view, so the edges of the view land at ±1.
-        double tangent = Math.tan(Math.toRadians(target.fovDegrees()) * 0.5);
+        double tangent = Math.tan(Math.toRadians(target.liiillli1l_3()) * 0.5);
         // Both axes are normalised by the view height, so on a wide screen x can go past 1. The
         // 1.9 bound allows for that, while y gets only a small margin past the edge.
-        double screenX = basis.along(target.rightOffset()) / (forward * tangent);
-        double screenY = basis.along(target.upOffset()) / (forward * tangent);
+        double screenX = basis.liiillli1l_2(target.li1Ill11I()) / (forward * tangent);
+        double screenY = basis.liiillli1l_2(target.liiiIll()) / (forward * tangent);
         if (Math.abs(screenX) > 1.9 || Math.abs(screenY) > 1.05) {
             return null;
         }
@@ -152,25 +155,25 @@ final class StrikeHud {
     }
 
     private static void renderWaypoints(GuiGraphics graphics, Font font, float tick, int width, int height, int alpha, int orange, int cream) {
-        StrikeShaders.MenuTarget mass = StrikeShaders.targetAt(tick);
-        for (StrikeShaders.TransitionType type : StrikeShaders.transitionsAt(tick)) {
-            int[] screen = projectTarget(mass, type.offset(), width, height);
+        l1il1il1li.llllili1li mass = StrikeShaders.targetAt(tick);
+        for (l1il1il1li.liii1iillil type : StrikeShaders.transitionsAt(tick)) {
+            int[] screen = projectTarget(mass, type.liiillli1l_2(), width, height);
             if (screen == null) {
                 continue;
             }
             // TARGET, BREECH and any detail mentioning SS-03 are drawn in orange. All others are
             // drawn in cyan at the current alpha.
-            boolean major = type.label().equals("TARGET") || type.label().equals("BREECH") || type.detail().contains("SS-03");
+            boolean major = type.liiillli1l().equals("TARGET") || type.liiillli1l().equals("BREECH") || type.i1Ii11l().contains("SS-03");
             int color = major ? orange : alpha << 24 | CYAN;
             ShootingStarHud2.drawCornerBrackets(graphics, screen[0], screen[1], 7, color);
-            ShootingStarHud2.drawScaledString(graphics, font, type.label(), screen[0] + 11, screen[1] - 9, color, 1F);
-            ShootingStarHud2.drawScaledString(graphics, font, type.detail(), screen[0] + 11, screen[1] + 1, cream, 1F);
+            ShootingStarHud2.drawScaledString(graphics, font, type.liiillli1l(), screen[0] + 11, screen[1] - 9, color, 1F);
+            ShootingStarHud2.drawScaledString(graphics, font, type.i1Ii11l(), screen[0] + 11, screen[1] + 1, cream, 1F);
         }
     }
 
     private static void renderRelayScale(GuiGraphics graphics, Font font, float tick, int width, int height, int alpha, int orange, int cream) {
         renderWaypoints(graphics, font, tick, width, height, alpha, orange, cream);
-        double range = StrikeShaders.rangeAt(tick);
+        double range = l1il1il1li.liiillli1l_7(tick);
         // The range is clamped to at least 1, so the power is never negative. For example, 52,000
         // km gives power 4.
         int power = (int) Math.floor(Math.log10(Math.max(range, 1)));
@@ -199,7 +202,7 @@ final class StrikeHud {
             ShootingStarHud2.drawCenteredString(graphics, font, "SS-03 GUNGNIR · MASS DRIVER · JUPITER · RING 1.22 RJ · 536,000 KM ROUND", width / 2, height / 2 - 54, titleA << 24 | 0xFFE2CC, 1.25F);
         }
         if (tick >= 124F) {
-            float progress = StrikeShaders.progressAt(tick);
+            float progress = l1il1il1li.liiillli1l(tick);
             int coils = (int) (progress * 670000F);
             // The text reads ONLINE only from progress 0.999. Before that it blinks between cream
             // and orange.
@@ -232,13 +235,13 @@ final class StrikeHud {
     }
 
     private static void renderLap(GuiGraphics graphics, Font font, float tick, int width, int height, int alpha, int orange, int cream, int white) {
-        double lap = StrikeShaders.lapAt((double) tick);
+        double lap = l1il1il1li.liiillli1l_2((double) tick);
         // Lap is counted from zero but shown from 1, and the display is capped at 7.
         int n = Math.min(7, (int) Math.floor(lap) + 1);
         // Pulses during the first 0.12 of every lap after the first.
         boolean pulse = lap - Math.floor(lap) < 0.12 && lap >= 1;
         ShootingStarHud2.drawBracketedString(graphics, font, String.format(Locale.ROOT, "LAP %d / %d", n, 7), width / 2, 30, pulse ? white : orange, 2F);
-        double velocity = StrikeShaders.velocityAt((double) tick);
+        double velocity = l1il1il1li.i1Ii11l_2((double) tick);
         ShootingStarHud2.drawCenteredString(graphics, font, String.format(Locale.ROOT, "VELOCITY %.4f c", velocity), width / 2, height - 64, white, 1.5F);
         int bar = 220;
         graphics.fill(width / 2 - bar / 2, height - 44, width / 2 + bar / 2, height - 43, cream);
@@ -253,9 +256,9 @@ final class StrikeHud {
 
     private static void renderTerminal(GuiGraphics graphics, Font font, float tick, int width, int height, int alpha, int orange, int cream, int white) {
         renderWaypoints(graphics, font, tick, width, height, alpha, orange, cream);
-        double range = StrikeShaders.rangeAt(tick);
+        double range = l1il1il1li.liiillli1l_7(tick);
         ShootingStarHud2.drawCenteredString(graphics, font, String.format(Locale.ROOT, "RANGE %,.0f KM", range), width / 2, height - 64, white, 1.5F);
-        ShootingStarHud2.drawCenteredString(graphics, font, String.format(Locale.ROOT, "VELOCITY %.4f c", StrikeShaders.velocityAt((double) tick)), width / 2, height - 44, cream, 1F);
+        ShootingStarHud2.drawCenteredString(graphics, font, String.format(Locale.ROOT, "VELOCITY %.4f c", l1il1il1li.i1Ii11l_2((double) tick)), width / 2, height - 44, cream, 1F);
         // The debris banner flashes from tick 264 to 277. Nothing shows from 277 to 282, and the
         // terminal banner shows from 282 on.
         if (tick >= 264F && tick < 277F) {

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
+import cyou.rimuru.shootingstardemo.mc1201.liilil1ll;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CameraController;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicPlayer;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicState;
@@ -171,7 +172,7 @@ public final class TesseractScene extends StrikeEffect {
 		ShootingStarEffects.addEffect(effect);
 
 		if (Cinematics.shouldPlay(effect.isOwnPlayer, effect.isViewer)) {
-			Cinematics.play(CinematicPlayer.create(effect.getCinematic(), effect).play(effect.timeScale));
+			Cinematics.play(CinematicPlayer.create(effect.getCinematic(), effect).withSpeed(effect.timeScale));
 		} else if (!effect.isOwnPlayer) {
 			SpellNoticeHud.show(type, false, effect.getAnchor());
 		}
@@ -581,7 +582,7 @@ public final class TesseractScene extends StrikeEffect {
 				int ring = (int)(((x - originX) + (z - originZ)) * 7 / (2 * size + 1));
 				var pos = surfaceAt(level, x, z).add(0, 0.5, 0);
 
-				emit(level, dustParticle(PALETTE[ring], 1.4f),
+				spawnParticle(level, dustParticle(PALETTE[ring], 1.4f),
 						pos, 0,
 						0.2 + random.nextDouble() * 0.6, 0);
 			}
@@ -599,7 +600,7 @@ public final class TesseractScene extends StrikeEffect {
 				double zPos = c.z + Math.sin(angle) * radius;
 				var pos = surfaceAt(level, xPos, zPos).add(0, 0.5, 0);
 
-				emit(level, dustParticle(s % 5 == 0 ? 0xFFFFFF : PALETTE[s % 7], 1.6f + random.nextFloat() * 2),
+				spawnParticle(level, dustParticle(s % 5 == 0 ? 0xFFFFFF : PALETTE[s % 7], 1.6f + random.nextFloat() * 2),
 						pos, Math.cos(angle) * speed,
 						0.2 + random.nextDouble() * 0.8, Math.sin(angle) * speed);
 			}
@@ -658,7 +659,7 @@ public final class TesseractScene extends StrikeEffect {
 				var direction = new Vec3(jitter(1), jitter(1), jitter(1)).normalize();
 				double speed = 1.5 + random.nextDouble() * 4;
 
-				emit(level, dustParticle(n % 5 == 0 ? 0xFFFFFF : PALETTE[n % 7], 2 + random.nextFloat() * 2.5f),
+				spawnParticle(level, dustParticle(n % 5 == 0 ? 0xFFFFFF : PALETTE[n % 7], 2 + random.nextFloat() * 2.5f),
 						c.add(direction.scale(random.nextDouble() * 6)),
 						direction.x * speed, direction.y * speed, direction.z * speed);
 			}
@@ -667,7 +668,7 @@ public final class TesseractScene extends StrikeEffect {
 		if (tick > ASCENSION_TICK && tick < ASCENSION_TICK + 600 && tick % 3 == 0) {
 			Vec3 c = getCenterTop();
 
-			emit(level, dustParticle(PALETTE[random.nextInt(7)], 0.8f),
+			spawnParticle(level, dustParticle(PALETTE[random.nextInt(7)], 0.8f),
 					c.add(jitter(9), jitter(9), jitter(9)),
 					jitter(0.02), jitter(0.02), jitter(0.02));
 		}
@@ -709,7 +710,7 @@ public final class TesseractScene extends StrikeEffect {
 			Vec3 pos = surfaceAt(level, x, z);
 			int ring = (int)(((x - originX) + (z - originZ)) * 7 / (2 * size + 1));
 
-			emit(level, dustParticle(i % 3 == 0 ? 0xFFFFFF : PALETTE[Mth.clamp(ring, 0, 6)], 1.2f + random.nextFloat()),
+			spawnParticle(level, dustParticle(i % 3 == 0 ? 0xFFFFFF : PALETTE[Mth.clamp(ring, 0, 6)], 1.2f + random.nextFloat()),
 					pos.add(jitter(0.6), 0.3, jitter(0.6)),
 					jitter(0.3), 0.3 + random.nextDouble() * 0.9, jitter(0.3));
 		}
@@ -725,7 +726,7 @@ public final class TesseractScene extends StrikeEffect {
 			double floor = floorY + random.nextDouble() * 60;
 			int ring = Mth.clamp((int)(((x - originX) + (z - originZ)) * 7 / (2 * size + 1)), 0, 6);
 
-			emit(level, dustParticle(i % 6 == 0 ? 0xFFFFFF : PALETTE[ring], 0.9f + random.nextFloat() * 1.2f),
+			spawnParticle(level, dustParticle(i % 6 == 0 ? 0xFFFFFF : PALETTE[ring], 0.9f + random.nextFloat() * 1.2f),
 					new Vec3(x, floor, z),
 					jitter(0.02), 0.4 + random.nextDouble() * 1.2, jitter(0.02));
 		}
@@ -744,7 +745,7 @@ public final class TesseractScene extends StrikeEffect {
 			double x = originX + random.nextDouble() * cellSize;
 			double z = originZ + random.nextDouble() * cellSize;
 
-			emit(level, dustParticle(n % 4 == 0 ? 0xFFFFFF : PALETTE[ring], 1.6f + random.nextFloat() * 1.6f),
+			spawnParticle(level, dustParticle(n % 4 == 0 ? 0xFFFFFF : PALETTE[ring], 1.6f + random.nextFloat() * 1.6f),
 					new Vec3(x, cellTops[index] + 1 + random.nextDouble() * 4, z),
 					jitter(0.2), 1 + random.nextDouble() * 3, jitter(0.2));
 		}
@@ -755,7 +756,7 @@ public final class TesseractScene extends StrikeEffect {
 			// Spread from the cell top down to floorY + depth, over at least one block.
 			double y = cellTops[index] + random.nextDouble() * Math.max(floorY - cellTops[index] + depth, 1);
 
-			emit(level, new BlockParticleOption(ParticleTypes.BLOCK, pickBlock(y)),
+			spawnParticle(level, new BlockParticleOption(ParticleTypes.BLOCK, pickBlock(y)),
 					new Vec3(x, y, z),
 					jitter(0.4), -0.4 - random.nextDouble() * 1.2, jitter(0.4));
 		}
@@ -796,7 +797,7 @@ public final class TesseractScene extends StrikeEffect {
 				default -> new Vec3(sub[3] + offsetA, sub[4] + offsetB, sub[5] + along);
 				};
 
-				emit(level, dustParticle(n % 3 == 0 ? 0xFFFFFF : PALETTE[ring], 1.4f + random.nextFloat() * 1.6f),
+				spawnParticle(level, dustParticle(n % 3 == 0 ? 0xFFFFFF : PALETTE[ring], 1.4f + random.nextFloat() * 1.6f),
 						p, jitter(0.15), jitter(0.15), jitter(0.15));
 			}
 
@@ -821,7 +822,7 @@ public final class TesseractScene extends StrikeEffect {
 						sub[4] + random.nextDouble() * 16,
 						sub[5] + (random.nextBoolean() ? 0 : 16));
 
-				emit(level, dustParticle(PALETTE[ring], 2.2f), p, 0, 0, 0);
+				spawnParticle(level, dustParticle(PALETTE[ring], 2.2f), p, 0, 0, 0);
 			}
 		}
 	}
@@ -853,7 +854,7 @@ public final class TesseractScene extends StrikeEffect {
 
 			if (state.isAir()) continue;
 
-			emit(level, new BlockParticleOption(ParticleTypes.FALLING_DUST, state),
+			spawnParticle(level, new BlockParticleOption(ParticleTypes.FALLING_DUST, state),
 					new Vec3(x, data[0] - 0.1, z),
 					0, -0.05, 0);
 		}
@@ -939,7 +940,7 @@ public final class TesseractScene extends StrikeEffect {
 				weld = windowFade(layerAge, 280, 284, 286, 298);
 		float[] sky = new float[192];
 
-		NoiseFill.fill(layerAge, sky);
+		liilil1ll.liiillli1l(layerAge, sky);
 
 		list.add(new RenderCommand("tess_sky", sink -> {
 				sink.setFloatArray("MilkyTop", TessUniforms.uniforms.get("MilkyTop"));
@@ -1280,8 +1281,8 @@ public final class TesseractScene extends StrikeEffect {
 		if (pos.distanceTo(clampToBox(pos)) > 300) return;
 
 		float cx = ScreenMetrics.scaledWidth(graphics) / 2.0f;
-		TessTextRenderer.ColorSampler faded = TessTextRenderer.fadedSampler(age * 0.03f, 1.6f, 0.2f, 1.0f);
-		TessTextRenderer.ColorSampler glass = TessTextRenderer.ColorSampler.solidColor(0xB0F2F5FA);
+		Canvas.ColorSampler faded = Canvas.fadedSampler(age * 0.03f, 1.6f, 0.2f, 1.0f);
+		Canvas.ColorSampler glass = Canvas.ColorSampler.solidColor(0xB0F2F5FA);
 		float tail = Mth.clamp((age - IMPACT_TICK) / 8f, 0, 1);
 		// Fades in over 8 ticks after impact and out between ticks 592 and 602, where the HUD
 		// stops drawing.
@@ -1308,9 +1309,9 @@ public final class TesseractScene extends StrikeEffect {
 			subtitle = age < ASCENSION_TICK ? String.format(Locale.ROOT, "%02d / %02d CELLS", cells, GRID_SIDE * GRID_SIDE) : "W-AXIS LOCKED";
 		}
 
-		TessTextRenderer.drawSoftRect(graphics, cx, 40, TessTextRenderer.measureText(graphics, TessTextRenderer.FontPreset.LABEL, title, 1.1F, 2.6F) * 0.5F + 70, 24, uRw * 0.45F);
-		TessTextRenderer.drawText(graphics, TessTextRenderer.FontPreset.LABEL, title, cx, 34, 0.5f, 1.1f, 2.6f, faded, uRw, 1);
-		TessTextRenderer.drawText(graphics, TessTextRenderer.FontPreset.MONO, subtitle, cx, 50, 0.5f, 0.85f, 0.4f, glass, uRw, 1);
+		Canvas.drawSoftRect(graphics, cx, 40, Canvas.measureText(graphics, Canvas.FontStyle.LABEL, title, 1.1F, 2.6F) * 0.5F + 70, 24, uRw * 0.45F);
+		Canvas.drawText(graphics, Canvas.FontStyle.LABEL, title, cx, 34, 0.5f, 1.1f, 2.6f, faded, uRw, 1);
+		Canvas.drawText(graphics, Canvas.FontStyle.MONO, subtitle, cx, 50, 0.5f, 0.85f, 0.4f, glass, uRw, 1);
 	}
 
 	public void renderOverlay(GuiGraphics graphics, RenderContext context) {

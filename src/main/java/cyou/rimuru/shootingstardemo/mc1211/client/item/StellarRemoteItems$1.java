@@ -11,10 +11,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 class StellarRemoteItems$1 implements IClientItemExtensions {
 
-	final StellarRemoteItems owner;
+	final RemoteRenderer owner;
 	private BlockEntityWithoutLevelRenderer renderer;
 
-	StellarRemoteItems$1(StellarRemoteItems itemStage) {
+	StellarRemoteItems$1(RemoteRenderer itemStage) {
         this.owner = itemStage;
     }
 
@@ -28,7 +28,7 @@ class StellarRemoteItems$1 implements IClientItemExtensions {
 				@Override
 				public void renderByItem(ItemStack stack, ItemDisplayContext context, PoseStack poseStack, MultiBufferSource buffers, int lightCoords, int overlayCoords) {
 					// Every item render is delegated to the owner.
-					owner.renderStack(stack, context, poseStack, buffers, lightCoords, overlayCoords);
+					owner.render(stack, context, poseStack, buffers, lightCoords, overlayCoords);
 				}
 			};
 		}

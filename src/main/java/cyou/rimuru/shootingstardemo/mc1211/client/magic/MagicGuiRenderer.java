@@ -153,6 +153,11 @@ public final class MagicGuiRenderer {
         return withTextFont(Component.literal(string));
     }
 
+    /** Build a text-font component from a component, as {@link #withTextFont} does. */
+    public static MutableComponent textComponent(Component component) {
+        return withTextFont(component);
+    }
+
     public static MutableComponent withCaptionFont(Component component) {
         ResourceLocation findFont = CAPTION_FONTS[fontSizeIndex];
         return component.copy().withStyle(style -> style.withFont(findFont));
@@ -161,6 +166,11 @@ public final class MagicGuiRenderer {
     /** Build a caption-font component from a raw string. */
     public static MutableComponent captionComponent(String string) {
         return withCaptionFont(Component.literal(string));
+    }
+
+    /** Build a caption-font component from a component, as {@link #withCaptionFont} does. */
+    public static MutableComponent captionComponent(Component component) {
+        return withCaptionFont(component);
     }
 
     /** Apply the caption font in the size variant nearest to {@code fontSize}. */

@@ -80,6 +80,8 @@ final class SkillProjection {
         float softness = DEFAULT_SOFTNESS;
         /** Whether {@link #contains} tests against the inscribed circle instead of the rectangle. */
         boolean circular;
+        /** Whether the panel can be hovered and clicked. */
+        boolean interactive;
 
         Object userData;
 

@@ -27,7 +27,7 @@ public final class SkillSettings {
     private SkillSettings() { }
 
     /** The settings file, a sibling of the cinematics' base path. */
-    private static final Path SETTINGS_FILE = Cinematics.basePath.resolveSibling("shooting_star_demo_skills.properties");
+    private static final Path SETTINGS_FILE = Cinematics.CONFIG_PATH.resolveSibling("shooting_star_demo_skills.properties");
 
     /** power, damage, speed — the three values per skill. */
     private static final Map<Skill, float[]> valuesBySkill = new HashMap<>();
@@ -71,7 +71,7 @@ public final class SkillSettings {
 
     /** Sets {@code skill}'s speed from {@code percent} through the speed curve. Whether it moved. */
     public static boolean setSpeed(Skill skill, float percent) {
-        float speed = CastStrength.SpeedCurve.apply(percent);
+        float speed = CastStrength.POWER_RANGE.snap(percent);
         float[] values = getValues(skill);
         // Exact float comparison: a percent that maps onto the stored speed leaves the settings
         // unchanged.
@@ -112,9 +112,9 @@ public final class SkillSettings {
     public static void resetToDefaults(Skill skill) {
         CastStrength defaults = CastStrength.forSkill(skill);
         float[] values = getValues(skill);
-        values[0] = defaults.getAmount();
-        values[1] = defaults.getCap();
-        values[2] = defaults.getCharge();
+        values[0] = defaults.amount();
+        values[1] = defaults.cap();
+        values[2] = defaults.charge();
         dirty = true;
         saveIfChanged();
     }
@@ -136,7 +136,7 @@ public final class SkillSettings {
         // entry.
         return valuesBySkill.computeIfAbsent(skill, s -> {
             CastStrength defaults = CastStrength.forSkill(s);
-            return new float[]{defaults.getAmount(), defaults.getCap(), defaults.getCharge()};
+            return new float[]{defaults.amount(), defaults.cap(), defaults.charge()};
         });
     }
 
@@ -168,15 +168,15 @@ public final class SkillSettings {
                 ValueRange range = skill.getPowerRange();
                 if (range == null) continue;
                 CastStrength defaults = CastStrength.forSkill(skill);
-                float amount = parseOrDefault(properties.getProperty(skillKey(skill) + "." + skill.getPowerLabel()), defaults.getAmount());
-                float cap = parseOrDefault(properties.getProperty(skillKey(skill) + ".damage"), defaults.getCap());
-                float charge = parseOrDefault(properties.getProperty(skillKey(skill) + ".speed"), defaults.getCharge());
+                float amount = parseOrDefault(properties.getProperty(skillKey(skill) + "." + skill.getPowerLabel()), defaults.amount());
+                float cap = parseOrDefault(properties.getProperty(skillKey(skill) + ".damage"), defaults.cap());
+                float charge = parseOrDefault(properties.getProperty(skillKey(skill) + ".speed"), defaults.charge());
                 // Values are normalised as they load: power snapped to its range, damage moved
                 // onto a LEVELS entry, speed passed through the speed curve.
                 valuesBySkill.put(skill, new float[]{
                         range.snap(amount),
                         CastStrength.LEVELS[CastStrength.levelIndexOf(cap)],
-                        CastStrength.SpeedCurve.apply(charge)
+                        CastStrength.POWER_RANGE.snap(charge)
                 });
             }
         }

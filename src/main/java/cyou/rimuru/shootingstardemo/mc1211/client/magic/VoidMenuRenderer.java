@@ -329,11 +329,11 @@ final class VoidMenuRenderer {
 
     private static float sliderValue(Skill skill, int index) {
         return switch (index) {
-            case 0 -> skill.getPowerRange().toFraction(CastStrength.getCharge(skill));
-            case 2 -> cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.POWER_RANGE.toFraction(CastStrength.getSpeed(skill));
+            case 0 -> skill.getPowerRange().toFraction(SkillSettings.getPower(skill));
+            case 2 -> cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.POWER_RANGE.toFraction(SkillSettings.getSpeed(skill));
             // The damage slider shows the level's index spread over the table: with five levels,
             // level 2 draws at 0.5.
-            default -> (float) cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.levelIndexOf(CastStrength.getDamage(skill))
+            default -> (float) cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.levelIndexOf(SkillSettings.getDamage(skill))
                     / (cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.LEVELS.length - 1);
         };
     }
@@ -367,6 +367,19 @@ final class VoidMenuRenderer {
      */
     static Vector3f elementCenter(String name) {
         for (Panel panel : buildElements(screenProjection(), WarpController.tick + 1f, 1f)) {
+            if (panel.name.equals(name)) {
+                return new Vector3f(panel.center);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The center of the named element at its animated position for {@code partialTick}, or null
+     * when it is absent.
+     */
+    static Vector3f animatedActionDirection(String name, float partialTick) {
+        for (Panel panel : buildElements(screenProjection(), WarpController.tick + partialTick, partialTick)) {
             if (panel.name.equals(name)) {
                 return new Vector3f(panel.center);
             }
@@ -632,7 +645,7 @@ final class VoidMenuRenderer {
         Panel cutscenes = new Panel(name, SkillProjection.toWorld(SWITCH_X,
                 rowY - rowHeight * 0.5f - 6f - 8f, 1.88f), SWITCH_WIDTH, SWITCH_HEIGHT);
         cutscenes.order = KIND_SWITCH;
-        cutscenes.shiftY = 0f;
+        cutscenes.pivotY = 0f;
         cutscenes.scaleY = easeOutCubic(unlocked) * (1f - easeInCubic(reverse));
         cutscenes.tintRed = clamp01(unlocked * 2.5f) * alive * (1f - reverse);
         cutscenes.interactive = unlocked > 0.6f;
@@ -649,7 +662,7 @@ final class VoidMenuRenderer {
         Panel sub = new Panel(subname, SkillProjection.toWorld(SWITCH_X,
                 rowY - rowHeight * 0.5f - 6f - 16f - 3f - 8f, 1.88f), SWITCH_WIDTH, SWITCH_HEIGHT);
         sub.order = KIND_SWITCH;
-        sub.shiftY = 0f;
+        sub.pivotY = 0f;
         sub.scaleY = easeOutCubic(unlocked) * easeOutCubic(everyone) * (1f - easeInCubic(reverse));
         // The everyone switch starts to show at a fade of 0.1875 and is opaque at 0.8125.
         sub.tintRed = clamp01(unlocked * 2.5f) * clamp01(everyone * 1.6f - 0.3f) * alive * (1f - reverse);
@@ -668,7 +681,7 @@ final class VoidMenuRenderer {
         float trackOn = sub ? WarpController.getEveryoneFade(partialTick)
                 : WarpController.getCutscenesFade(partialTick);
 
-        MagicGuiRenderer.drawOutline(graphics, 0, 2, panel.width, panel.height, 0x1A2230, 0.12f * alpha, 1, false);
+        MagicGuiRenderer.drawFrameOutset(graphics, 0, 2, panel.width, panel.height, 0x1A2230, 0.12f * alpha, 1, false);
         MagicGuiRenderer.drawFrame(graphics, 0, 0, panel.width, panel.height,
                 MagicGuiRenderer.lerpColor(0xFBFBFC, 0xFFFFFF, hover), alpha, 1, true);
 
@@ -716,7 +729,7 @@ final class VoidMenuRenderer {
         panelTop = halfSpan - 41f;
         // panelTop is 205.88235 - 41 = 164.88235. panelBottom rises as projection.focalLength
         // falls, so a shorter focal length leaves a shorter column.
-        panelBottom = -halfSpan + 16f / (projection.focalLength * (float) Math.tan(Math.toRadians(0.17f))) + 28f;
+        panelBottom = -halfSpan + 16f / (projection.F * (float) Math.tan(Math.toRadians(0.17f))) + 28f;
         // previousSpan caps the span. When the fresh span is larger, both ends move in by half the
         // excess; a smaller span is left as is. Example: a span of 300 against a previous 280
         // moves each end 10 inward.
@@ -795,7 +808,7 @@ final class VoidMenuRenderer {
 
         SkillRowLayout(int index, float scroll) {
             this.index = index;
-            skills = StarMagic.skillsFor(WarpController.getMagicEntry(index));
+            skills = StarMagic.getOrderedMagics(WarpController.getMagicEntry(index));
             int size = skills.size();
             starts = new float[size];
             ends = new float[size];
@@ -937,7 +950,7 @@ final class VoidMenuRenderer {
         Panel shell = new Panel(name, SkillProjection.toWorld(SWITCH_X, rowY, 1.88f), SWITCH_WIDTH, height);
         shell.order = KIND_PANEL;
         shell.textureId = slot;
-        shell.shiftY = 0f;
+        shell.pivotY = 0f;
         shell.scaleY = easeOutCubic(grow) * (1f - easeInCubic(reverse));
         shell.tintRed = clamp01(grow * 3f) * alive * (1f - reverse);
         // tintGreen carries the content fade that drawPanel passes to drawSkillCard as reveal.
@@ -979,18 +992,18 @@ final class VoidMenuRenderer {
             row.order = KIND_SKILL;
             row.textureId = layout.index;
             row.userData = skill;
-            row.shiftX = 0f;
+            row.pivotX = 0f;
             row.scaleX = (0.3f + 0.7f * easeOutCubic(entered)) * (1f - easeInCubic(reverse));
             row.tintRed = clamp01(entered * 2.5f) * alive * (1f - reverse) * rowAlpha;
             row.interactive = namePrefix != null && entered > 0.6f;
             row.retreat(GLOW_RATE * WarpController.getHoverProgress(name, partialTick) - lift - shakeFor(name, time));
             // a decaying side-to-side wobble
-            if (name.equals(WarpController.wobbleAction)) {
-                float ago = time - WarpController.wobbleTick;
+            if (name.equals(WarpController.failedAction)) {
+                float ago = time - WarpController.failedTick;
                 if (ago < 6f) {
                     // Swings ±3 at 2.6 radians per tick, shrinking linearly to 0 over 6 ticks: at
                     // 3 ticks the reach is 1.5.
-                    row.wobble = Mth.sin(ago * 2.6f) * 3f * (1f - ago / 6f);
+                    row.shiftX = Mth.sin(ago * 2.6f) * 3f * (1f - ago / 6f);
                 }
             }
             list.add(row);
@@ -1021,7 +1034,7 @@ final class VoidMenuRenderer {
             slider.order = KIND_SLIDER;
             slider.textureId = index;
             slider.userData = skill;
-            slider.shiftX = 0f;
+            slider.pivotX = 0f;
             slider.scaleX = (0.3f + 0.7f * easeOutCubic(alpha)) * (1f - easeInCubic(reverse));
             slider.tintRed = clamp01(alpha * 2.5f) * alive * (1f - reverse);
             slider.interactive = !preview && alpha > 0.6f;
@@ -1030,7 +1043,7 @@ final class VoidMenuRenderer {
             list.add(slider);
             // Only the live power slider of an overcharged skill gets the card, shown while
             // hovered and fully while dragged.
-            if (i == 0 && !preview && CastStrength.isOverCharged(skill)) {
+            if (i == 0 && !preview && SkillSettings.isOverCharged(skill)) {
                 float reveal = Math.max(hover, name.equals(WarpController.activeAction) ? 1f : 0f);
                 if (reveal > 0.01f) {
                     // The card's top sits 3 below the power slider's bottom: 5.5 is half the
@@ -1152,7 +1165,7 @@ final class VoidMenuRenderer {
      */
     private static float focusFade(int slot, float time) {
         if (slot == WarpController.selectedIndex) {
-            return clamp01((time - WarpController.selectTick) / 3f);
+            return clamp01((time - WarpController.selectEndTick) / 3f);
         }
         if (slot == WarpController.previousIndex) {
             return 1f - clamp01((time - WarpController.previousSelectTick) / 3f);
@@ -1272,7 +1285,7 @@ final class VoidMenuRenderer {
         if (shards == null) {
             shards = buildShards(width, height);
         }
-        boolean textured = MagicGuiRenderer.shatterTexture != null;
+        boolean textured = MagicGuiRenderer.shaderInstance != null;
 
         float fade = 1f - clamp01((t - 8f) / 6f);
         // Shards hold still for the first tick. From tick 8 they fade over 6 ticks, and they
@@ -1305,10 +1318,10 @@ final class VoidMenuRenderer {
                     (cornersX[2] - cornersX[0]) / 64f, (cornersY[2] - cornersY[0]) / 64f,
                     cornersX[0], cornersY[0])));
             if (textured) {
-                MagicGuiRenderer.drawShard(g, centerX / width, centerY / height,
+                MagicGuiRenderer.drawDial(g, centerX / width, centerY / height,
                         shard.baseAngle + angle * 0.8f, shard.alpha, fade, t < 2f);
             } else {
-                MagicGuiRenderer.drawTriangle(g, 0xF2F8FF, fade, flash);
+                MagicGuiRenderer.drawIcon(g, 0xF2F8FF, fade, flash);
             }
             g.pose().popPose();
         }
@@ -1343,7 +1356,7 @@ final class VoidMenuRenderer {
         }
 
         // A shatterOrigin of 0 is the screen center; -1 and 1 are the left and right edges.
-        float originX = width * (0.5f + WarpController.shatterOrigin * 0.5f);
+        float originX = width * (0.5f + WarpController.shatterKnockback * 0.5f);
         float originY = height * 0.5f;
         List<ShatterShard> built = new ArrayList<>();
         for (int col = 0; col < cols; col++) {
@@ -1429,7 +1442,7 @@ final class VoidMenuRenderer {
 
         MagicGuiRenderer.drawBar(graphics, -4, -4, 34, color, 0.5f * hover * alpha, 2);
 
-        MagicGuiRenderer.drawOutline(graphics, 2, 4, 22, 22, 0x1A2230, 0.18f * alpha, 3, false);
+        MagicGuiRenderer.drawFrameOutset(graphics, 2, 4, 22, 22, 0x1A2230, 0.18f * alpha, 3, false);
         int frameColor = MagicGuiRenderer.lerpColor(0xFBFBFC, 0xF4B63F, focus);
         MagicGuiRenderer.drawBar(graphics, 2, 2, 22, frameColor, alpha, 4);
         MagicGuiRenderer.drawBar(graphics, 2, 2, 22, focus > 0.5f ? 0xFFFFFF : MagicGuiRenderer.lerpColor(0xC9CED6, color, hover),
@@ -1447,7 +1460,7 @@ final class VoidMenuRenderer {
 
     private static void drawLabel(GuiGraphics graphics, Font font, Panel panel) {
         float alpha = panel.tintRed;
-        MagicGuiRenderer.drawOutline(graphics, 0, 2, panel.width, panel.height, 0x1A2230, 0.12f * alpha, 3, false);
+        MagicGuiRenderer.drawFrameOutset(graphics, 0, 2, panel.width, panel.height, 0x1A2230, 0.12f * alpha, 3, false);
         MagicGuiRenderer.drawFrame(graphics, 0, 0, panel.width, panel.height, 0xFBFBFC, alpha, 3, true);
         Component label = (Component) panel.userData;
         if (alpha > 0.05f) {
@@ -1462,7 +1475,7 @@ final class VoidMenuRenderer {
     private static void drawPanel(GuiGraphics graphics, Font font, Panel panel) {
         float alpha = panel.tintRed;
         SkillSet entry = WarpController.getMagicEntry(panel.textureId);
-        MagicGuiRenderer.drawOutline(graphics, 0, 4, panel.width, panel.height, 0x1A2230, 0.16f * alpha, 1, true);
+        MagicGuiRenderer.drawFrameOutset(graphics, 0, 4, panel.width, panel.height, 0x1A2230, 0.16f * alpha, 1, true);
         MagicGuiRenderer.drawFrame(graphics, 0, 0, panel.width, panel.height, 0xFBFBFC, alpha, 1, true);
         MagicGuiRenderer.drawFrame(graphics, 3, 0, panel.width - 6, 2, entry.order, alpha, 0, false);
         drawSkillCard(graphics, font, panel.textureId, alpha, panel.tintGreen);
@@ -1500,12 +1513,12 @@ final class VoidMenuRenderer {
         }
         y += 3;
         if (graphics != null) {
-            MagicGuiRenderer.drawDivider(graphics, 12, y, 96, 0xC9CED6, 1f, textAlpha);
+            MagicGuiRenderer.drawOutline(graphics, 12, y, 96, 0xC9CED6, 1f, textAlpha);
         }
         y += 6;
 
         if (graphics != null) {
-            MagicGuiRenderer.drawOutline(graphics, 40, y + 2, 40, 40, 0x1A2230, 0.12f * alpha, 3, false);
+            MagicGuiRenderer.drawFrameOutset(graphics, 40, y + 2, 40, 40, 0x1A2230, 0.12f * alpha, 3, false);
             MagicGuiRenderer.drawBar(graphics, 40, y, 40, 0xFBFBFC, alpha, 4);
             MagicGuiRenderer.drawBar(graphics, 40, y, 40, 0xC9CED6, alpha, 1);
             if (reveal > 0.5f) {
@@ -1606,7 +1619,7 @@ final class VoidMenuRenderer {
         // The unit triangle maps to (6, 0), (0, 5) and (6, 10): a left-pointing tip 6 wide and 10
         // tall, filling the notch panel.
         graphics.pose().mulPose(MagicGuiRenderer.toMatrix4f(new Matrix3x2f(-0.09375f, 0.078125f, 0f, 0.15625f, 6f, 0f)));
-        MagicGuiRenderer.drawTriangle(graphics, 0xF4B63F, panel.tintRed, 2);
+        MagicGuiRenderer.drawIcon(graphics, 0xF4B63F, panel.tintRed, 2);
         graphics.pose().popPose();
     }
 
@@ -1619,7 +1632,7 @@ final class VoidMenuRenderer {
         float hover = WarpController.getHoverProgress(panel.name, partialTick);
         float alpha = panel.tintRed;
 
-        MagicGuiRenderer.drawOutline(graphics, 0, 2, panel.width, panel.height, 0x1A2230, 0.12f * alpha, 1, false);
+        MagicGuiRenderer.drawFrameOutset(graphics, 0, 2, panel.width, panel.height, 0x1A2230, 0.12f * alpha, 1, false);
         MagicGuiRenderer.drawFrame(graphics, 0, 0, panel.width, panel.height,
                 MagicGuiRenderer.lerpColor(0xFBFBFC, 0xFFFFFF, hover), alpha, 1, true);
         if (hover > 0.01f) {
@@ -1627,7 +1640,7 @@ final class VoidMenuRenderer {
                     entry.order, alpha * hover, 0, false);
         }
 
-        MagicDrawing.drawLockedArt(graphics, entry, spell, 6, 3, 32, 16, alpha * 0.55f);
+        MagicDrawing.drawSkillIconScaled(graphics, entry, spell, 6, 3, 32, 16, alpha * 0.55f);
 
         if (alpha > 0.02f) {
             MutableComponent tag = MagicGuiRenderer.textComponent(Component.translatable("gui.shooting_star_demo.void.locked"));
@@ -1641,7 +1654,7 @@ final class VoidMenuRenderer {
 
             int textRight = glyphLeft - 4;
             int inkColor = MagicGuiRenderer.withAlpha(alpha, 0xB5BAC2);
-            graphics.drawString(font, fitText(font, spell.getName(), textRight - 44, false),
+            graphics.drawString(font, fitText(font, spell.getDisplayName(), textRight - 44, false),
                     44, 4, inkColor, false);
             graphics.drawString(font, fitText(font, spell.getSubtitle(), textRight - 44, true),
                     44, 12, inkColor, false);
@@ -1677,7 +1690,7 @@ final class VoidMenuRenderer {
         float alpha = panel.tintRed;
         boolean equipped = owned && MagicManager.getCurrentMagic(entry) == skill;
 
-        MagicGuiRenderer.drawOutline(graphics, 0, 2, panel.width, panel.height, 0x1A2230, 0.12f * alpha, 1, false);
+        MagicGuiRenderer.drawFrameOutset(graphics, 0, 2, panel.width, panel.height, 0x1A2230, 0.12f * alpha, 1, false);
         MagicGuiRenderer.drawFrame(graphics, 0, 0, panel.width, panel.height,
                 MagicGuiRenderer.lerpColor(0xFBFBFC, 0xFFFFFF, hover), alpha, 1, true);
         if (equipped) {
@@ -1694,7 +1707,7 @@ final class VoidMenuRenderer {
         graphics.pose().pushPose();
         graphics.pose().translate(6f, 3f, 0f);
         graphics.pose().scale(0.5f, 0.5f, 1f);
-        MagicDrawing.drawSkillArt(graphics, entry, skill, 0, 0);
+        MagicDrawing.drawSkillIcon(graphics, entry, skill, 0, 0);
         graphics.pose().popPose();
         // dims the art when not carried or while recharging
         if (!owned || iconYield != 0xFFFFFF) {
@@ -1703,14 +1716,14 @@ final class VoidMenuRenderer {
         }
 
         if (alpha > 0.02f) {
-            String keyName = MagicKeyBindings.getKeyLabel(skill);
+            String keyName = MagicKeyBindings.getSkillKeyName(skill);
             int labelWidth = labelWidth(font, keyName);
             // Working right to left, the key tag and the cooldown text take their room first; the
             // name and subtitle fit into what remains from x 44.
             int labelRight = panel.width - 5;
             if (labelWidth > 0) {
                 drawTag(graphics, font, keyName, labelRight, 6,
-                        !MagicKeyBindings.getClashes(skill).isEmpty(), alpha);
+                        !MagicKeyBindings.findConflicts(skill).isEmpty(), alpha);
                 labelRight -= labelWidth + 4;
             }
             if (owned && status > 0) {
@@ -1724,9 +1737,9 @@ final class VoidMenuRenderer {
                 graphics.fill(6, panel.height - 2, panel.width - 6,
                         panel.height - 1, MagicGuiRenderer.withAlpha(0.12f * alpha, 0x3B4048));
                 graphics.fill(6, panel.height - 2, 6 + Math.round((panel.width - 12) * remaining),
-                        panel.height - 1, MagicGuiRenderer.withAlpha(alpha, skill.getColor()));
+                        panel.height - 1, MagicGuiRenderer.withAlpha(alpha, skill.getManaCost()));
             }
-            graphics.drawString(font, fitText(font, skill.getName(), labelRight - 44, false),
+            graphics.drawString(font, fitText(font, skill.getDisplayName(), labelRight - 44, false),
                     44, 4, MagicGuiRenderer.withAlpha(alpha, owned ? 0x3B4048 : 0xB5BAC2), false);
             graphics.drawString(font, fitText(font, skill.getSubtitle(), labelRight - 44, true),
                     44, 12, MagicGuiRenderer.withAlpha(alpha, owned ? 0x8A9099 : 0xB5BAC2), false);
@@ -1749,7 +1762,7 @@ final class VoidMenuRenderer {
         boolean lit = panel.name.equals(WarpController.activeAction);
         float alpha = panel.tintRed;
 
-        MagicGuiRenderer.drawOutline(graphics, 0, 1, panel.width, panel.height, 0x1A2230, 0.08f * alpha, 0, false);
+        MagicGuiRenderer.drawFrameOutset(graphics, 0, 1, panel.width, panel.height, 0x1A2230, 0.08f * alpha, 0, false);
         MagicGuiRenderer.drawFrame(graphics, 0, 0, panel.width, panel.height,
                 MagicGuiRenderer.lerpColor(0xFBFBFC, 0xFFFFFF, hover), alpha, 0, true);
 
@@ -1757,33 +1770,33 @@ final class VoidMenuRenderer {
         // The tick marks the rail's maximum. Damage has no lower cap, so its tick sits at the
         // rail's end.
         int capEnd = PANEL_LEFT + Math.round(PANEL_SPAN_WIDTH * (slot == 0
-                ? skill.getPowerRange().toFraction(skill.getPowerRange().getMax())
-                : slot == 2 ? cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.POWER_RANGE.toFraction(cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.POWER_RANGE.getMax()) : 1f));
+                ? skill.getPowerRange().toFraction(skill.getPowerRange().max())
+                : slot == 2 ? cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.POWER_RANGE.toFraction(cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.POWER_RANGE.max()) : 1f));
         MagicGuiRenderer.drawFrame(graphics, PANEL_LEFT, 4, PANEL_SPAN_WIDTH, 3, 0xEEF0F3, alpha, 3, true);
         // A fill under 2 wide is left out.
         if (fillEnd - PANEL_LEFT >= 2) {
-            MagicGuiRenderer.drawFrame(graphics, PANEL_LEFT, 4, fillEnd - PANEL_LEFT, 3, skill.getColor(), alpha, 3, false);
+            MagicGuiRenderer.drawFrame(graphics, PANEL_LEFT, 4, fillEnd - PANEL_LEFT, 3, skill.getManaCost(), alpha, 3, false);
         }
         graphics.fill(capEnd, 1, capEnd + 1, 3, MagicGuiRenderer.withAlpha(0.7f * alpha, 0x8A9099));
         // The knob is 9 wide, centered on fillEnd.
         MagicGuiRenderer.drawBar(graphics, fillEnd - 4, 1, 9, 0xFBFBFC, alpha, 4);
         MagicGuiRenderer.drawBar(graphics, fillEnd - 4, 1, 9,
-                lit ? 0xF4B63F : MagicGuiRenderer.lerpColor(0xC9CED6, skill.getColor(), hover), alpha, lit ? 3 : 1);
+                lit ? 0xF4B63F : MagicGuiRenderer.lerpColor(0xC9CED6, skill.getManaCost(), hover), alpha, lit ? 3 : 1);
 
         if (alpha > 0.02f) {
             graphics.drawString(font, MagicGuiRenderer.textComponent(Component.translatable(
                             "gui.shooting_star_demo.void." + (slot == 1 ? "damage" : slot == 2 ? "speed"
-                                    : skill.getPowerRange().isMultiplier() ? "power" : "radius"))), 6, 2,
+                                    : skill.getPowerRange().logarithmic() ? "power" : "radius"))), 6, 2,
                     MagicGuiRenderer.withAlpha(alpha, 0x8A9099), false);
-            if (slot == 1 && CastStrength.getDamage(skill) == Float.POSITIVE_INFINITY) {
+            if (slot == 1 && SkillSettings.getDamage(skill) == Float.POSITIVE_INFINITY) {
                 // two marks instead of a number for unlimited damage
                 MagicGuiRenderer.drawBar(graphics, panel.width - 17, 3, 6, 0x3B4048, alpha, 1);
                 MagicGuiRenderer.drawBar(graphics, panel.width - 12, 3, 6, 0x3B4048, alpha, 1);
             } else {
                 MutableComponent value = MagicGuiRenderer.captionComponent(slot == 0
-                        ? formatValue(skill.getPowerRange(), CastStrength.getCharge(skill))
-                        : slot == 2 ? formatValue(cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.POWER_RANGE, CastStrength.getSpeed(skill))
-                        : formatDamage(CastStrength.getDamage(skill)));
+                        ? formatValue(skill.getPowerRange(), SkillSettings.getPower(skill))
+                        : slot == 2 ? formatValue(cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.POWER_RANGE, SkillSettings.getSpeed(skill))
+                        : formatDamage(SkillSettings.getDamage(skill)));
                 graphics.drawString(font, value, panel.width - 6 - font.width(value), 2,
                         MagicGuiRenderer.withAlpha(alpha, 0x3B4048), false);
             }
@@ -1796,7 +1809,7 @@ final class VoidMenuRenderer {
     private static void drawWarnCard(GuiGraphics graphics, Font font, Panel panel) {
         Skill skill = (Skill) panel.userData;
         float alpha = panel.tintRed;
-        MagicGuiRenderer.drawOutline(graphics, 0, 3, panel.width, panel.height, 0x1A2230, 0.18f * alpha, 1, false);
+        MagicGuiRenderer.drawFrameOutset(graphics, 0, 3, panel.width, panel.height, 0x1A2230, 0.18f * alpha, 1, false);
         MagicGuiRenderer.drawFrame(graphics, 0, 0, panel.width, panel.height, 0xFFF3F3, alpha, 1, true);
         MagicGuiRenderer.drawFrame(graphics, 0, 3, 3, panel.height - 6, WARN_COLOR, alpha, 0, false);
         if (alpha < 0.02f) {
@@ -1807,7 +1820,7 @@ final class VoidMenuRenderer {
                 "gui.shooting_star_demo.void.warn_title")), 20, 5,
                 MagicGuiRenderer.withAlpha(alpha, WARN_COLOR), false);
         MutableComponent body = MagicGuiRenderer.textComponent(Component.translatable(
-                "gui.shooting_star_demo.void.warn", formatValue(skill.getPowerRange(), skill.getSafePower())));
+                "gui.shooting_star_demo.void.warn", formatValue(skill.getPowerRange(), skill.getMaxPower())));
         int bodyY = 16;
         for (FormattedCharSequence line : font.split(body, panel.width - 16)) {
             // In the 40-high card, lines go at 16, 24 and 32; a fourth is cut.
@@ -1837,7 +1850,7 @@ final class VoidMenuRenderer {
      * followed by a multiplication sign.
      */
     static String formatValue(ValueRange range, float value) {
-        if (!range.isMultiplier()) {
+        if (!range.logarithmic()) {
             return Integer.toString(Math.round(value));
         }
         String number;
@@ -1877,17 +1890,17 @@ final class VoidMenuRenderer {
         MutableComponent value;
         if (key.startsWith("speed:")) {
             value = Component.translatable("gui.shooting_star_demo.tune.speed",
-                    formatValue(cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.POWER_RANGE, CastStrength.getSpeed(skill)));
+                    formatValue(cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength.POWER_RANGE, SkillSettings.getSpeed(skill)));
         } else if (key.startsWith("power:")) {
             ValueRange range = skill.getPowerRange();
-            float charge = CastStrength.getCharge(skill);
+            float charge = SkillSettings.getPower(skill);
             // The power line uses the skill's own translation key and shows charge × unit scale
             // grouped with commas: 2.5 at a scale of 1000 reads "2,500".
             value = Component.translatable("gui.shooting_star_demo.tune." + skill.getId(),
                     formatValue(range, charge),
-                    String.format(Locale.ROOT, "%,d", Math.round(charge * range.getUnitScale())));
+                    String.format(Locale.ROOT, "%,d", Math.round(charge * range.step())));
         } else {
-            float damage = CastStrength.getDamage(skill);
+            float damage = SkillSettings.getDamage(skill);
             // Two damage per heart: 7 damage reads 3.5, 8 reads 4.
             float hearts = damage / 2f;
             value = damage == Float.POSITIVE_INFINITY
@@ -1897,7 +1910,7 @@ final class VoidMenuRenderer {
                             ? Integer.toString(Math.round(hearts))
                             : String.format(Locale.ROOT, "%.1f", hearts));
         }
-        return Component.literal(skill.getName() + " \u00b7 ").append(value)
+        return Component.literal(skill.getDisplayName() + " \u00b7 ").append(value)
                 .append(" \u00b7 ").append(Component.translatable("gui.shooting_star_demo.tune.how"));
     }
 
@@ -1951,7 +1964,7 @@ final class VoidMenuRenderer {
                                     float partialTick) {
         Cast cast = (Cast) panel.userData;
         float alpha = panel.tintRed;
-        MagicGuiRenderer.drawOutline(graphics, 0, 6, panel.width, panel.height, 0x1A2230, 0.22f * alpha, 2, true);
+        MagicGuiRenderer.drawFrameOutset(graphics, 0, 6, panel.width, panel.height, 0x1A2230, 0.22f * alpha, 2, true);
         MagicGuiRenderer.drawFrame(graphics, 0, 0, panel.width, panel.height, 0xFBFBFC, alpha, 2, true);
         MagicGuiRenderer.drawFrame(graphics, 1, 1, panel.width - 2, 22, 0xEEF0F3, alpha, 2, false);
         graphics.fill(1, 23, panel.width - 1, 24, MagicGuiRenderer.withAlpha(alpha, 0xC9CED6));
@@ -1989,7 +2002,7 @@ final class VoidMenuRenderer {
         SkillSet entry = WarpController.getMagicEntry(slot);
         boolean owned = WarpController.ownedItems[slot];
 
-        String name = skill != null ? skill.getName()
+        String name = skill != null ? skill.getDisplayName()
                 : WarpController.magicItemStacks.get(slot).getHoverName().getString();
         Component heading = MagicGuiRenderer.textComponent(MagicGuiRenderer.spacedUppercase(name));
         if (font.width(heading) > guiWidth - 16) {
@@ -2004,12 +2017,12 @@ final class VoidMenuRenderer {
 
         if (skill instanceof StarMagic magic) {
             if (graphics != null) {
-                MagicGuiRenderer.drawOutline(graphics, 36, y + 2, 128, 64, 0x1A2230, 0.16f * alpha, 0, false);
+                MagicGuiRenderer.drawFrameOutset(graphics, 36, y + 2, 128, 64, 0x1A2230, 0.16f * alpha, 0, false);
                 if (reveal > 0.5f) {
                     graphics.pose().pushPose();
                     graphics.pose().translate(36f, y, 0f);
                     graphics.pose().scale(2f, 2f, 1f);
-                    MagicDrawing.drawLockedArt(graphics, entry, magic, 0, 0, 64, 32, alpha);
+                    MagicDrawing.drawSkillIconScaled(graphics, entry, magic, 0, 0, 64, 32, alpha);
                     graphics.pose().popPose();
                 }
                 graphics.renderOutline(35, y - 1, 130, 66, MagicGuiRenderer.withAlpha(alpha, 0xC9CED6));
@@ -2036,16 +2049,16 @@ final class VoidMenuRenderer {
             }
         } else if (skill != null) {
             if (graphics != null) {
-                MagicGuiRenderer.drawOutline(graphics, 36, y + 2, 128, 64, 0x1A2230, 0.16f * alpha, 0, false);
+                MagicGuiRenderer.drawFrameOutset(graphics, 36, y + 2, 128, 64, 0x1A2230, 0.16f * alpha, 0, false);
                 if (reveal > 0.5f) {
                     graphics.pose().pushPose();
                     graphics.pose().translate(36f, y, 0f);
                     graphics.pose().scale(2f, 2f, 1f);
-                    MagicDrawing.drawSkillArt(graphics, entry, skill, 0, 0);
-                    MagicDrawing.drawSkillOverlay(graphics, font, skill, 0, 0);
+                    MagicDrawing.drawSkillIcon(graphics, entry, skill, 0, 0);
+                    MagicDrawing.drawCooldownOverlay(graphics, font, skill, 0, 0);
                     graphics.pose().popPose();
                 }
-                graphics.renderOutline(35, y - 1, 130, 66, MagicGuiRenderer.withAlpha(alpha, skill.getColor()));
+                graphics.renderOutline(35, y - 1, 130, 66, MagicGuiRenderer.withAlpha(alpha, skill.getManaCost()));
             }
             y += 71;
             drawCenteredText(graphics, font, skill.getSubtitle(), guiWidth, y, peel, revealed);
@@ -2060,7 +2073,7 @@ final class VoidMenuRenderer {
             }
             y += 4;
             if (graphics != null) {
-                MagicGuiRenderer.drawDivider(graphics, 10, y, WIDE_TEXT_WIDTH, 0xC9CED6, 1f, peel);
+                MagicGuiRenderer.drawOutline(graphics, 10, y, WIDE_TEXT_WIDTH, 0xC9CED6, 1f, peel);
             }
             y += 6;
             int status = MagicManager.getCooldown(skill);
@@ -2079,7 +2092,7 @@ final class VoidMenuRenderer {
             if (graphics != null && status > 0) {
                 int elapsed = Math.round(180f * (1f - MagicManager.getCooldownProgress(skill)));
                 graphics.fill(10, y, 190, y + 1, MagicGuiRenderer.withAlpha(0.12f * peel, 0x3B4048));
-                graphics.fill(10, y, 10 + elapsed, y + 1, MagicGuiRenderer.withAlpha(peel, skill.getColor()));
+                graphics.fill(10, y, 10 + elapsed, y + 1, MagicGuiRenderer.withAlpha(peel, skill.getManaCost()));
             }
             y += 4;
             // While waiting for this skill's key, the binding line alternates 4 ticks bright and 4
@@ -2088,7 +2101,7 @@ final class VoidMenuRenderer {
                 // blinks while waiting for a key
                 boolean blink = WarpController.tick / 4 % 2 == 0;
                 for (FormattedCharSequence line : font.split(MagicGuiRenderer.textComponent(Component.translatable(
-                        "gui.shooting_star_demo.menu.binding", skill.getName())), WIDE_TEXT_WIDTH)) {
+                        "gui.shooting_star_demo.menu.binding", skill.getDisplayName())), WIDE_TEXT_WIDTH)) {
                     if (revealed) {
                         graphics.drawString(font, line, 10, y,
                                 MagicGuiRenderer.withAlpha(peel * (blink ? 1f : 0.55f), 0xC98A12), false);
@@ -2096,16 +2109,16 @@ final class VoidMenuRenderer {
                     y += 9;
                 }
             } else {
-                KeyMapping key = MagicKeyBindings.getMapping(skill);
+                KeyMapping key = MagicKeyBindings.getKeyMapping(skill);
                 MutableComponent sub = MagicGuiRenderer.textComponent(key.isUnbound()
                         ? Component.translatable("gui.shooting_star_demo.void.no_key")
-                        : Component.translatable("gui.shooting_star_demo.skill.key", MagicKeyBindings.getKeyName(key)));
+                        : Component.translatable("gui.shooting_star_demo.skill.key", MagicKeyBindings.getKeyComponent(key)));
                 if (revealed) {
                     graphics.drawString(font, sub, 10, y,
                             MagicGuiRenderer.withAlpha(peel, 0x8A9099), false);
                 }
                 y += 9;
-                List<KeyMapping> clashes = MagicKeyBindings.getClashes(skill);
+                List<KeyMapping> clashes = MagicKeyBindings.findConflicts(skill);
                 if (!clashes.isEmpty()) {
                     // Only the first clashing binding is named.
                     String clashLine = Component.translatable("gui.shooting_star_demo.skill.clash",
@@ -2127,7 +2140,7 @@ final class VoidMenuRenderer {
             }
         } else {
             if (graphics != null) {
-                MagicGuiRenderer.drawOutline(graphics, (guiWidth - 48) / 2, y + 2, 48, 48, 0x1A2230, 0.12f * alpha, 3, false);
+                MagicGuiRenderer.drawFrameOutset(graphics, (guiWidth - 48) / 2, y + 2, 48, 48, 0x1A2230, 0.12f * alpha, 3, false);
                 MagicGuiRenderer.drawBar(graphics, (guiWidth - 48) / 2, y, 48, 0xFBFBFC, alpha, 4);
                 MagicGuiRenderer.drawBar(graphics, (guiWidth - 48) / 2, y, 48, entry.order, alpha, 1);
                 if (reveal > 0.5f) {
@@ -2150,7 +2163,7 @@ final class VoidMenuRenderer {
             }
             y += 4;
             if (graphics != null) {
-                MagicGuiRenderer.drawDivider(graphics, 10, y, WIDE_TEXT_WIDTH, 0xC9CED6, 1f, peel);
+                MagicGuiRenderer.drawOutline(graphics, 10, y, WIDE_TEXT_WIDTH, 0xC9CED6, 1f, peel);
             }
             y += 6;
             int count = entry.skills.size();
@@ -2218,7 +2231,7 @@ final class VoidMenuRenderer {
                 : accent == 1 ? 0xEEF0F3
                 : MagicGuiRenderer.lerpColor(0xFBFBFC, 0xFFF4DC, hover);
         // Hover drops the shadow by up to 2 units.
-        MagicGuiRenderer.drawOutline(graphics, 0, 1 + Math.round(2f * hover), panel.width, panel.height, 0x1A2230,
+        MagicGuiRenderer.drawFrameOutset(graphics, 0, 1 + Math.round(2f * hover), panel.width, panel.height, 0x1A2230,
                 (0.1f + 0.12f * hover) * alpha, 3, false);
         MagicGuiRenderer.drawFrame(graphics, 0, 0, panel.width, panel.height, face, alpha, 3, true);
         MutableComponent text = MagicGuiRenderer.textComponent(label);
@@ -2254,12 +2267,12 @@ final class VoidMenuRenderer {
         } else if (hot != null && hot.startsWith("skill:") && WarpController.selectedIndex >= 0) {
             hue = WarpController.getMagicEntry(WarpController.selectedIndex).order;
         } else if (WarpController.isUpgradeAction(hot) && WarpController.findSpell(hot) != null) {
-            hue = WarpController.findSpell(hot).getColor();
+            hue = WarpController.findSpell(hot).getManaCost();
         }
 
         graphics.pose().pushPose();
         graphics.pose().translate(width * 0.5f, height * 0.5f, 0f);
-        MagicGuiRenderer.drawCrosshair(graphics, 0, 0,
+        MagicGuiRenderer.drawBadge(graphics, 0, 0,
                 MagicGuiRenderer.lerpColor(0x3B4048, hue, hover), hover, open);
         // After a click, a ring grows from 10 to 28 over 5 ticks as it fades.
         float period = (time - WarpController.lastClickTick) / 5f;
@@ -2293,7 +2306,7 @@ final class VoidMenuRenderer {
         // then the general hint.
         if (WarpController.pendingBinding != null) {
             text = Component.translatable("gui.shooting_star_demo.menu.binding",
-                    WarpController.pendingBinding.getName());
+                    WarpController.pendingBinding.getDisplayName());
             alpha = 1f;
             color = 0xC98A12;
         } else if (WarpController.isUpgradeAction(WarpController.hoveredAction)
@@ -2305,7 +2318,7 @@ final class VoidMenuRenderer {
             text = Component.translatable("gui.shooting_star_demo.void.cutscenes_hint",
                     Component.translatable(Cinematics.isCutscenesEnabled()
                             ? "gui.shooting_star_demo.void.on" : "gui.shooting_star_demo.void.off"),
-                    MagicKeyBindings.getKeyName(MagicKeyBindings.cutscenesKey));
+                    MagicKeyBindings.getKeyComponent(MagicKeyBindings.cutscenesKey));
             alpha = 1f;
             color = 0x3B4048;
         } else if ("switch:everyone".equals(WarpController.hoveredAction) && WarpController.activeCast == null) {
@@ -2315,12 +2328,12 @@ final class VoidMenuRenderer {
             alpha = 1f;
             color = 0x3B4048;
         } else if (starless != null) {
-            text = Component.translatable("gui.shooting_star_demo.void.locked_hint", starless.getName());
+            text = Component.translatable("gui.shooting_star_demo.void.locked_hint", starless.getDisplayName());
             alpha = 1f;
             color = 0x3B4048;
         } else {
             text = Component.translatable("gui.shooting_star_demo.void.hint",
-                    MagicKeyBindings.getKeyName(MagicKeyBindings.skillMenuKey));
+                    MagicKeyBindings.getKeyComponent(MagicKeyBindings.skillMenuKey));
             // The general hint fades in over ticks 14 to 20 and out over ticks 120 to 140.
             alpha = clamp01((time - 14f) / 6f)
                     * (1f - clamp01((time - 120f) / 20f));

@@ -504,10 +504,10 @@ public final class WarpController {
             // pendingBinding is cleared on every key, so Escape cancels without changing the
             // binding.
             if (key == GLFW.GLFW_KEY_DELETE || key == GLFW.GLFW_KEY_BACKSPACE) {
-                MagicKeyBindings.setBinding(pendingBinding, InputConstants.UNKNOWN);
+                MagicKeyBindings.bindKey(pendingBinding, InputConstants.UNKNOWN);
                 playUi(ModSounds.WS_BOUND, 0.8f, 0.45f);
             } else if (key != GLFW.GLFW_KEY_ESCAPE) {
-                MagicKeyBindings.setBinding(pendingBinding, InputConstants.getKey(key, scanCode));
+                MagicKeyBindings.bindKey(pendingBinding, InputConstants.getKey(key, scanCode));
                 playUi(ModSounds.WS_BOUND, 1f, 0.45f);
             }
             pendingBinding = null;
@@ -547,7 +547,7 @@ public final class WarpController {
         }
         if (scrollCharge > 0 && activeCast == null && (key == GLFW.GLFW_KEY_PAGE_UP || key == GLFW.GLFW_KEY_PAGE_DOWN)) {
             // The page step size depends on the current offset.
-            int vmrd = VoidMenuRenderer.pageSteps(targetOffset);
+            int vmrd = VoidMenuRenderer.visibleRowCount(targetOffset);
             adjustZoom(key == GLFW.GLFW_KEY_PAGE_DOWN ? vmrd : -vmrd);
             return;
         }
@@ -557,7 +557,7 @@ public final class WarpController {
             // Only spells of the selected item are checked. beginCast still refuses spells whose
             // item is not owned.
             for (Skill spell : getMagicEntry(selectedIndex).skills) {
-                var keyMapping = MagicKeyBindings.getBinding(spell);
+                var keyMapping = MagicKeyBindings.getKeyMapping(spell);
                 if (keyMapping != null && keyMapping.matches(key, scanCode)) {
                     beginCast(spell, "skill:" + spell.getId());
                     return;
@@ -580,7 +580,7 @@ public final class WarpController {
         if (pendingBinding != null) {
             // Left, right and middle clicks cancel the pending binding without binding anything.
             if (button > GLFW.GLFW_MOUSE_BUTTON_MIDDLE) {
-                MagicKeyBindings.setBinding(pendingBinding, InputConstants.Type.MOUSE.getOrCreate(button));
+                MagicKeyBindings.bindKey(pendingBinding, InputConstants.Type.MOUSE.getOrCreate(button));
                 playUi(ModSounds.WS_BOUND, 1f, 0.45f);
             }
             pendingBinding = null;
@@ -597,7 +597,7 @@ public final class WarpController {
 
         Minecraft mc = Minecraft.getInstance();
         // Picks at partial tick 1.0, the latest position, rather than an interpolated frame.
-        String action = VoidMenuRenderer.pickAction(
+        String action = VoidMenuRenderer.findHoveredAction(
             mc.getWindow().getGuiScaledWidth(), mc.getWindow().getGuiScaledHeight(), 1.0f);
         hoveredAction = action;
 
@@ -625,22 +625,22 @@ public final class WarpController {
         if (action.equals("switch:cutscenes")) {
             boolean on = !Cinematics.isCutscenesEnabled();
             Cinematics.setCutscenesEnabled(on);
-            playUi(on ? ModSounds.WS_BOUND : ModSounds.WS_CLICK, on ? 1.2f : 0.9f, 0.4f);
+            playUi(on ? ModSounds.WS_BOUND : ModSounds.WS_BIND, on ? 1.2f : 0.9f, 0.4f);
             return;
         }
 
         if (action.equals("switch:everyone")) {
             boolean on = !Cinematics.isEveryoneEnabled();
             Cinematics.setEveryoneEnabled(on);
-            playUi(on ? ModSounds.WS_BOUND : ModSounds.WS_CLICK, on ? 1.2f : 0.9f, 0.4f);
+            playUi(on ? ModSounds.WS_BOUND : ModSounds.WS_BIND, on ? 1.2f : 0.9f, 0.4f);
             return;
         }
 
         if (isUpgradeAction(action)) {
             activeAction = action;
             Minecraft mc = Minecraft.getInstance();
-            applyUpgrade(VoidMenuRenderer.sliderValueAt(action, mc.getWindow().getGuiScaledWidth(), mc.getWindow().getGuiScaledHeight(), 1f));
-            playUi(ModSounds.WS_CLICK, 1.3f, 0.3f);
+            applyUpgrade(VoidMenuRenderer.hoverProgressAt(action, mc.getWindow().getGuiScaledWidth(), mc.getWindow().getGuiScaledHeight(), 1f));
+            playUi(ModSounds.WS_BIND, 1.3f, 0.3f);
             return;
         }
 
@@ -670,7 +670,7 @@ public final class WarpController {
         } else if (action.equals("info:setkey") && hasInfoTarget()) {
             // hasInfoTarget excludes item panels (null spell) and star magic.
             pendingBinding = activeCast.spell;
-            playUi(ModSounds.WS_CLICK, 1f, 0.45f);
+            playUi(ModSounds.WS_BIND, 1f, 0.45f);
         } else if (action.equals("info:select") && hasInfoTarget()) {
             beginCast(activeCast.spell, action);
         } else if (action.equals("info:close")) {
@@ -752,7 +752,7 @@ public final class WarpController {
     /** Apply a zoom change; plays a sound only if the offset actually changed. */
     private static void adjustZoom(int steps) {
         lastZoomTick = tick;
-        float offset = VoidMenuRenderer.stepOffset(targetOffset, steps);
+        float offset = VoidMenuRenderer.scrollStop(targetOffset, steps);
         // No sound when the zoom is already at its limit and the offset does not change.
         if (offset != targetOffset) {
             targetOffset = offset;
@@ -794,10 +794,10 @@ public final class WarpController {
             }
             // Settings are saved on release, not on every change while dragging.
             boolean changed = activeAction.startsWith("power:")
-                ? SkillSettings.setPower(magic, magic.getPowerRange().fromProgress(progress))
+                ? SkillSettings.setPower(magic, magic.getPowerRange().valueAt(progress))
                 : activeAction.startsWith("speed:")
                 ? SkillSettings.setSpeed(magic,
-                    CastStrength.SpeedCurve.fromProgress(progress))
+                    CastStrength.POWER_RANGE.valueAt(progress))
                 : SkillSettings.setDamage(magic, Math.round(progress * (CastStrength.LEVELS.length - 1)));
             if (changed) {
                 playTickSound(progress);
@@ -815,18 +815,18 @@ public final class WarpController {
         boolean changed;
         if (action.startsWith("power:")) {
             var current = SkillSettings.getPower(magic);
-            changed = SkillSettings.setPower(magic, magic.getPowerRange().step(current, direction));
+            changed = SkillSettings.setPower(magic, magic.getPowerRange().nextStep(current, direction));
         } else if (action.startsWith("speed:")) {
             var current = SkillSettings.getSpeed(magic);
             changed = SkillSettings.setSpeed(magic,
-                CastStrength.SpeedCurve.step(current, direction));
+                CastStrength.POWER_RANGE.nextStep(current, direction));
         } else {
             int current = CastStrength.levelIndexOf(SkillSettings.getDamage(magic));
             changed = SkillSettings.setDamage(magic, current + direction);
         }
 
         if (changed) {
-            playTickSound(VoidMenuRenderer.sliderProgress(action));
+            playTickSound(VoidMenuRenderer.sliderFraction(action));
             // Saved at once, unlike slider drags, which save on release.
             SkillSettings.saveIfChanged();
         }
@@ -876,7 +876,7 @@ public final class WarpController {
     }
 
     private static void openCast(Skill spell, int slot, String action) {
-        SkillProjection.Panel panel = VoidMenuRenderer.panelFor(action);
+        SkillProjection.Panel panel = VoidMenuRenderer.findElement(action);
         Vector3f anchor = panel != null
             ? new Vector3f(panel.center)
             : SkillProjection.toWorld(0.0f, 0.0f, 1.88f);
@@ -1078,7 +1078,7 @@ public final class WarpController {
      * World direction of a projected action as {@code [yaw, pitch]} in degrees, or null.
      */
     public static float[] getAngles(String id) {
-        Vector3f direction = VoidMenuRenderer.actionDirection(id);
+        Vector3f direction = VoidMenuRenderer.elementCenter(id);
         if (direction == null) {
             return null;
         }
@@ -1134,6 +1134,6 @@ public final class WarpController {
 
     public static void setPreviewOffset(float offset) {
         // Writes the value straight into the renderer's panel span.
-        VoidMenuRenderer.lastPanelSpan = offset;
+        VoidMenuRenderer.previousSpan = offset;
     }
 }

@@ -1,0 +1,27 @@
+package cyou.rimuru.shootingstardemo.mc1211;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * The mod's blocks under the names the code reads them by. They are ModBlocks' blocks, in that
+ * class's declaration order. ModBlocks.register registers them.
+ */
+public final class liiliiii1 {
+
+    public static final SpecialBlock i1Ii11l = ModBlocks.SHOOTING_STAR;
+
+    public static final CrystalBlock liiillli1l = ModBlocks.ORANGE_CRYSTAL;
+
+    public static final CrystalBlock liiillli1l_2 = ModBlocks.PURPLE_CRYSTAL;
+
+    public static final Block liiillli1l_3 = ModBlocks.PURPLE_BLOCK;
+
+    public static final ModBlocks.ColorBlock liiillli1l_4 = ModBlocks.COLOR_BLOCK;
+
+    public static final Block i1Ii11l_2 = ModBlocks.BLUE_BLOCK;
+
+    public static final GlowBlock liiillli1l_5 = ModBlocks.RED_GLOW;
+
+    private liiliiii1() {
+    }
+}
