@@ -40,6 +40,22 @@ public class BlockPos extends Vec3i {
         return (int) (packed << 26 >> 38);
     }
 
+    public static long asLong(int x, int y, int z) {
+        return m_121882_(x, y, z);
+    }
+
+    public static int getX(long packed) {
+        return m_121983_(packed);
+    }
+
+    public static int getY(long packed) {
+        return m_122008_(packed);
+    }
+
+    public static int getZ(long packed) {
+        return m_122015_(packed);
+    }
+
     public BlockPos relative(Direction direction) {
         return new BlockPos(getX() + direction.stepX, getY() + direction.stepY, getZ() + direction.stepZ);
     }
@@ -62,6 +78,10 @@ public class BlockPos extends Vec3i {
             setY(y);
             setZ(z);
             return this;
+        }
+
+        public MutableBlockPos set(int x, int y, int z) {
+            return m_122178_(x, y, z);
         }
 
         @Override

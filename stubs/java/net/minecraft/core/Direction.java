@@ -23,6 +23,14 @@ public enum Direction {
         return axis;
     }
 
+    public Axis getAxis() {
+        return m_122434_();
+    }
+
+    public Direction getOpposite() {
+        return m_122424_();
+    }
+
     public Direction m_122424_() {
         switch (this) {
             case DOWN:

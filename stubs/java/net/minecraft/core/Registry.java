@@ -15,6 +15,14 @@ public interface Registry<T> extends Iterable<T> {
         return Optional.empty();
     }
 
+    default ResourceLocation getKey(T value) {
+        return m_7981_(value);
+    }
+
+    default Optional<T> getOptional(ResourceLocation location) {
+        return m_6612_(location);
+    }
+
     @Override
     default Iterator<T> iterator() {
         return Collections.emptyIterator();

@@ -5,4 +5,5 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
     public static final TagKey<Block> f_13033_ = null;
+    public static final TagKey<Block> ANVIL = f_13033_;
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.Block;
 public class BuiltInRegistries {
     public static final Registry<Block> f_256975_ = new Registry<Block>() {
     };
+    public static final Registry<Block> BLOCK = f_256975_;
     public static final Registry<Item> ITEM = new Registry<Item>() {
     };
     public static final Registry<Item> f_257033_ = ITEM;

@@ -28,14 +28,14 @@ public class ServerChunkCache {
     public <T> void addRegionTicket(TicketType<T> type, ChunkPos pos, int distance, T value) {
     }
 
-    public <T> void m_8438_(TicketType<T> type, ChunkPos pos, int distance, T value) {
+    public <T> void m_8387_(TicketType<T> type, ChunkPos pos, int distance, T value) {
         addRegionTicket(type, pos, distance, value);
     }
 
     public <T> void removeRegionTicket(TicketType<T> type, ChunkPos pos, int distance, T value) {
     }
 
-    public <T> void m_8387_(TicketType<T> type, ChunkPos pos, int distance, T value) {
+    public <T> void m_8438_(TicketType<T> type, ChunkPos pos, int distance, T value) {
         removeRegionTicket(type, pos, distance, value);
     }
 

@@ -23,4 +23,8 @@ public class ThreadedLevelLightEngine {
     public CompletableFuture<?> m_284138_(LevelChunk chunk, boolean lightEnabled) {
         return CompletableFuture.completedFuture(chunk);
     }
+
+    public CompletableFuture<?> initializeLight(LevelChunk chunk, boolean lightEnabled) {
+        return m_284138_(chunk, lightEnabled);
+    }
 }

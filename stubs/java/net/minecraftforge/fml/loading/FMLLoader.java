@@ -10,8 +10,15 @@ public class FMLLoader {
         return versionInfo;
     }
 
+    private static Dist dist = Dist.CLIENT;
+
     public static Dist getDist() {
-        return Dist.CLIENT;
+        return dist;
+    }
+
+    /** The host's part: the loader knows which side it runs on (a client, or a dedicated server). */
+    public static void setDist(Dist side) {
+        dist = side;
     }
 
     /** The host's part: the loader knows which game it runs; the start example sets it here. */

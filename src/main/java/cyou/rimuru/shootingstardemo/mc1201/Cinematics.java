@@ -42,7 +42,7 @@ public final class Cinematics {
         List<Shot> shots = List.of(linkShot(0, 324, path));
         // The wrappers apply inside out: linkFinish first, then linkClear, then linkSteps with 2,
         // and linkRig last. Reordering them changes which Cutscene each step receives.
-        return linkRig(linkSteps(linkClear(linkFinish(new Cutscene(harness, split.liiillli1l_2, split.i1Ii11l_2, character.liiillli1l_7, 0, shots))), 2), new ll1l1ii1l1(harness));
+        return linkRig(linkSteps(linkClear(linkFinish(new Cutscene(harness, split.liiillli1l_2, split.i1Ii11l_2, character.liiillli1l_7, 0, shots))), 2), new SubjectCameraRig(harness));
     }
 
     // Shared key derived at class load.

@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/** Client item extensions for {@link ll1lil1iill}; the custom renderer is created on first use. */
+/** Client item extensions for {@link ShootingStarRenderer}; the custom renderer is created on first use. */
 public final class ItemRenderExtensions implements IClientItemExtensions {
 
     /**
@@ -19,10 +19,10 @@ public final class ItemRenderExtensions implements IClientItemExtensions {
         state = (t ^ t >>> 16) * -2048144789;
     }
 
-    public final ll1lil1iill owner;
+    public final ShootingStarRenderer owner;
     private ll1lil1iill$1 renderer;
 
-    ItemRenderExtensions(ll1lil1iill owner) {
+    ItemRenderExtensions(ShootingStarRenderer owner) {
         this.owner = owner;
     }
 

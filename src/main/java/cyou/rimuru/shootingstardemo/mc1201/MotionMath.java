@@ -63,4 +63,24 @@ public final class MotionMath {
         return iteration * (stateKey-1247446411-((stateKey&0xb5a57a75)<<1)) + ((stateKey|0xb5a57bbb)-(stateKey&0xb5a57bbb));
     }
 
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static double forwardDistance() {
+        throw new BootstrapMethodError("forwardDistance has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float max(float p0, float p1) {
+        throw new BootstrapMethodError("max has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float min(float p0, float p1) {
+        throw new BootstrapMethodError("min has no link data");
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    private static float cubicCoefficient() {
+        throw new BootstrapMethodError("cubicCoefficient has no link data");
+    }
+
 }

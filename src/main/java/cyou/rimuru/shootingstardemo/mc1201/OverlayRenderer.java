@@ -246,12 +246,12 @@ public final class OverlayRenderer {
                                                                             // stores below need at least three slots.
                                                                             Object[] args = new Object[seed - 498548239
                                                                                     - ((seed & 0xe248c1f1) << 1)];
-                                                                            args[0] = lil1illl1.liiillli1l[node];
-                                                                            args[1] = lil1illl1.i1Ii11l[node];
+                                                                            args[0] = lil1illl1.names[node];
+                                                                            args[1] = lil1illl1.labels[node];
                                                                             // Only the third argument passes through boxValue.
                                                                             // The first two are stored exactly as read from the
                                                                             // lil1illl1 arrays.
-                                                                            args[2] = boxValue(lil1illl1.liiillli1l_2[node]);
+                                                                            args[2] = boxValue(lil1illl1.values[node]);
                                                                             // The label sits to the right of the box, offset by
                                                                             // size plus a seed-derived gap, and is raised by the
                                                                             // same gap. labelAlpha is shifted left by a
@@ -373,9 +373,9 @@ public final class OverlayRenderer {
                             int shake = elapsed < shakeThreshold()
                                     ? (int) (shakeWave(animationTimeSeconds * shakeFrequency()) * shakeAmplitude()) : 0;
                             // The title joins IMPACT, a one-based number and the entry of
-                            // lil1illl1.liiillli1l with a middle dot, so impact 0 reads IMPACT 1
+                            // lil1illl1.names with a middle dot, so impact 0 reads IMPACT 1
                             // followed by the dot and that entry.
-                            drawImpactText(graphics, font, "IMPACT " + (impact + 1) + " \u00b7 " + lil1illl1.liiillli1l[impact],
+                            drawImpactText(graphics, font, "IMPACT " + (impact + 1) + " \u00b7 " + lil1illl1.names[impact],
                                     screenWidth / 2 + shake, screenHeight / 2 - ((seed | 0xe248c1a2) - (seed & 0xe248c1a2)),
                                     fade << seed - 498548246 - ((seed & 0xe248c1ea) << 1) | titleColor, impactAlphaScale());
                             Locale locale = Locale.ROOT;
@@ -383,8 +383,8 @@ public final class OverlayRenderer {
                             // By the xor identity the array length is seed ^ 0xe248c1f1, and it
                             // must be at least three for the stores below.
                             Object[] args = new Object[(seed | 0xe248c1f1) - (seed & 0xe248c1f1)];
-                            args[0] = lil1illl1.i1Ii11l[impact];
-                            args[1] = boxDouble(lil1illl1.liiillli1l_2[impact]);
+                            args[0] = lil1illl1.labels[impact];
+                            args[1] = boxDouble(lil1illl1.values[impact]);
                             // The percentage is progressFor of this impact and
                             // model.liiillli1l_12, times percentScale, truncated by the int cast.
                             // For example, a product of 42.9 becomes 42.
@@ -924,7 +924,7 @@ public final class OverlayRenderer {
     }
 
     /**
-     * Slot 17: takes the node's lil1illl1.liiillli1l_2 value and returns a Double, which render
+     * Slot 17: takes the node's lil1illl1.values value and returns a Double, which render
      * stores as the third format argument.
      */
     private static Double boxValue(double value) {
@@ -1473,7 +1473,7 @@ public final class OverlayRenderer {
     }
 
     /**
-     * Slot 40: filled with the impact's lil1illl1.i1Ii11l entry, a boxed double and a boxed
+     * Slot 40: filled with the impact's lil1illl1.labels entry, a boxed double and a boxed
      * percentage, in that order.
      */
     private static String impactFormat() {
@@ -1495,7 +1495,7 @@ public final class OverlayRenderer {
     }
 
     /**
-     * Slot 41: boxes the impact's lil1illl1.liiillli1l_2 entry as the second impact argument.
+     * Slot 41: boxes the impact's lil1illl1.values entry as the second impact argument.
      */
     private static Double boxDouble(double value) {
         Linkage linked = Linkage.cells.get(41);

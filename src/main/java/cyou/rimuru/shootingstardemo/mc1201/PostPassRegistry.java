@@ -135,8 +135,8 @@ public final class PostPassRegistry {
             u.f3(uniformRow2(), mat[2][0], mat[2][1], mat[2][2]);
             // Unlike the captured values, these texture lookups run each time the lambda runs, so
             // changes to the map made between creation and upload are seen.
-            u.texture(uniformSamplerA(), (String) i1i1iil11l1.liiillli1l_2.get(textureKeyA()));
-            u.texture(uniformSamplerB(), (String) i1i1iil11l1.liiillli1l_2.get(textureKeyB()));
+            u.texture(uniformSamplerA(), (String) l1il1il1li.liiillli1l_2.get(textureKeyA()));
+            u.texture(uniformSamplerB(), (String) l1il1il1li.liiillli1l_2.get(textureKeyB()));
         });
     }
 

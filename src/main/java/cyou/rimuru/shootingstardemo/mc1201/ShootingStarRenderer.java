@@ -1168,7 +1168,7 @@ public final class ShootingStarRenderer {
         // element type fails with a ClassCastException.
         List<l1il1il1li.liii1iillil> stops = link57(progress);
         for (l1il1il1li.liii1iillil stop : stops) {
-            int[] scr = link58(projection, stop.liiillli1l_2, w, h);
+            int[] scr = link58(projection, stop.liiillli1l_2(), w, h);
             // A null from link58 skips only that stop; the remaining stops are still drawn.
             if (scr == null) {
                 continue;
@@ -1176,17 +1176,17 @@ public final class ShootingStarRenderer {
             // A stop is a landmark if either of two checks on its liiillli1l text, or a third
             // check on its i1Ii11l text, holds; the checks run left to right and stop at the first
             // true one.
-            boolean landmark = link59(stop.liiillli1l, link60()) || link61(stop.liiillli1l, link62()) || link63(stop.i1Ii11l, link64());
+            boolean landmark = link59(stop.liiillli1l(), link60()) || link61(stop.liiillli1l(), link62()) || link63(stop.i1Ii11l(), link64());
             // The same colour is used for the point call and for the first text line;
             // non-landmarks get the accent at the full current alpha.
             int dotColor = landmark ? primaryC : (alphaInt << 24) | accent;
             link65(graphics, scr[0], scr[1], 7, dotColor);
             // The first line sits 11 pixels right of the projected point and 9 pixels above it.
             // The second sits 1 pixel below it, in the secondary colour.
-            link66(graphics, font, stop.liiillli1l,
+            link66(graphics, font, stop.liiillli1l(),
                     scr[0] + 11,
                     scr[1] - 9, dotColor, 1F);
-            link67(graphics, font, stop.i1Ii11l,
+            link67(graphics, font, stop.i1Ii11l(),
                     scr[0] + 11,
                     scr[1] + 1, secondaryC, 1F);
         }
@@ -1203,17 +1203,17 @@ public final class ShootingStarRenderer {
         // dist comes from link41 on the marker and projection.i1Ii11l. At or below the link42
         // bound the marker is rejected before any division, so when that bound is non-negative,
         // dist is positive in the divisions below.
-        double dist = link41(marker, projection.i1Ii11l);
+        double dist = link41(marker, projection.i1Ii11l());
         if (dist <= link42()) {
             return null;
         }
         // scale is link43 applied to link44 of projection.liiillli1l_3 times link45. It depends
         // only on the projection, so it is the same for every marker.
-        double scale = link43(link44(projection.liiillli1l_3) * link45());
+        double scale = link43(link44(projection.liiillli1l_3()) * link45());
         // The two offsets come from link46 and link47, against projection.li1Ill11I and
         // projection.liiiIll respectively, each divided by dist * scale.
-        double rightward = link46(marker, projection.li1Ill11I) / (dist * scale);
-        double upward = link47(marker, projection.liiiIll) / (dist * scale);
+        double rightward = link46(marker, projection.li1Ill11I()) / (dist * scale);
+        double upward = link47(marker, projection.liiiIll()) / (dist * scale);
         // After link48 or link50 is applied, an offset beyond link49 or link51 rejects the marker.
         if (link48(rightward) > link49() || link50(upward) > link51()) {
             return null;

@@ -1,5 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1201;
 
+import cyou.rimuru.rimulib.mc1201.client.cinematic.CameraPose;
+
 /**
  * Shot samples of the star cutscene: one frame with its stars and trails, and the camera target
  * that follows the subject.
@@ -18,6 +20,8 @@ public final class i1i1iii11 {
      * One sampled frame. Null arrays are read as empty by the pass builders.
      */
     public static final class iii11111l {
+        /** Camera pose of the frame; Cinematics returns it as the shot's pose. */
+        public CameraPose liiillli1l;
         /** Time of the frame, handed to the star pass. */
         public float i1Ii11l;
         /** Strength of the frame, scaled by the caller's intensity. */

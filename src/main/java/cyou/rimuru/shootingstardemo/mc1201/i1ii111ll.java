@@ -206,9 +206,19 @@ public final class i1ii111ll {
         }
     }
 
+    /** A camera: its forward, right and up directions and its field of view in degrees. */
     public static final class llllili1li {
+        public iii11111l li1Ill11I;
+        public iii11111l llIi1IIl11;
+        public iii11111l ll1II1IIiI;
+        public double liiillli1l_2;
     }
 
+    /** A named star: its name, its detail line, its direction and its size. */
     public static final class liii1iillil {
+        public String liiillli1l;
+        public String i1Ii11l;
+        public iii11111l liiillli1l_2;
+        public double liiillli1l_3;
     }
 }

@@ -201,6 +201,52 @@ public final class i1ll1il1ll implements CameraRig {
         return Mth.m_14139_(site$42((subjectY - liiillli1l_2.i1Ii11l_4[index]) / site$43()), surface, site$44(surface, shelf));
     }
 
+    private double liiillli1l(double x, double z, int limit) {
+        return liiillli1l(x, z, limit, true);
+    }
+
+    private double i1Ii11l(double x, double z, int limit) {
+        return liiillli1l(x, z, limit, false);
+    }
+
+    /**
+     * Blends the heights of the stored boxes around (x, z) into one soft bound, from above when
+     * {@code upward} is set and from below otherwise. A box is {minX, minY, minZ, maxX, maxY, maxZ,
+     * start}.
+     */
+    private double liiillli1l(double x, double z, int limit, boolean upward) {
+        double peak = site$150();
+        List<Double> heights = new ArrayList<>();
+        for (double[] box : (List<double[]>) liiillli1l_5) {
+            if (box[6] - site$151() > limit) {
+                continue;
+            }
+            double dx = site$152(0.0, site$153(box[0] - x, x - box[3]));
+            double dz = site$154(0.0, site$155(box[2] - z, z - box[5]));
+            double distance = site$156(dx * dx + dz * dz);
+            // only boxes within reach of the point contribute
+            if (!(distance >= site$157())) {
+                double bulge = site$158() * (distance / site$159()) * (distance / site$160())
+                        / site$161(site$162(), 1.0 - distance / site$163() * (distance / site$164()));
+                // The downward branch negates the height, so one larger-is-higher fold serves both.
+                double height = upward
+                        ? box[1] - site$165() - site$166() + bulge
+                        : -(box[4] + site$167() + site$168() - bulge);
+                heights.add(site$169(height));
+                peak = site$170(peak) ? height : site$171(peak, height);
+            }
+        }
+        if (site$172(peak)) {
+            return upward ? site$173() : site$174();
+        }
+        double spread = 0.0;
+        for (Double value : heights) {
+            spread += site$175(-(site$176(value) - peak) / site$177());
+        }
+        double result = peak - site$178() * site$179(spread);
+        return upward ? result : -result;
+    }
+
     // ---- from i1ll1il1ll.2.java ----
     /*
  * Camera rig that keeps cutscene cameras clear of blocks, smooths the resulting

@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.phys.Vec3;
 
 import cyou.rimuru.shootingstardemo.mc1211.StarOwner;
-import cyou.rimuru.shootingstardemo.mc1211.ill1l11ili;
 import cyou.rimuru.shootingstardemo.mc1211.lliii11iil;
 import org.joml.Matrix4f;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -935,7 +934,7 @@ public final class ii11lil11i {
     }
 
     /**
-     * handle$0 and handle$1 look up two different static methods on ill1l11ili with the same
+     * handle$0 and handle$1 look up two different static methods on ii11ii11ll with the same
      * type$0 shape. Each handle is stored in its own cell, 1 and 3.
      */
     private static MethodHandle handle$0() {
@@ -944,7 +943,7 @@ public final class ii11lil11i {
             try {
                 // type$0 is the bootstrap shape: lookup, name, type and three ints. That is why
                 // every Linkage$.site call passes exactly three int values after the type.
-                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", type$0()),
+                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 // Reflective lookup failures are converted by Linkage$.failure before being
@@ -994,7 +993,7 @@ public final class ii11lil11i {
         Linkage$ linked = Linkage$.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(3, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", type$0()),
+                linked = Linkage$.keep(3, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(3, null, Linkage$.failure(error));

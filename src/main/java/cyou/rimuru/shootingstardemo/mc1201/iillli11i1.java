@@ -786,11 +786,11 @@ public final class iillli11i1 {
                                                    // spec.liiillli1l_7 and 0 go to the Cutscene
                                                    // constructor, and the result is then passed through
                                                    // site$186, site$185 and site$184, with 2, and then
-                                                   // through site$183, with a new lli1l1lii1.
+                                                   // through site$183, with a new ShootingStarCameraRig.
                                                    return site$183(site$184(site$185(site$186(new Cutscene(subject,
                                                          timing.liiillli1l_2, timing.i1Ii11l_2,
                                                          spec.liiillli1l_7, 0, list))), 2),
-                                                         new lli1l1lii1());
+                                                         new ShootingStarCameraRig());
                                                 }
                                                 continue;
                                              }
@@ -1782,10 +1782,10 @@ public final class iillli11i1 {
     }
     
     /**
-     * This site links with type$10(), which is (Origin)Vec3. site$54 and site$61 use the same type
+     * This site links with type$10(), which is (illii1li1l)Vec3. site$54 and site$61 use the same type
      * under different cells and names.
      */
-    private static Vec3 site$43(final Origin origin) {
+    private static Vec3 site$43(final illii1li1l origin) {
         iillli11i1.Linkage$ linked = iillli11i1.Linkage$.cells.get(45);
         if (linked == null) {
             try {
@@ -1804,12 +1804,12 @@ public final class iillli11i1 {
     }
     
     /**
-     * The result is (Origin)Vec3. The parameter must be Origin itself, not a supertype, because
-     * site$43, site$54 and site$61 pass an Origin-typed argument to invokeExact.
+     * The result is (illii1li1l)Vec3. The parameter must be illii1li1l itself, not a supertype, because
+     * site$43, site$54 and site$61 pass an illii1li1l-typed argument to invokeExact.
      */
     private static MethodType type$10() {
         final Class<?>[] array = new Class<?>[1];
-        array[0] = Origin.class;
+        array[0] = illii1li1l.class;
         return MethodType.methodType(Vec3.class, array);
     }
     
@@ -2009,7 +2009,7 @@ public final class iillli11i1 {
         }
     }
     
-    private static Vec3 site$54(final Origin origin) {
+    private static Vec3 site$54(final illii1li1l origin) {
         iillli11i1.Linkage$ linked = iillli11i1.Linkage$.cells.get(56);
         if (linked == null) {
             try {
@@ -2145,7 +2145,7 @@ public final class iillli11i1 {
         }
     }
     
-    private static Vec3 site$61(final Origin origin) {
+    private static Vec3 site$61(final illii1li1l origin) {
         iillli11i1.Linkage$ linked = iillli11i1.Linkage$.cells.get(63);
         if (linked == null) {
             try {

@@ -13,6 +13,11 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import cyou.rimuru.rimulib.mc1201.client.sound.StretchedSound;
+import net.minecraft.client.resources.sounds.SoundInstance;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.levelgen.Heightmap;
 import cyou.rimuru.rimulib.mc1201.client.render.PostPass;
 import cyou.rimuru.rimulib.mc1201.client.render.Uniforms;
 import java.util.function.BiConsumer;
@@ -47,6 +52,10 @@ public final class illii1li1l extends lli1ll11l
      */
     public final float liiillli1l_11;
     private final double i1Ii11l;
+    /**
+     * Direction from the start to the strike point, read by the HUD.
+     */
+    public final double i1Ii11l_6;
     public final Subject liiillli1l_12;
     private boolean liiillli1l_13;
     private final List liiillli1l_14 = new ArrayList<>();
@@ -67,6 +76,28 @@ public final class illii1li1l extends lli1ll11l
      * the step to be retried.
      */
     public static int iliIIii1;
+
+    static {
+        // Both band sequences are built behind call sites whose link data is not in the sources.
+        i1Ii11l_5 = site$511();
+        liiillli1l_15 = site$512();
+    }
+
+    /**
+     * The zone radius, the P5 value and the base radius are computed behind call sites whose link
+     * data is not in the sources.
+     */
+    private illii1li1l(final llill111l source) {
+        super(source);
+        this.liiillli1l_12 = super.liiillli1l_7();
+        liiillli1l_11 = site$500(source);
+        liiillli1l = site$501(source);
+        i1Ii11l = site$502(source);
+        i1Ii11l_6 = site$510(liiillli1l_3.f_82479_, liiillli1l_3.f_82481_, super.i1Ii11l.f_82479_, super.i1Ii11l.f_82481_);
+        final Minecraft mc = Minecraft.m_91087_();
+        // True only when a local player exists and its id equals source.i1Ii11l.
+        liiillli1l_13 = mc.f_91074_ != null && mc.f_91074_.m_19879_() == source.i1Ii11l;
+    }
 
     @Override
     public final void liiillli1l(final Minecraft mc, final ClientLevel level, final int age)
@@ -206,7 +237,7 @@ public final class illii1li1l extends lli1ll11l
                 && age < iliIIii1 - 143729305 - ((iliIIii1 & 0xf76edd67) << 1)) {
             // The radius is derived from age, so the ring changes size tick by tick within the
             // window.
-            final double sinkRadius = i1Ii11l((double) age);
+            final double sinkRadius = liiiIll((double) age);
             // Written as a negation, so a NaN radius still passes. Once the radius exceeds the
             // limit, no rim particles spawn.
             if (!(sinkRadius > liiillli1l_11 * site$98())) {
@@ -354,6 +385,68 @@ public final class illii1li1l extends lli1ll11l
         }
     }
 
+    // Base radius of the strike, read by the particle rings and the P4 uniform.
+    private double liiiIll_2() {
+        return i1Ii11l;
+    }
+
+    // Point of the strike zone nearest to the given position: the horizontal offset is capped by
+    // the zone radius liiillli1l_11, the height offset is added afterwards.
+    private Vec3 liiillli1l_11(final Vec3 target) {
+        final Vec3 center = super.i1Ii11l;
+        final double dx = target.f_82479_ - center.f_82479_, dz = target.f_82481_ - center.f_82481_;
+        final double horizontal = new Vec3(dx, 0, dz).m_82553_();
+        // Targets closer than site$503() collapse onto the center itself, with no height offset.
+        if (horizontal < site$503()) {
+            return super.i1Ii11l;
+        }
+        final double scale = site$504(horizontal, liiillli1l_11) / horizontal;
+        final Vec3 orbitPosition = center.m_82549_(new Vec3(dx, 0, dz).m_82490_(scale));
+        final double height = site$505(target.f_82480_ - center.f_82480_, 0.0);
+        return orbitPosition.m_82520_(0, site$506(height, site$507()), 0);
+    }
+
+    private SoundInstance liiillli1l(final SoundEvent sound, final Vec3 pos, final float volume, final boolean global) {
+        final StretchedSound instance;
+        // Global sounds have no attenuation and no position, and are tracked so that i1Ii11l_5 stops
+        // them. Positional sounds are not tracked and keep playing.
+        if (global) {
+            instance = new StretchedSound(liiiIll_2, sound.m_11660_(), SoundSource.PLAYERS, site$508(1.0F, volume), 1.0F,
+                    SoundInstance.m_235150_(), false, 0, SoundInstance.Attenuation.NONE, 0, 0, 0, true);
+            liiillli1l_14.add(instance);
+        } else {
+            instance = new StretchedSound(liiiIll_2, sound.m_11660_(), SoundSource.PLAYERS, volume * site$509(), 1.0F,
+                    SoundInstance.m_235150_(), false, 0, SoundInstance.Attenuation.LINEAR,
+                    pos.f_82479_, pos.f_82480_, pos.f_82481_, false);
+        }
+        Minecraft.m_91087_().m_91106_().m_120367_(instance);
+        return instance;
+    }
+
+    // A sound without a position: played globally at the given volume.
+    private void liiillli1l(final SoundEvent sound, final float volume) {
+        liiillli1l(sound, super.i1Ii11l, volume, true);
+    }
+
+    private void i1Ii11l_5() {
+        for (final Object sound : liiillli1l_14) {
+            Minecraft.m_91087_().m_91106_().m_120399_((SoundInstance) sound);
+        }
+        // Cleared so that a second call stops nothing twice.
+        liiillli1l_14.clear();
+    }
+
+    @Override
+    public final void liiillli1l_3() {
+        i1Ii11l_5();
+    }
+
+    // Surface position at x/z; keeps the center's height when the heightmap gives no usable surface
+    private Vec3 liiillli1l(final ClientLevel level, final double x, final double z) {
+        final int height = level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z));
+        return new Vec3(x, height <= level.m_141937_() ? super.i1Ii11l.f_82480_ : height, z);
+    }
+
     /*
  * Adds post-processing passes for the current frame. Which passes are added depends on progress
  * and phase, which are derived from the context, and on a value read from the Subject.
@@ -471,7 +564,7 @@ public final class illii1li1l extends lli1ll11l
                                                     // Before that point it holds site$236().
                                                     float rampOut = progress >= site$233() ? (progress - site$234()) / site$235()
                                                             : site$236();
-                                                    float offsetValue = (float) this.i1Ii11l((double) progress);
+                                                    float offsetValue = (float) this.liiiIll((double) progress);
                                                     float curveB = site$237(progress, site$238(), site$239(), site$240(),
                                                             site$241());
                                                     float curveC = site$242(progress, site$243(), site$244(), site$245(),
@@ -9909,6 +10002,84 @@ public final class illii1li1l extends lli1ll11l
       } catch (Throwable thrown) {
          throw Linkage$.<RuntimeException>pass(thrown);
       }
+   }
+
+   // Its link data is not in the sources, so the call meets the bootstrap's failure.
+   private static float site$500(llill111l p0) {
+      handle$0();
+      throw new BootstrapMethodError("site$500 has no link data");
+   }
+
+   // Its link data is not in the sources, so the call meets the bootstrap's failure.
+   private static double site$501(llill111l p0) {
+      handle$0();
+      throw new BootstrapMethodError("site$501 has no link data");
+   }
+
+   // Its link data is not in the sources, so the call meets the bootstrap's failure.
+   private static double site$502(llill111l p0) {
+      handle$0();
+      throw new BootstrapMethodError("site$502 has no link data");
+   }
+
+   // Its link data is not in the sources, so the call meets the bootstrap's failure.
+   private static double site$503() {
+      handle$0();
+      throw new BootstrapMethodError("site$503 has no link data");
+   }
+
+   // Its link data is not in the sources, so the call meets the bootstrap's failure.
+   private static double site$504(double p0, double p1) {
+      handle$0();
+      throw new BootstrapMethodError("site$504 has no link data");
+   }
+
+   // Its link data is not in the sources, so the call meets the bootstrap's failure.
+   private static double site$505(double p0, double p1) {
+      handle$0();
+      throw new BootstrapMethodError("site$505 has no link data");
+   }
+
+   // Its link data is not in the sources, so the call meets the bootstrap's failure.
+   private static double site$506(double p0, double p1) {
+      handle$0();
+      throw new BootstrapMethodError("site$506 has no link data");
+   }
+
+   // Its link data is not in the sources, so the call meets the bootstrap's failure.
+   private static double site$507() {
+      handle$0();
+      throw new BootstrapMethodError("site$507 has no link data");
+   }
+
+   // Its link data is not in the sources, so the call meets the bootstrap's failure.
+   private static float site$508(float p0, float p1) {
+      handle$0();
+      throw new BootstrapMethodError("site$508 has no link data");
+   }
+
+   // Its link data is not in the sources, so the call meets the bootstrap's failure.
+   private static float site$509() {
+      handle$0();
+      throw new BootstrapMethodError("site$509 has no link data");
+   }
+
+   // Its link data is not in the sources, so the call meets the bootstrap's failure.
+   private static double site$510(double p0, double p1, double p2, double p3) {
+      handle$0();
+      throw new BootstrapMethodError("site$510 has no link data");
+   }
+
+   // Its link data is not in the sources, so the call meets the bootstrap's failure.
+   private static int[] site$511() {
+      handle$0();
+      throw new BootstrapMethodError("site$511 has no link data");
+   }
+
+   // Its link data is not in the sources, so the call meets the bootstrap's failure.
+   private static int[] site$512() {
+      handle$0();
+      throw new BootstrapMethodError("site$512 has no link data");
    }
 
    // One cell per call site: holds the bootstrapped site or the linkage error it failed with.

@@ -1150,6 +1150,18 @@ public final class lil1li1l1 {
 
    }
 
+   /**
+    * Stores where a player moved out of fromLevel goes back to: the return point it already had,
+    * or else the level and spot it leaves with its facing, held until configuredIndex ticks from
+    * now.
+    */
+   private static void playerReturn(ServerPlayer player, ServerLevel fromLevel, llllili1li previous, int configuredIndex) {
+      int holdUntil = fromLevel.m_7654_().m_129921_() + configuredIndex;
+      liiiIll.put(player.m_20148_(), previous != null
+            ? new llllili1li(previous.liiillli1l(), previous.liiillli1l_2(), previous.liiillli1l_3(), previous.i1Ii11l(), holdUntil)
+            : new llllili1li(fromLevel.m_46472_(), player.m_20182_(), player.m_146908_(), player.m_146909_(), holdUntil));
+   }
+
    public static void liiillli1l(MinecraftServer server, ResourceKey levelKey, liii1iillil target) {
       il1li1llii boxData = site$99(server.m_129783_());
       iii11111l previous = (iii11111l)boxData.liiillli1l_2.get(site$98(levelKey.m_135782_()));
@@ -3666,7 +3678,7 @@ public final class lil1li1l1 {
             // The three field codecs are listed in the same order as the record components, and
             // the lambda's given0, given1, given2 arrive in that order. Reordering one side
             // without the other would feed a float into the int slot and fail on the cast.
-            liiillli1l_3 = site$116(instance -> site$117(site$118(instance,
+            liiillli1l_3 = site$116((Function<RecordCodecBuilder.Instance, App>) instance -> site$117(site$118(instance,
                     site$119(Codec.INT.fieldOf(site$120()), (Function<iii11111l, Integer>) iii11111l::liiillli1l),
                     site$121(Codec.FLOAT.fieldOf(site$122()), (Function<iii11111l, Float>) iii11111l::liiillli1l_2),
                     site$123(Codec.FLOAT.fieldOf(site$124()), (Function<iii11111l, Float>) iii11111l::i1Ii11l)), instance,

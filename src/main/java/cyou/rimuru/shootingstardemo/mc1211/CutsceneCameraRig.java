@@ -170,7 +170,7 @@ public final class CutsceneCameraRig implements CameraRig {
                                                     // The radius to clear grows linearly with the field
                                                     // of source: baseScale() times its scaled value,
                                                     // plus baseOffset().
-                                                    double dBaseScale = (baseScale() * fieldScale(this.source.liiillli1l)) + baseOffset();
+                                                    double dBaseScale = (baseScale() * fieldScale(this.source.liiillli1l_12)) + baseOffset();
                                                     // Counts progress across both walking loops. Each
                                                     // loop gives up and returns the pose once it reaches
                                                     // dLength, which bounds the total walk.

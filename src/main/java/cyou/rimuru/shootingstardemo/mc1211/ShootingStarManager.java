@@ -13,7 +13,6 @@ package cyou.rimuru.shootingstardemo.mc1211;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import cyou.rimuru.rimulib.mc1211.skill.Skill;
 import cyou.rimuru.shootingstardemo.mc1211.star.StarSkill;
 
 import java.lang.invoke.CallSite;
@@ -215,7 +214,7 @@ public final class ShootingStarManager {
     }
 
     // ticks: 경과 틱 (람다 안에서 증가시키기 위한 배열)
-    record Entry(Skill skill, int tierColor, boolean flashOnly, int[] ticks) {
+    record Entry(StarSkill skill, int tierColor, boolean flashOnly, int[] ticks) {
     }
 
     /**

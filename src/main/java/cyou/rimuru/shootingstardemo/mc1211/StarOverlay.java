@@ -56,7 +56,7 @@ public final class StarOverlay {
         // The alpha goes in the top byte. Recolored values are OR-ed in below it, so any high bits
         // they carry would combine with the alpha.
         int a = (int) (alpha * 255.0f);
-        Recolor recolor = selected.liiillli1l();
+        Recolor recolor = selected.getRecolor();
         int mainCol = recolor.apply(0xFF5A1F);
         int warnCol = recolor.apply(0xFFE2CC);
         int coolCol = recolor.apply(0x7FE2FF);
@@ -83,10 +83,10 @@ public final class StarOverlay {
         // this is 2.0. Java float division by zero does not throw, so a zero factor yields
         // Infinity here.
         String impactText = tick < 322.0f
-            ? String.format(Locale.ROOT, text9(), Math.max(0.0f, (322.0f - tick) / 20.0f / selected.i1Ii11l()))
+            ? String.format(Locale.ROOT, text9(), Math.max(0.0f, (322.0f - tick) / 20.0f / selected.getSpeed()))
             : text10();
         i1l111ilil.liiillli1l(g, font, impactText, sw - 12 - 6, 18, main);
-        Vec3 center = selected.liiillli1l_10();
+        Vec3 center = selected.liiillli1l();
         // Floored so that negative coordinates round down: -0.5 becomes -1, not 0.
         i1l111ilil.liiillli1l(g, font, String.format(Locale.ROOT, text11(),
             Mth.floor(center.x), Mth.floor(center.y), Mth.floor(center.z)), sw - 12 - 6, sh - 12 - 14, warn);
@@ -107,7 +107,7 @@ public final class StarOverlay {
                     i1l111ilil.liiillli1l(g, font, text12(),
                         (int) track[0] + barLength + 4, (int) track[1] - 9, main, 1.0f);
                     i1l111ilil.liiillli1l(g, font,
-                        String.format(Locale.ROOT, text13(), (int) (selected.liiillli1l_11 * 2.0f)),
+                        String.format(Locale.ROOT, text13(), (int) (selected.liiillli1l_12 * 2.0f)),
                         (int) track[0] + barLength + 4, (int) track[1] + 1, warn, 1.0f);
                 }
             }
@@ -228,7 +228,7 @@ public final class StarOverlay {
             int lock = (int) (a * Mth.clamp((tick - 322.0f - 40.0f) / 10.0f, 0.0f, 1.0f));
             i1l111ilil.liiiIll(g, font, text39(), sw / 2, sh - 12 - 52, (lock << 24) | mainCol, 2.0f);
             i1l111ilil.i1Ii11l(g, font, String.format(Locale.ROOT, text40(),
-                (int) (selected.liiillli1l_11 * 2.0f), 384),
+                (int) (selected.liiillli1l_12 * 2.0f), 384),
                 sw / 2, sh - 12 - 28, (lock << 24) | warnCol, 1.25f);
         }
     }

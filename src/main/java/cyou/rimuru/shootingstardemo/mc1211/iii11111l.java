@@ -144,7 +144,7 @@ public final class iii11111l {
                if (key * (key | 1) == 2054376756) {
                   // scale multiplies many offsets in the later shots, so it sets their size. A
                   // scale of 0 collapses those scaled offsets onto their base points.
-                  double scale = site$5(config.liiillli1l, site$6());
+                  double scale = site$5(config.liiillli1l_12, site$6());
                   while (true) {
                      switch (iii11111l.l11ilil1 ^ 0xd4e8921f) {
                         case 756666998:
@@ -153,7 +153,7 @@ public final class iii11111l {
                            try {
                               // reach is the distance along dir that several later shots start
                               // from. Those shots add, keep or subtract from it.
-                              reach = site$7(site$8(), config.liiillli1l_11);
+                              reach = site$7(site$8(), (float) config.liiillli1l_12);
                            } catch (IllegalStateException e) {
                               if (iii11111l.l11ilil1 != -358021084) {
                                  continue;

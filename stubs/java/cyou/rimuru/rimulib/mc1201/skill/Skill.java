@@ -24,7 +24,9 @@ public interface Skill {
     int defaultKey();
 
     /** The power dial, or null when the skill has none. */
-    Power power();
+    default Power power() {
+        return null;
+    }
 
     /** Whether the caster may pick the skill's colour; off by default. */
     default boolean colorPicker() {

@@ -49,4 +49,15 @@ public class Blocks {
     public static final Block f_50723_ = new Block(BlockBehaviour.Properties.of());
     public static final Block f_50730_ = new Block(BlockBehaviour.Properties.of());
     public static final Block f_50752_ = new Block(BlockBehaviour.Properties.of());
+    public static final Block SAND = f_49992_;
+    public static final Block RED_SAND = f_49993_;
+    public static final Block SANDSTONE = f_50062_;
+    public static final Block RED_SANDSTONE = f_50394_;
+    public static final Block IRON_BLOCK = f_50075_;
+    public static final Block DRAGON_EGG = f_50260_;
+    public static final Block PACKED_ICE = f_50354_;
+    public static final Block BEDROCK = f_50752_;
+    public static final Block TINTED_GLASS = f_152498_;
+    public static final Block DRIPSTONE_BLOCK = f_152537_;
+    public static final Block POINTED_DRIPSTONE = f_152588_;
 }

@@ -34,6 +34,10 @@ public abstract class ChunkAccess implements BlockGetter {
         return getSections()[index];
     }
 
+    public LevelChunkSection getSection(int index) {
+        return m_183278_(index);
+    }
+
     public int getHeight(Heightmap.Types type, int x, int z) {
         return 0;
     }

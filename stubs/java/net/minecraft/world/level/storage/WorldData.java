@@ -50,6 +50,13 @@ public interface WorldData {
         return isDifficultyLocked();
     }
 
+    default void setDifficultyLocked(boolean locked) {
+    }
+
+    default void m_5560_(boolean locked) {
+        setDifficultyLocked(locked);
+    }
+
     WorldDataConfiguration getDataConfiguration();
 
     default WorldDataConfiguration m_6645_() {

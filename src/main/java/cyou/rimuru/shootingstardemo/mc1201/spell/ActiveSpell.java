@@ -94,6 +94,25 @@ public abstract class ActiveSpell {
     /** Teardown once the spell ends. */
     protected void onEnd() {}
 
+    // ---------- driven from outside: an action of the lii11i1li family that keeps its own clock ----------
+
+    /** Runs timeline tick {@code age} the way {@link #tick()} does, with the caster the driver resolved. */
+    public final void step(ServerPlayer caster, int age) {
+        this.caster = caster;
+        onTick(age);
+        this.age = age + 1;
+    }
+
+    /** Whether the spell is done, for the driver. */
+    public final boolean done() {
+        return finished();
+    }
+
+    /** The teardown, for the driver. */
+    public final void end() {
+        onEnd();
+    }
+
     /** Extra target ids sent with the effect payload; none by default. */
     protected int[] fxTargets() {
         return new int[0];

@@ -110,6 +110,26 @@ public abstract class Spell {
 
     protected void onCancel() {}
 
+    // ---------- driven from outside: an action of the lii11i1li family that keeps its own clock ----------
+
+    /** Runs step {@code step} and the follow-up the way {@link #update()} does, with the caster the driver resolved. */
+    public final void step(ServerPlayer caster, int step) {
+        this.player = caster;
+        onStep(step);
+        this.tick = step + 1;
+        postTick();
+    }
+
+    /** Whether the spell is done, for the driver. */
+    public final boolean done() {
+        return isFinished();
+    }
+
+    /** The teardown, for the driver. */
+    public final void end() {
+        onCancel();
+    }
+
     public int getTick() {
         return tick;
     }

@@ -72,7 +72,7 @@ public abstract class ActiveSpell {
      * Ages run from 0 to duration inclusive, so onTick runs duration + 1 times.
      */
     protected boolean finished() {
-        return age > skill.duration();
+        return age > skill.getTier();
     }
 
     /** Per-spell-tick logic, called once for each timeline age. */
@@ -109,6 +109,25 @@ public abstract class ActiveSpell {
 
     /** Hook for cleanup when the spell ends or the scene clears. */
     protected void onEnd() {
+    }
+
+    // ---------- driven from outside: an action of the lii11i1li family that keeps its own clock ----------
+
+    /** Runs timeline tick {@code age} the way {@link #tick()} does, with the caster the driver resolved. */
+    public final void step(ServerPlayer caster, int age) {
+        this.caster = caster;
+        onTick(age);
+        this.age = age + 1;
+    }
+
+    /** Whether the spell is done, for the driver. */
+    public final boolean done() {
+        return finished();
+    }
+
+    /** The teardown, for the driver. */
+    public final void end() {
+        onEnd();
     }
 
     public int age() {

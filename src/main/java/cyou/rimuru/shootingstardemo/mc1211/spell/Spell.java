@@ -71,7 +71,7 @@ public abstract class Spell {
             this.applyTick(tick);
         }
         this.afterTick();
-        accumulated += settings.getCharge();
+        accumulated += settings.charge();
         return isFinished();
     }
 
@@ -106,7 +106,7 @@ public abstract class Spell {
                 target.x, target.y, target.z,
                 player == null ? 0.0F : player.getYRot(),
                 startTick, getAffectedIds(), flags,
-                settings.getAmount(), settings.getCharge());
+                settings.amount(), settings.charge());
     }
 
     /** radius within which the spell packet is sent on registration */
@@ -117,6 +117,26 @@ public abstract class Spell {
     /** called once when the spell ends or is cleared */
     protected void onEnd() {}
 
+    // ---------- driven from outside: an action of the lii11i1li family that keeps its own clock ----------
+
+    /** Runs step {@code step} and the follow-up the way {@link #tick()} does, with the caster the driver resolved. */
+    public final void step(ServerPlayer caster, int step) {
+        this.player = caster;
+        applyTick(step);
+        this.tick = step + 1;
+        afterTick();
+    }
+
+    /** Whether the spell is done, for the driver. */
+    public final boolean done() {
+        return isFinished();
+    }
+
+    /** The teardown, for the driver. */
+    public final void end() {
+        onEnd();
+    }
+
     public int getTick() {
         return tick;
     }
@@ -126,7 +146,7 @@ public abstract class Spell {
     protected int toSteps(int realTicks) {
         // Example: 40 real ticks at charge 2.0 give 20 steps, and at charge 0.5 they give 80
         // steps. Results under 1 are raised to 1.
-        return Math.max(1, Math.round(realTicks / settings.getCharge()));
+        return Math.max(1, Math.round(realTicks / settings.charge()));
     }
 
     /** the caster's live position if present and alive, else the cast origin */

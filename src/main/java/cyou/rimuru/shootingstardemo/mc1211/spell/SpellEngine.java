@@ -52,7 +52,7 @@ public final class SpellEngine {
             try {
                 done = spell.tick();
             } catch (RuntimeException e) {
-                ShootingStarDemo.liiillli1l.error("Spell {} failed", spell.skill.id(), e);
+                ShootingStarDemo.liiillli1l.error("Spell {} failed", spell.skill.getId(), e);
                 done = true;
             }
             if (done) {

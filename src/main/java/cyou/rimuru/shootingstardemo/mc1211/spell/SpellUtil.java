@@ -65,7 +65,7 @@ public final class SpellUtil {
 
     /** Hurts an entity with one of our damage types, attributing the caster when present. */
     public static void hurt(ServerLevel level, LivingEntity victim, ServerPlayer caster, ResourceKey<DamageType> type, float damage) {
-        victim.hurt(ModDamageTypes.source(level, type, caster), damage);
+        victim.hurt(ModDamageTypes.damageSource(level, type, caster), damage);
     }
 
     /** Living entities within a radius, filtered by {@link #affects}. */

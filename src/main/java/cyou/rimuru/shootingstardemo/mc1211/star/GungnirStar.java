@@ -86,7 +86,7 @@ public final class GungnirStar extends Spell {
 
     public GungnirStar(ServerPlayer player, Vec3 target, long seed, CastStrength strength) {
         super(ShootingStarType.GUNGNIR, player, player.position(), target, seed, false, strength);
-        this.scale = toScale(strength.getAmount());
+        this.scale = toScale(strength.amount());
         this.shapeScale = shapeScale(scale);
 
         this.centerChunk = new ChunkPos(BlockPos.containing(target));
@@ -558,7 +558,7 @@ public final class GungnirStar extends Spell {
             if (!SpellCasting.isValidTarget(entity, player)) {
                 continue;
             }
-            SpellCasting.damageEntity(level, entity, player, settings.getCap());
+            SpellCasting.damageEntity(level, entity, player, settings.cap());
         }
     }
 
@@ -590,7 +590,7 @@ public final class GungnirStar extends Spell {
 
             // The caster is hurt too, with no attacker.
             if (entity instanceof LivingEntity living && (living == player || SpellHelper.isValidTarget(living, player))) {
-                SpellHelper.hurtAs(level, living, living == player ? null : player, settings.usesPrimaryDamage() ? ModDamageTypes.SHOOTING_STAR : ModDamageTypes.SHOOTING_STAR_HIT, Math.min((float) (4.0 + 26.0 * t * t), settings.getCap()));
+                SpellHelper.hurtAs(level, living, living == player ? null : player, settings.isUnlimited() ? ModDamageTypes.SHOOTING_STAR : ModDamageTypes.SHOOTING_STAR_HIT, Math.min((float) (4.0 + 26.0 * t * t), settings.cap()));
             }
         }
     }

@@ -96,7 +96,7 @@ public final class SevenStarsSpell extends Spell {
 
     public SevenStarsSpell(ServerPlayer player, Vec3 target, long seed, CastStrength castStrength) {
         super(ShootingStarType.SEVEN_STARS, player, player.position(), target, seed, false, castStrength);
-        this.scale = castStrength.getAmount();
+        this.scale = castStrength.amount();
         this.craterRadius = CRATER_RADIUS_SCALE * scale;
         this.craterDepth = CRATER_DEPTH_SCALE * scale;
         this.rimWidth = RIM_WIDTH_SCALE * scale;
@@ -420,7 +420,7 @@ public final class SevenStarsSpell extends Spell {
     private void hitEntity(Entity entity, boolean includeNonLiving) {
         if (!includeNonLiving && !(entity instanceof LivingEntity)) return;
         if (!SpellCasting.isValidTarget(entity, player)) return;
-        SpellCasting.damageEntity(level, entity, player, settings.getCap());
+        SpellCasting.damageEntity(level, entity, player, settings.cap());
     }
 
     // ===== Cleanup =====

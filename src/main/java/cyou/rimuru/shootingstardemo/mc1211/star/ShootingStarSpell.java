@@ -52,7 +52,7 @@ public final class ShootingStarSpell extends Spell {
 
     public ShootingStarSpell(ServerPlayer player, Vec3 target, long seed, CastStrength castStrength) {
         super(ShootingStarType.THE_SHOOTING_STAR, player, player.position(), target, seed, false, castStrength);
-        this.power = castStrength.getAmount();
+        this.power = castStrength.amount();
         // Example: power 100 gives ceil(116 / 16) = 8 chunks. Never more than 32.
         this.chunkRadius = Math.min((int) Math.ceil((power + 16.0) / 16.0), 32);
         this.center = new ChunkPos(BlockPos.containing(target));
@@ -118,7 +118,7 @@ public final class ShootingStarSpell extends Spell {
             ent -> Mth.square(ent.getX() - target.x) + Mth.square(ent.getZ() - target.z) <= radiusSq)) {
             if (!includeNonLiving && !(entity instanceof LivingEntity)) continue;
             if (!SpellCasting.isValidTarget(entity, player)) continue;
-            SpellCasting.damageEntity(level, entity, player, settings.getCap());
+            SpellCasting.damageEntity(level, entity, player, settings.cap());
         }
     }
 

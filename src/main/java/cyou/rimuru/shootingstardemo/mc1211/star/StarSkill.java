@@ -36,15 +36,25 @@ public enum StarSkill implements Skill {
         this.power = power;
     }
 
-    @Override public String id() { return id; }
-    @Override public String tier() { return tier; }
-    @Override public String title() { return title; }
-    @Override public int color() { return color; }
-    @Override public int cooldown() { return cooldown; }
-    @Override public int duration() { return duration; }
-    @Override public int defaultKey() { return defaultKey; }
+    public String id() { return id; }
+    public String tier() { return tier; }
+    public String title() { return title; }
+    public int color() { return color; }
+    public int cooldown() { return cooldown; }
+    public int duration() { return duration; }
+    public int defaultKey() { return defaultKey; }
     /**
      * The Power is shared and fixed per constant.
      */
-    @Override public ValueRange power() { return power; }
+    public ValueRange power() { return power; }
+
+    // The magic layer's view of the same values (ModSkills registers the set through magic.SkillSet).
+    @Override public String getId() { return id; }
+    @Override public String getSubtitle() { return tier; }
+    @Override public String getDisplayName() { return title; }
+    @Override public int getManaCost() { return color; }
+    @Override public int getCooldownTicks() { return cooldown; }
+    @Override public int getTier() { return duration; }
+    @Override public int getLevelRequirement() { return defaultKey; }
+    @Override public ValueRange getPowerRange() { return power; }
 }

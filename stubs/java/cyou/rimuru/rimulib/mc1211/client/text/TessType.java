@@ -10,14 +10,17 @@ public final class TessType {
     private TessType() {
     }
 
-    /** Colour source along a drawn run: x is the offset in pixels from the run's start. */
+    /**
+     * Colour source along a drawn run: x is the offset in pixels from the run's start, y the
+     * offset from its top (0 for a whole glyph or a band column).
+     */
     @FunctionalInterface
     public interface Paint {
-        int at(float x);
+        int at(float x, float y);
 
         /** One ARGB colour everywhere. */
         static Paint flat(int argb) {
-            return x -> argb;
+            return (x, y) -> argb;
         }
     }
 
@@ -50,7 +53,7 @@ public final class TessType {
         float cx = left;
         for (int i = 0; i < text.length(); i++) {
             String ch = String.valueOf(text.charAt(i));
-            int color = fade(paint.at(cx - left), alpha);
+            int color = fade(paint.at(cx - left, 0.0F), alpha);
             if (shadow > 0.0F) {
                 glyph(graphics, font, ch, cx + s, y + s, s, fade(0xFF000000, alpha * shadow * 0.5F));
             }
@@ -66,7 +69,7 @@ public final class TessType {
         int from = Math.round(Math.min(x0, x1));
         int to = Math.round(Math.max(x0, x1));
         for (int px = from; px < to; px += 2) {
-            graphics.fill(px, top, Math.min(px + 2, to), bottom, fade(paint.at(px - from), alpha));
+            graphics.fill(px, top, Math.min(px + 2, to), bottom, fade(paint.at(px - from, 0.0F), alpha));
         }
     }
 
@@ -115,7 +118,7 @@ public final class TessType {
      */
     public static Paint prism(float phase, float spread, float white, float alpha) {
         float period = Math.max(1.0F, spread * 100.0F);
-        return x -> fade(spectrum(phase + x / period, white), alpha);
+        return (x, y) -> fade(spectrum(phase + x / period, white), alpha);
     }
 
     /**
@@ -139,7 +142,7 @@ public final class TessType {
             int from = Math.round(x - half);
             int to = Math.round(x + half);
             for (int px = from; px < to; px += 2) {
-                graphics.fill(px, Math.round(y), Math.min(px + 2, to), Math.round(y + size), fade(paint.at(px - from), alpha));
+                graphics.fill(px, Math.round(y), Math.min(px + 2, to), Math.round(y + size), fade(paint.at(px - from, 0.0F), alpha));
             }
         }
 

@@ -83,4 +83,16 @@ public class BlockState extends StateHolder<Block, BlockState> {
     public BlockState m_60715_(Mirror mirror) {
         return this;
     }
+
+    public BlockState rotate(Rotation rotation) {
+        return this;
+    }
+
+    public BlockState mirror(Mirror mirror) {
+        return this;
+    }
+
+    public boolean is(TagKey<Block> tag) {
+        return m_204336_(tag);
+    }
 }

@@ -14,6 +14,10 @@ public abstract class StateHolder<O, S> {
         return false;
     }
 
+    public boolean hasProperty(Property<?> property) {
+        return m_61138_(property);
+    }
+
     public <T extends Comparable<T>> T getValue(Property<T> property) {
         return null;
     }

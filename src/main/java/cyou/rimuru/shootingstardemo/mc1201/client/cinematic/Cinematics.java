@@ -318,7 +318,7 @@ public final class Cinematics {
 			along += 1D;
 		}
 
-		Player cameraPlayer = minecraft.m_91288_() != null ? minecraft.m_91288_() : minecraft.f_91074_;
+		Entity cameraPlayer = minecraft.m_91288_() != null ? minecraft.m_91288_() : minecraft.f_91074_;
 		if (cameraPlayer == null) {
 			return pose;
 		}

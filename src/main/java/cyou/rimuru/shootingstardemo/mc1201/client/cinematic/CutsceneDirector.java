@@ -2,6 +2,8 @@ package cyou.rimuru.shootingstardemo.mc1201.client.cinematic;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import cyou.rimuru.rimulib.mc1201.client.cinematic.CameraPose;
+import cyou.rimuru.rimulib.mc1201.client.cinematic.Cutscene;
 import cyou.rimuru.shootingstardemo.mc1201.ShootingStarDemo;
 import cyou.rimuru.shootingstardemo.mc1201.client.fx.Overlay;
 import cyou.rimuru.shootingstardemo.mc1201.client.magic.SkillKeys;

@@ -1,5 +1,9 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.cinematic;
 
+import cyou.rimuru.rimulib.mc1201.client.cinematic.CameraPose;
+import cyou.rimuru.rimulib.mc1201.client.cinematic.Cutscene;
+import cyou.rimuru.rimulib.mc1201.client.cinematic.Shot;
+import cyou.rimuru.rimulib.mc1201.client.cinematic.Subject;
 import cyou.rimuru.shootingstardemo.mc1201.client.fx.GungnirFx;
 import cyou.rimuru.shootingstardemo.mc1201.star.Gungnir;
 import cyou.rimuru.shootingstardemo.mc1201.star.StarSkill;

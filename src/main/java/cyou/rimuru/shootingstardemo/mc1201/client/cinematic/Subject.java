@@ -3,7 +3,7 @@ package cyou.rimuru.shootingstardemo.mc1201.client.cinematic;
 import net.minecraft.world.phys.Vec3;
 
 /** What a shot frames: the caster and the skill's target. */
-public interface Subject {
+public interface Subject extends cyou.rimuru.rimulib.mc1201.client.cinematic.Subject {
     Vec3 feet(float partialTick);
     Vec3 target();
     Vec3 forward();

@@ -2,7 +2,7 @@ package cyou.rimuru.shootingstardemo.mc1201.client.fx;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import cyou.rimuru.shootingstardemo.mc1201.magic.Skill;
+import cyou.rimuru.rimulib.mc1201.skill.Skill;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,8 +7,8 @@ import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CutsceneDirector;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.PostFxRenderer;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.PostPass;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.ScreenFx;
-import cyou.rimuru.shootingstardemo.mc1201.magic.Skill;
-import cyou.rimuru.shootingstardemo.mc1201.magic.SkillSet;
+import cyou.rimuru.rimulib.mc1201.skill.Skill;
+import cyou.rimuru.rimulib.mc1201.skill.SkillSet;
 import cyou.rimuru.shootingstardemo.mc1201.net.SpellFxPayload;
 import cyou.rimuru.shootingstardemo.mc1201.star.StarSkill;
 

@@ -1,5 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.fx;
 
+import cyou.rimuru.shootingstardemo.mc1201.l1il1il1li;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -272,7 +273,7 @@ public final class GungnirEffect extends ShootingStarFx {
         if (age == 0) {
             // Renderer state is reset only for the viewer or when bright is set.
             if (isViewer || bright) {
-                MissionTimeline.uniforms.values().forEach(FxTextures::request);
+                l1il1il1li.liiillli1l_2.values().forEach(FxTextures::request);
             }
             // Whether the cinematic holds the screen on this tick decides global or positional
             // playback.
@@ -522,11 +523,11 @@ public final class GungnirEffect extends ShootingStarFx {
         if (amt > 0.001f) {
             float sf = seedFraction;
             renderer.add(new RenderEntry("gungnir_space", uniforms -> {
-                MissionTimeline.uniforms.forEach(uniforms::setFloats);
-                MissionTimeline.renderSpaceLayer(shot, amt, sf, uniformSetter(uniforms));
+                l1il1il1li.liiillli1l_2.forEach(uniforms::setSampler);
+                l1il1il1li.liiillli1l(shot, amt, sf, uniformSetter(uniforms));
             }));
             if (MissionTimeline.isRangeActive(shot)) {
-                renderer.add(new RenderEntry("gungnir_mech", uniforms -> MissionTimeline.renderMechLayer(shot, sf, uniformSetter(uniforms))));
+                renderer.add(new RenderEntry("gungnir_mech", uniforms -> l1il1il1li.liiillli1l(shot, sf, uniformSetter(uniforms))));
             }
         }
     }

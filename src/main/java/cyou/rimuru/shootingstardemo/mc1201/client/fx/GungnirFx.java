@@ -1,5 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.fx;
 
+import cyou.rimuru.shootingstardemo.mc1201.l1il1il1li;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CutsceneDirector;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.GungnirCutscenes;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.Subject;
@@ -228,7 +229,7 @@ public final class GungnirFx extends SpellFx {
         // Arm: the caster also preloads the cutscene textures.
         if (t == 0) {
             // Only the caster's client can start the cutscene, in start().
-            if (mine) GungnirPath.SAMPLERS.values().forEach(FxTextures::request);
+            if (mine) l1il1il1li.liiillli1l_2.values().forEach(FxTextures::request);
             sound(ModSounds.starArm, caster, 0.8F, film);
         }
 
@@ -446,12 +447,12 @@ public final class GungnirFx extends SpellFx {
             float seed = seedF;
             out.add(new PostPass("gungnir_space",
                     u -> {
-                        GungnirPath.SAMPLERS.forEach(u::texture);
-                        GungnirPath.spaceUniforms(ct, space, seed, sink(u));
+                        l1il1il1li.liiillli1l_2.forEach(u::texture);
+                        l1il1il1li.liiillli1l(ct, space, seed, sink(u));
                     }));
             if (GungnirPath.mech(ct)) {
                 out.add(new PostPass("gungnir_mech",
-                        u -> GungnirPath.mechUniforms(ct, seed, sink(u))));
+                        u -> l1il1il1li.liiillli1l(ct, seed, sink(u))));
             }
         }
     }

@@ -1,5 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.fx;
 
+import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -236,7 +237,7 @@ public final class StarStrikeEffect extends ShootingStarFx {
         if (tick == 0) {
             if (isViewer || bright) {
                 // Uniforms are registered only for the caster or when bright is set.
-                Geometry.uniforms.values().forEach(FxTextures::request);
+                i1ii111ll.liiillli1l_5.values().forEach(FxTextures::request);
             }
             playSoundEvent(ModSounds.starRgArm, pos, cinematicActive);
         }
@@ -405,14 +406,14 @@ public final class StarStrikeEffect extends ShootingStarFx {
             list.add(new RenderEntry("star_gun", shader -> {
                 // During the whiteout only the names in SHADER_NAMES are re-uploaded, while the
                 // space pass uploads every entry.
-                for (String s : SHADER_NAMES) shader.setFloats(s, Geometry.uniforms.get(s));
+                for (String s : SHADER_NAMES) shader.setSampler(s, i1ii111ll.liiillli1l_5.get(s));
                 Geometry.drawStarGun(f, seed, uniformSetter(shader));
             }));
             list.add(new RenderEntry("star_rays", shader -> Geometry.drawRays(f, uniformSetter(shader))));
         } else if (fade > 0.001F) {
             float seed = this.seedFraction;
             list.add(new RenderEntry("star_space", shader -> {
-                Geometry.uniforms.forEach(shader::setFloats);
+                i1ii111ll.liiillli1l_5.forEach(shader::setSampler);
                 Geometry.drawSpace(f, fade, seed, uniformSetter(shader));
             }));
         }

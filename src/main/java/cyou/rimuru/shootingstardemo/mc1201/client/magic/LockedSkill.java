@@ -1,7 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.magic;
 
-import cyou.rimuru.shootingstardemo.mc1201.magic.Skill;
-import cyou.rimuru.shootingstardemo.mc1201.magic.SkillSet;
+import cyou.rimuru.rimulib.mc1201.skill.Skill;
+import cyou.rimuru.rimulib.mc1201.skill.SkillSet;
 import cyou.rimuru.shootingstardemo.mc1201.registry.ModSkills;
 
 import java.util.ArrayList;

@@ -2,8 +2,8 @@ package cyou.rimuru.shootingstardemo.mc1201.client.magic;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import cyou.rimuru.shootingstardemo.mc1201.magic.Skill;
-import cyou.rimuru.shootingstardemo.mc1201.magic.SkillSet;
+import cyou.rimuru.rimulib.mc1201.skill.Skill;
+import cyou.rimuru.rimulib.mc1201.skill.SkillSet;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;

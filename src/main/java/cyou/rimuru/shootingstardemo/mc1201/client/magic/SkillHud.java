@@ -1,8 +1,8 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.magic;
 
 import cyou.rimuru.shootingstardemo.mc1201.magic.MagicItem;
-import cyou.rimuru.shootingstardemo.mc1201.magic.Skill;
-import cyou.rimuru.shootingstardemo.mc1201.magic.SkillSet;
+import cyou.rimuru.rimulib.mc1201.skill.Skill;
+import cyou.rimuru.rimulib.mc1201.skill.SkillSet;
 
 import net.minecraft.client.AttackIndicatorStatus;
 import net.minecraft.client.Minecraft;

@@ -2,8 +2,8 @@ package cyou.rimuru.shootingstardemo.mc1201.client.magic;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
-import cyou.rimuru.shootingstardemo.mc1201.magic.Skill;
-import cyou.rimuru.shootingstardemo.mc1201.magic.SkillSet;
+import cyou.rimuru.rimulib.mc1201.skill.Skill;
+import cyou.rimuru.rimulib.mc1201.skill.SkillSet;
 
 import java.util.ArrayList;
 import java.util.IdentityHashMap;

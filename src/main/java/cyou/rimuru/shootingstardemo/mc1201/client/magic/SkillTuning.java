@@ -2,9 +2,9 @@ package cyou.rimuru.shootingstardemo.mc1201.client.magic;
 
 import cyou.rimuru.shootingstardemo.mc1201.ShootingStarDemo;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CutsceneDirector;
-import cyou.rimuru.shootingstardemo.mc1201.magic.Power;
-import cyou.rimuru.shootingstardemo.mc1201.magic.Skill;
-import cyou.rimuru.shootingstardemo.mc1201.magic.SkillSet;
+import cyou.rimuru.rimulib.mc1201.skill.Power;
+import cyou.rimuru.rimulib.mc1201.skill.Skill;
+import cyou.rimuru.rimulib.mc1201.skill.SkillSet;
 import cyou.rimuru.shootingstardemo.mc1201.magic.Tuning;
 
 import java.io.IOException;

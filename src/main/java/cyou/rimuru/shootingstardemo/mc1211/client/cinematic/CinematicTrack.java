@@ -58,7 +58,7 @@ public final class CinematicTrack {
         double scale = Math.max(strike.strikeScale, 0.3);
         // Taken at releaseEnd's tick with the strike radius. Later shots use it as the camera's
         // distance along side.
-        double hoverApex = GungnirStar.inCore(strikeEnd + 19, strike.radius);
+        double hoverApex = GungnirStar.tailGrowth(strikeEnd + 19, strike.radius);
 
         segments.add(Segment.of(0, 8, (s, pt, t) -> {
             Vec3 root = s.positionAt(pt);

@@ -2,6 +2,8 @@ package cyou.rimuru.shootingstardemo.mc1211.client.cinematic;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import cyou.rimuru.rimulib.mc1211.client.cinematic.CameraPose;
+import cyou.rimuru.rimulib.mc1211.client.cinematic.Cutscene;
 import cyou.rimuru.rimulib.mc1211.client.cinematic.Subject;
 import cyou.rimuru.shootingstardemo.mc1211.ShootingStarDemo;
 import cyou.rimuru.shootingstardemo.mc1211.client.fx.ScreenMetrics;

@@ -81,7 +81,7 @@ public final class GungnirStrike extends StrikeEffect {
     GungnirStrike(PlayerStatePacket packet) {
         super(packet);
         Minecraft minecraft = Minecraft.getInstance();
-        strikeScale = GungnirStar.toScale(ShootingStarType.GUNGNIR.getPowerRange().at(packet.charge()));
+        strikeScale = GungnirStar.toScale(ShootingStarType.GUNGNIR.getPowerRange().clamp(packet.charge()));
         baseRadius = GungnirStar.shapeScale(strikeScale);
         radius = (float)(400.0D * strikeScale);
         cinematic = super.getCinematic();
@@ -111,14 +111,14 @@ public final class GungnirStrike extends StrikeEffect {
         GungnirStrike effect = new GungnirStrike(packet);
         // Stretched sounds are preloaded before the effect is dispatched and starts ticking.
         SoundStretcher.preloadStretched("gungnir_", effect.timeScale);
-        ShootingStarEffects.dispatch(effect);
+        ShootingStarEffects.addEffect(effect);
 
         // Without the cinematic only other players get the notice; the caster gets neither.
         if (Cinematics.shouldPlay(effect.isOwnPlayer, effect.isViewer)) {
             Cinematics.play(CinematicTrack.buildTimeline(effect.getCinematic(), effect)
                     .withSpeed(effect.timeScale));
         } else if (!effect.isOwnPlayer) {
-            SpellNoticeHud.show(type, false, effect.aimPoint());
+            SpellNoticeHud.show(type, false, effect.getPosition());
         }
     }
 
@@ -165,11 +165,11 @@ public final class GungnirStrike extends StrikeEffect {
     double spreadAt(double distance) {
         double limit = radius * 1.3D;
         if (distance <= limit) {
-            return GungnirStar.arrivalTick(distance, radius);
+            return GungnirStar.tickForDistance(distance, radius);
         }
         // Past 1.3 radii the wave moves on at 17 blocks per tick from where arrivalTick left off,
         // so the result stays continuous at the limit.
-        return GungnirStar.arrivalTick(limit, radius) + (distance - limit) / 17.0D;
+        return GungnirStar.tickForDistance(limit, radius) + (distance - limit) / 17.0D;
     }
 
     /** Plays a positioned sound, or a tracked sound without attenuation when {@code global} is set. */
@@ -218,7 +218,7 @@ public final class GungnirStrike extends StrikeEffect {
         if (wasCinematic && !cinematicAtmosphere && !activeSounds.isEmpty() && age < DETONATION_TICK) {
             stopSounds();
         }
-        Vec3 local = locateSound(level);
+        Vec3 local = sourcePos(level);
         Vec3 camera = ShootingStarEffects.getCameraPos();
         Vec3 target = clampTarget(camera);
         double cameraDistance = Math.hypot(camera.x - origin.x, camera.z - origin.z);
@@ -689,7 +689,7 @@ public final class GungnirStrike extends StrikeEffect {
 
     @Override
     StarPose getPose(float partialTick) {
-        float local = timeAt(partialTick);
+        float local = getElapsed(partialTick);
         // Lens height keyframes: {tick, offset}.
         float[][] keys = {
                 {0.0F, -0.35F}, {4.0F, -1.4F}, {9.0F, -1.4F}, {16.0F, -2.6F},

@@ -79,15 +79,15 @@ public final class ShootingStarEffect extends StrikeEffect {
     public static void launch(ShootingStarType spell, PlayerStatePacket packet) {
         ShootingStarEffect anim = new ShootingStarEffect(packet);
         // The stretch is set before the effect is added, so every "star_" sound it starts uses it.
-        SoundStretcher.setStretch("star_", anim.timeScale);
+        SoundStretcher.preloadStretched("star_", anim.timeScale);
 
         ShootingStarEffects.addEffect(anim);
 
         // players covered by the cinematic get it; other onlookers get a spell notice
-        if (Cinematics.shouldPlay(anim.isLocalPlayer, anim.inBlastZone)) {
+        if (Cinematics.shouldPlay(anim.isLocalPlayer, anim.isViewer)) {
             Cinematics.play(CinematicBuilder.create(anim.getCinematic(), anim).withSpeed(anim.timeScale));
         } else if (!anim.isLocalPlayer) {
-            SpellNoticeHud.show(spell, false, anim.launchInfo());
+            SpellNoticeHud.show(spell, false, anim.getPosition());
         }
     }
 
@@ -200,7 +200,7 @@ public final class ShootingStarEffect extends StrikeEffect {
         if (loopSound != null) {
             // The old loop is faded before the new one starts, including untracked loops that
             // stopSounds never reached.
-            loopSound.stopWithFade(LOOP_PRIORITY);
+            loopSound.fadeOut(LOOP_PRIORITY);
         }
 
         if (track) {
@@ -257,7 +257,7 @@ public final class ShootingStarEffect extends StrikeEffect {
         Vec3 cue = clampToRadius(ShootingStarEffects.getCameraPos());
 
         if (tick == 0) {
-            if (isLocalPlayer || inBlastZone) {
+            if (isLocalPlayer || isViewer) {
                 i1ii111ll.liiillli1l_5.values().forEach(RenderBatch::request);
             }
 
@@ -376,7 +376,7 @@ public final class ShootingStarEffect extends StrikeEffect {
     }
 
     private void spawnImpactEffects(ClientLevel w, int tick) {
-        double speed = ShootingStarSpell.shockRadius(tick, radius);
+        double speed = ShootingStarSpell.falloff(tick, radius);
         int frame = tick - IMPACT_TICK; // impact frame = 0
         // frame runs 0..133 over IMPACT_TICK..RING_TICK - 1. Frame 0 gets 500 samples, later
         // frames get 50.
@@ -441,7 +441,7 @@ public final class ShootingStarEffect extends StrikeEffect {
         if (inSpace) {
             // strength is copied into a local so the command uses the value from collection time,
             // not the value when the lambda later runs.
-            float effectiveness = strength;
+            float effectiveness = rippleScale;
             out.add(new RenderCommand("star_gun", s -> {
                 for (String gunKey : GUN_KEYS) {
                     s.setString(gunKey, i1ii111ll.liiillli1l_5.get(gunKey));
@@ -452,7 +452,7 @@ public final class ShootingStarEffect extends StrikeEffect {
 
             out.add(new RenderCommand("star_rays", s -> StarSpaceRenderer.drawRays(t, asUniformSetter(s))));
         } else if (beamMix > 0.001f) {
-            float effectiveness = strength;
+            float effectiveness = rippleScale;
             out.add(new RenderCommand("star_space", s -> {
                 i1ii111ll.liiillli1l_5.forEach(s::setString);
 
@@ -502,7 +502,7 @@ public final class ShootingStarEffect extends StrikeEffect {
         float postFadeIn = windowFade(elapsed, 9.0F, 21.0F, 332.0F, 352.0F);
         float yNoise = (float) heightAt((double) elapsed);
         float noiseOffset = windowFade(elapsed, 470.0F, 486.0F, 1346.0F, 1386.0F);
-        float effectRadius = (float) ShootingStarSpell.shockRadius(elapsed, radius);
+        float effectRadius = (float) ShootingStarSpell.falloff(elapsed, radius);
 
         // strike center relative to the camera
         Vec3 origin = ctx.toCameraRelative(origin);
@@ -512,7 +512,7 @@ public final class ShootingStarEffect extends StrikeEffect {
 
         // Converts ticks to seconds at 20 ticks per second.
         float fxTime = elapsed / 20.0F;
-        float effectiveness = strength;
+        float effectiveness = rippleScale;
         out.add(new RenderCommand("star_beam", s -> {
             s.setVec3("Target", origin);
             s.setVec4("P0", effectRadius, fxTime, effectiveness, mistIn);
@@ -551,7 +551,7 @@ public final class ShootingStarEffect extends StrikeEffect {
      */
     @Override
     StarPose getPose(float tick) {
-        float time = scaledTick(tick);
+        float time = getElapsed(tick);
         float[][] keys = {{0.0F, -0.35F}, {4.0F, -1.4F}, {9.0F, -1.4F}, {16.0F, -2.55F}, {60.0F, -2.55F}, {80.0F, -1.25F},
                 {496.0F, -1.25F}, {516.0F, -0.35F}};
         float offset = keys[keys.length - 1][1];
@@ -563,7 +563,7 @@ public final class ShootingStarEffect extends StrikeEffect {
                 break;
             }
         }
-        return StarPose.of(offset, -0.12F, 0.0F).withWeight(windowFade(time, 0.0F, 3.0F, 512.0F, 520.0F));
+        return StarPose.position(offset, -0.12F, 0.0F).withScale(windowFade(time, 0.0F, 3.0F, 512.0F, 520.0F));
     }
 
     @Override
@@ -633,7 +633,7 @@ public final class ShootingStarEffect extends StrikeEffect {
         float climb = (elapsed - IMPACT_TICK) / 20.0F;
         // climb is in seconds after impact, and the window lasts 154 ticks (7.7 s).
         if (climb >= 0 && elapsed < IMPACT_TICK + 154.0F) {
-            applyShellBreak(params, climb, origin.add(0, 40.0, 0), proximity, 0.05F, 7, 7, 8, 7, 8, 8);
+            spawnSweep(params, climb, origin.add(0, 40.0, 0), proximity, 0.05F, 7, 7, 8, 7, 8, 8);
 
             params.vignette = Math.max(params.vignette, windowFade(climb, 0.0F, 0.05F, 3.5F, 6.0F) * 0.9F * proximity);
             params.bloom = Math.max(params.bloom, windowFade(climb, 0.0F, 0.05F, 0.6F, 3) * proximity);

@@ -58,12 +58,12 @@ final class ShootingStarHud {
         ShootingStarHud2.drawScaledString(graphics, font, String.format(Locale.ROOT, "T+%05.2f", time / 20.0F), edge + 6, edge + 17, secondary, 1.0F);
         int impacts = 0;
         for (int i = 0; i < 7; i++) {
-            impacts += time >= SevenStarsSpell.craterStartTick(i) ? 1 : 0;
+            impacts += time >= SevenStarsSpell.craterT0(i) ? 1 : 0;
         }
         // The countdown comes first, then the impact count, then "LINKING" until tick 440.
         ShootingStarHud2.drawRightAlignedString(graphics, font,
                 time < 290.0F
-                        ? String.format(Locale.ROOT, "FIRST IMPACT T-%05.2f", (290.0F - time) / 20.0F / effect.getTimeScale())
+                        ? String.format(Locale.ROOT, "FIRST IMPACT T-%05.2f", (290.0F - time) / 20.0F / effect.timeScale)
                         : impacts < 7
                         ? String.format(Locale.ROOT, "IMPACTS %d / 7", impacts)
                         : time < 440.0F ? "LINKING" : "URSA MAJOR BURNED",
@@ -133,7 +133,7 @@ final class ShootingStarHud {
         }
 
         for (int i = 0; i < 7; i++) {
-            float local = time - SevenStarsSpell.craterStartTick(i);
+            float local = time - SevenStarsSpell.craterT0(i);
             // Each impact title lasts 14 ticks from its crater start tick.
             if (!(local >= 0.0F && local < 14.0F)) {
                 continue;
@@ -151,7 +151,7 @@ final class ShootingStarHud {
 
         if (time >= 290.0F && time < 398.0F) {
             for (int i = 0; i < 7; i++) {
-                boolean done = time >= SevenStarsSpell.craterStartTick(i);
+                boolean done = time >= SevenStarsSpell.craterT0(i);
                 // Seven 12-pixel cells on a 20-pixel pitch, spanning from width/2-70 to
                 // width/2+68.
                 graphics.fill(width / 2 - 70 + i * 20, height - 40, width / 2 - 58 + i * 20, height - 36, done ? primary : secondary);

@@ -43,9 +43,9 @@ final class ShootingStarHud2 {
         drawScaledString(graphics, font, "UPLINK // SS-01 > " + "THE SHOOTING STAR", inset + 6, inset + 6, slowFlash ? PINK : RED, 1F);
         // Elapsed seconds are beats divided by 20 and by the effect's tick rate; at tick rate 1,
         // 352 beats reads T+17.60.
-        drawScaledString(graphics, font, String.format(Locale.ROOT, "T+%05.2f", timeBeats / 20F / effect.getTickRate()), inset + 6, inset + 17, PINK, 1F);
+        drawScaledString(graphics, font, String.format(Locale.ROOT, "T+%05.2f", timeBeats / 20F / effect.timeScale), inset + 6, inset + 17, PINK, 1F);
         // Clamped at zero so the countdown never goes negative; 352 is the impact beat used below.
-        float tMinus = Math.max(0, (352 - timeBeats) / 20F / effect.getTickRate());
+        float tMinus = Math.max(0, (352 - timeBeats) / 20F / effect.timeScale);
         drawRightAlignedString(graphics, font, timeBeats < 352 ? String.format(Locale.ROOT, "IMPACT T-%05.2f", tMinus) : "IMPACT CONFIRMED", screenWidth - inset - 6, inset + 6, RED, 1F);
         Vec3 target = effect.getOrigin();
         drawRightAlignedString(graphics, font, String.format(Locale.ROOT, "LOCK %d / %d / %d", Mth.floor(target.x), Mth.floor(target.y), Mth.floor(target.z)), screenWidth - inset - 6, screenHeight - inset - 14, PINK, 1F);

@@ -69,14 +69,14 @@ public final class SpellNoticeHud {
             int gold = 0xE8C66A;
             // The letter gap starts at 4 spaces and tightens to 1 as the fade-in completes; at
             // fadeIn 0.5 it is (int)2.5 = 2.
-            String label = spaceOut(entry.skill.getLabel().toUpperCase(), (int) (1.0F + (1.0F - fadeIn) * 3.0F));
+            String label = spaceOut(entry.skill.getSubtitle().toUpperCase(), (int) (1.0F + (1.0F - fadeIn) * 3.0F));
             graphics.drawCenteredString(font, label, x, y, (alpha << 24) | gold);
-            String name = entry.skill.getName();
+            String name = entry.skill.getDisplayName();
             // Fits the name to 55% of screen width, caps it at 2.6, and adds up to 45% overshoot
             // while fading in. The max(1, ...) guards against an empty name.
             float scale = Math.min(2.6F, ScreenMetrics.scaledWidth(graphics) * 0.55F / Math.max(1, font.width(name)))
                     * (1.0F + (1.0F - fadeIn) * 0.45F);
-            int color = entry.skill.getColor();
+            int color = entry.skill.getManaCost();
             PoseStack pose = graphics.pose();
             pose.pushPose();
             pose.translate(x, y + 14, 0.0F);

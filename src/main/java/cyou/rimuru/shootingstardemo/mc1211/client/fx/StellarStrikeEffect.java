@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BiConsumer;
 
+import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
 import cyou.rimuru.shootingstardemo.mc1201.star.Dipper;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicBuilder;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicState;
@@ -61,7 +62,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
 
     StellarStrikeEffect(PlayerStatePacket packet) {
         super(packet);
-        this.scale = ShootingStarType.SEVEN_STARS.getPowerRange().scaleFor(packet.charge());
+        this.scale = ShootingStarType.SEVEN_STARS.getPowerRange().clamp(packet.charge());
         this.starPositions = new Vec3[STAR_COUNT];
         this.starDone = new boolean[STAR_COUNT];
         Minecraft mc = Minecraft.getInstance();
@@ -78,13 +79,13 @@ public final class StellarStrikeEffect extends StrikeEffect {
         StellarStrikeEffect effect = new StellarStrikeEffect(packet);
         // Preloaded before dispatch so stretched sounds are ready by tick 0.
         SoundStretcher.preloadStretched("stars_", effect.timeScale);
-        ShootingStarEffects.dispatch(effect);
+        ShootingStarEffects.addEffect(effect);
         // The cinematic is only for the local player or viewer when allowed. Other players get the
         // HUD notice, and a local player without the cinematic gets neither.
         if (Cinematics.shouldPlay(effect.isLocalPlayer, effect.isViewer)) {
             Cinematics.play(CinematicBuilder.forEffect(effect.getCinematic(), effect).withSpeed(effect.timeScale));
         } else if (!effect.isLocalPlayer) {
-            SpellNoticeHud.show(type, false, effect.getHudAnchor());
+            SpellNoticeHud.show(type, false, effect.getPosition());
         }
     }
 
@@ -197,15 +198,15 @@ public final class StellarStrikeEffect extends StrikeEffect {
             // Until its crater starts, each star is snapped to the terrain surface every tick.
             // Heights at or below one block above the minimum build height are ignored. From the
             // crater tick on, the position is frozen.
-            if (!starDone[i] && tick <= SevenStarsSpell.craterStartTick(i)) {
+            if (!starDone[i] && tick <= SevenStarsSpell.craterT0(i)) {
                 Vec3 surface = surfaceAt(level, starPositions[i].x, starPositions[i].z);
                 if (surface.y > level.getMinBuildHeight() + 1) starPositions[i] = surface;
             }
             // Updates would stop at craterStart even if this tick were skipped, because of the
             // "<=" check above.
-            if (tick == SevenStarsSpell.craterStartTick(i)) starDone[i] = true;
+            if (tick == SevenStarsSpell.craterT0(i)) starDone[i] = true;
         }
-        Vec3 anchor = originAt(level);
+        Vec3 anchor = sourcePos(level);
         Vec3 nearStar = nearestStar(ShootingStarEffects.getCameraPos());
         // Uses the same 1400*scale reach as isInRange.
         boolean near = ShootingStarEffects.getCameraPos().distanceTo(nearStar) < 1400.0 * scale;
@@ -213,7 +214,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
         if (tick == 0) {
             if (this.isLocalPlayer || this.isViewer) {
                 // Shape batches are submitted only for the local player or viewer, once at tick 0.
-                Camera2.shapes.values().forEach(RenderBatch::request);
+                i1ii111ll.liiillli1l_5.values().forEach(RenderBatch::request);
             }
             playSound(ModSounds.STAR_ARM, anchor, 0.8f, 1.0f, revealed);
         }
@@ -245,7 +246,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
             }
         }
         for (int star = 0; star < STAR_COUNT; star++) {
-            int craterStart = SevenStarsSpell.craterStartTick(star);
+            int craterStart = SevenStarsSpell.craterT0(star);
             float stagger = 1.15f - star * 0.05f;
             if (tick == craterStart - 18) {
                 // Pitch falls from 1.15 for star 0 to 0.85 for star 6. Without the cinematic,
@@ -373,9 +374,9 @@ public final class StellarStrikeEffect extends StrikeEffect {
         if (spaceOpacity > 0.001f) {
             // Copied into locals so the command keeps this frame's values.
             double ang = this.angle;
-            float spread = this.spread;
+            float spread = this.rippleScale;
             commands.add(new RenderCommand("stars_space", uniforms -> {
-                Camera2.shapes.forEach(uniforms::setFloatArray);
+                i1ii111ll.liiillli1l_5.forEach(uniforms::setString);
                 StarField.draw(frame, spaceOpacity, spread, ang, StellarStrikeEffect.asUniformSetter(uniforms));
             }));
         }
@@ -401,7 +402,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
      * craterStart c: c-16 gives 0, c-8 gives 0.5, c gives 0.
      */
     static float starFade(float elapsed, int star) {
-        int disintegration = SevenStarsSpell.craterStartTick(star);
+        int disintegration = SevenStarsSpell.craterT0(star);
         return elapsed >= disintegration ? 0f
                 : Mth.clamp((elapsed - (disintegration - 16)) / 16.0f, 0f, 1f);
     }
@@ -423,7 +424,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
         // Seven stars at two vec4s each fill 56 of the 64 floats. The last 8 stay 0.
         for (int star = 0; star < STAR_COUNT; star++) {
             Vec3 cameraRelative = ctx.toCameraRelative(starPositions[star]);
-            int disintegration = SevenStarsSpell.craterStartTick(star);
+            int disintegration = SevenStarsSpell.craterT0(star);
             points[star * 4] = (float) cameraRelative.x;
             points[star * 4 + 1] = (float) cameraRelative.y;
             points[star * 4 + 2] = (float) cameraRelative.z;
@@ -448,7 +449,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
                 : windowFade(elapsed, 460f, 500f, BURST_TICK + 300, BURST_TICK + 500);
         Vec3 groundForEffect = ctx.toCameraRelative(origin);
         float time = elapsed / 20.0f;
-        float sizeMul = this.spread;
+        float sizeMul = this.rippleScale;
         commands.add(new RenderCommand("stars_world", uniforms -> {
             uniforms.setFloatArray("Pts", points);
             uniforms.setVec3("Target", groundForEffect);
@@ -506,7 +507,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
                 out.shimmer = Math.max(out.shimmer, glow * glow * glow * 0.35f * distanceDim);
             }
 
-            float sinceImpact = (elapsed - SevenStarsSpell.craterStartTick(star)) / 20.0f;
+            float sinceImpact = (elapsed - SevenStarsSpell.craterT0(star)) / 20.0f;
             // Impact effects run only for 0..2.5 s after each crater start.
             if (sinceImpact < 0f || sinceImpact >= 2.5f) continue;
 
@@ -534,7 +535,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
         out.bloom = Math.max(out.bloom, 0.25f * linked);
         out.halo = Math.max(out.halo, 0.55f * linked);
 
-        applyFlash(out, 0.6f * windowFade(elapsed, BURST_TICK - 8,
+        applyPulse(out, 0.6f * windowFade(elapsed, BURST_TICK - 8,
                 BURST_TICK - 5, BURST_TICK - 1, BURST_TICK), 0f);
 
         float sinceFinale = (elapsed - BURST_TICK) / 20.0f;
@@ -641,23 +642,23 @@ public final class StellarStrikeEffect extends StrikeEffect {
             // Before tick 29 beat is 1 and alpha is 255; otherwise alpha stays within 140..255.
             float beat = 1f - (float) trailDistance(elapsed) % 1f;
             int alpha = (int) (255f * (0.55f + 0.45f * beat));
-            ShootingStarHud.drawBracketedString(graphics, font, "STELLAR STRIKE INBOUND \u00b7 7 NODES", screenWidth / 2, 26,
+            ShootingStarHud2.drawBracketedString(graphics, font, "STELLAR STRIKE INBOUND \u00b7 7 NODES", screenWidth / 2, 26,
                     (alpha << 24) | 0xB8A8FF, 1.5f);
             // Counts in seconds, adjusted for timeScale. At elapsed 9 with timeScale 1, this shows
             // "T-14.05". The width 5 zero-pads single digits, as in "T-09.50".
-            ShootingStarHud.drawCenteredString(graphics, font, String.format(Locale.ROOT, "T-%05.2f", countdown / 20.0f / timeScale),
+            ShootingStarHud2.drawCenteredString(graphics, font, String.format(Locale.ROOT, "T-%05.2f", countdown / 20.0f / timeScale),
                     screenWidth / 2, 44, 0xFFFFFFFF, 1.25f);
         } else {
             int started = 0;
             for (int star = 0; star < STAR_COUNT; star++) {
-                if (elapsed >= SevenStarsSpell.craterStartTick(star)) started++;
+                if (elapsed >= SevenStarsSpell.craterT0(star)) started++;
             }
             // Math.max keeps the label index at 0 or above when no star has landed.
             String status = started < STAR_COUNT
                     ? String.format(Locale.ROOT, "STAR %d / 7 \u00b7 %s",
                     started, Dipper.NAMES[Math.max(started - 1, 0)])
                     : elapsed < BURST_TICK ? "LINKING" : "CONSTELLATION BURNED";
-            ShootingStarHud.drawBracketedString(graphics, font, status, screenWidth / 2, 26, 0xFFB8A8FF, 1.5f);
+            ShootingStarHud2.drawBracketedString(graphics, font, status, screenWidth / 2, 26, 0xFFB8A8FF, 1.5f);
         }
     }
 

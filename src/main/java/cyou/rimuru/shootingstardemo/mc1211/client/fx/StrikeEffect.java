@@ -29,8 +29,15 @@ public abstract class StrikeEffect {
 
     public final Skill skill;
     protected final PlayerStatePacket packet;
+    /** Where the strike lands: the packet's second point. */
     protected final Vec3 origin;
+    /** Where the strike was cast from: the packet's first point. */
+    protected final Vec3 source;
     protected final long seed;
+    /** The seed's low 16 bits as a fraction. */
+    protected final float rippleScale;
+    /** Flag bit {@code 8} of the packet. */
+    public final boolean isViewer;
     protected final RandomSource random;
     /** Timeline ticks per game tick. */
     public final float timeScale;
@@ -45,8 +52,12 @@ public abstract class StrikeEffect {
     protected StrikeEffect(PlayerStatePacket packet) {
         this.skill = SkillSet.getSkillAt(packet.getFirstSkillId());
         this.packet = packet;
-        this.origin = new Vec3(packet.x(), packet.y(), packet.z());
+        this.origin = new Vec3(packet.motionX(), packet.motionY(), packet.motionZ());
+        this.source = new Vec3(packet.x(), packet.y(), packet.z());
         this.seed = packet.gameTime();
+        // The result runs from 0.0 (low bits 0) to 1.0 (low bits 0xFFFF), inclusive.
+        this.rippleScale = (float) ((seed & 0xFFFFL) / 65535.0);
+        this.isViewer = (packet.level() & 8) != 0;
         this.random = RandomSource.create(seed);
         this.timeScale = packet.strength() > 0.0F ? packet.strength() : 1.0F;
     }
@@ -120,11 +131,6 @@ public abstract class StrikeEffect {
         return null;
     }
 
-    /** Tilt the effect adds to the camera. Default: none. */
-    CameraTilt getCameraTilt(float partialTick) {
-        return null;
-    }
-
     /** Pieces to draw this frame. Default: none. */
     public void collectPoints(RenderContext context, List<RenderCommand> out) {
     }
@@ -151,7 +157,7 @@ public abstract class StrikeEffect {
                 public Vec3 positionAt(float partialTick) {
                     ClientLevel level = Minecraft.getInstance().level;
                     Entity entity = level == null ? null : StrikeEffect.this.findEntity(level);
-                    return entity != null ? entity.getPosition(partialTick) : StrikeEffect.this.origin;
+                    return entity != null ? entity.getPosition(partialTick) : StrikeEffect.this.source;
                 }
 
                 @Override
@@ -187,8 +193,30 @@ public abstract class StrikeEffect {
         params.emitSprite(intensity, sprites[kind], screen[0], screen[1]);
     }
 
+    /** Raises the frame's glow levels to at least {@code level}. */
+    protected static void applyPulse(ColorParams params, float level, float weight) {
+        // Levels only ever rise, so several effects combine as their maximum.
+        if (level <= 0.001f) {
+            return;
+        }
+        params.core = Math.max(params.core, level);
+        params.haze = Math.max(params.haze, 0.3f * level);
+        params.glare = Math.max(params.glare, level);
+        params.flare = Math.max(params.flare, 0.35f * level);
+        if (level > 0.5f && weight > 0.0f) {
+            // A spread of 0 means unset; after that the smallest positive weight wins.
+            params.spread = params.spread > 0.0f ? Math.min(params.spread, weight) : weight;
+        }
+    }
+
     protected Entity findEntity(ClientLevel level) {
         return level.getEntity(packet.ownerId());
+    }
+
+    /** The caster's <em>current</em> position, else the recorded source. */
+    protected Vec3 sourcePos(ClientLevel level) {
+        Entity entity = findEntity(level);
+        return entity != null ? entity.position() : source;
     }
 
     /** Fades in from {@code inStart} to {@code inEnd} and out from {@code outStart} to {@code outEnd}. */

@@ -70,10 +70,10 @@ final class StrikeHud {
         // divided by the strike speed. For example, tick 102 at speed 1 shows T-11.00.
         ShootingStarHud2.drawRightAlignedString(graphics, font,
                 tick < 322F
-                        ? String.format(Locale.ROOT, "IMPACT T-%05.2f", Math.max(0F, (322F - tick) / 20F / strike.getSpeed()))
+                        ? String.format(Locale.ROOT, "IMPACT T-%05.2f", Math.max(0F, (322F - tick) / 20F / strike.timeScale))
                         : "IMPACT CONFIRMED",
                 width - margin - 6, margin + 6, orange, 1F);
-        Vec3 target = strike.getTarget();
+        Vec3 target = strike.getOrigin();
         ShootingStarHud2.drawRightAlignedString(graphics, font,
                 String.format(Locale.ROOT, "TARGET %d / %d / %d", Mth.floor(target.x), Mth.floor(target.y), Mth.floor(target.z)),
                 width - margin - 6, height - margin - 14, cream, 1F);

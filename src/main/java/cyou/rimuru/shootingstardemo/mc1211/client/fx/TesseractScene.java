@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
+import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
 import cyou.rimuru.shootingstardemo.mc1201.liilil1ll;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CameraController;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicPlayer;
@@ -130,7 +131,7 @@ public final class TesseractScene extends StrikeEffect {
 		super(packet);
 		Minecraft minecraft = Minecraft.getInstance();
 
-		scale = StarCatalog2.scaleFor(ShootingStarType.TESSERACT.getProfile().resolve(packet.getPower()));
+		scale = StarCatalog2.scaleFor(ShootingStarType.TESSERACT.getPowerRange().clamp(packet.charge()));
 		size = StarCatalog2.sizeFor(scale);
 		// Integer division, so any part of size beyond a multiple of 8 lies outside every cell.
 		cellSize = size / GRID_SIDE;
@@ -174,7 +175,7 @@ public final class TesseractScene extends StrikeEffect {
 		if (Cinematics.shouldPlay(effect.isOwnPlayer, effect.isViewer)) {
 			Cinematics.play(CinematicPlayer.create(effect.getCinematic(), effect).withSpeed(effect.timeScale));
 		} else if (!effect.isOwnPlayer) {
-			SpellNoticeHud.show(type, false, effect.getAnchor());
+			SpellNoticeHud.show(type, false, effect.getPosition());
 		}
 	}
 
@@ -556,7 +557,7 @@ public final class TesseractScene extends StrikeEffect {
 
 		// Shared uniform batches are reset only at tick 0, and only for the viewer or the own
 		// player.
-		if (tick == 0 && (isOwnPlayer || isViewer)) TessUniforms.uniforms.values().forEach(RenderBatch::request);
+		if (tick == 0 && (isOwnPlayer || isViewer)) i1ii111ll.liiillli1l_5.values().forEach(RenderBatch::request);
 		if (tick == EVENT_TICKS[0]) {
 			playSound(ModSounds.TESS_RW_SOUNDS[0], isFlashing() ? 0 : ShootingStarEffects.getCameraPos().distanceTo(cam));
 			sequence.advance();
@@ -880,9 +881,9 @@ public final class TesseractScene extends StrikeEffect {
 
 		if (weld > 0.001f) {
 			// Copied so the command uses the spin at the time it was recorded.
-			float spin = this.spin;
+			float spin = this.rippleScale;
 			list.add(new RenderCommand("tess_space", sink -> {
-				TessUniforms.uniforms.forEach(sink::setFloatArray);
+				i1ii111ll.liiillli1l_5.forEach(sink::setString);
 				Curves.applyStarUniforms(progress, weld, spin, uniformSetter(sink));
 			}));
 		}
@@ -943,7 +944,7 @@ public final class TesseractScene extends StrikeEffect {
 		liilil1ll.liiillli1l(layerAge, sky);
 
 		list.add(new RenderCommand("tess_sky", sink -> {
-				sink.setFloatArray("MilkyTop", TessUniforms.uniforms.get("MilkyTop"));
+				sink.setString("MilkyTop", i1ii111ll.liiillli1l_5.get("MilkyTop"));
 				sink.setVec4("S0", skyT, skyRetreat, il, weld);
 				sink.setVec4("MouthC", (float)apexC.x, (float)apexC.y, (float)apexC.z, ice);
 				sink.setVec4("EngC", (float)weldC.x, (float)weldC.y, (float)weldC.z, ih);
@@ -996,7 +997,7 @@ public final class TesseractScene extends StrikeEffect {
 
 		Vec3 gridPos = context.toCameraRelative(new Vec3(originX, baseY, originZ));
 
-		float uSpin = spin,
+		float uSpin = rippleScale,
 				flash = windowFade(layerAge, 422, 452, 722, 882),
 				rayShimmer = windowFade(layerAge, 9, 10.5F, 962, 1162),
 				rayLaunch = smoothstep((layerAge - DIMENSION_TICK) / 8f),
@@ -1091,7 +1092,7 @@ public final class TesseractScene extends StrikeEffect {
 
 		float cracked = windowFade(age, 423F, 424F, 425F, DIMENSION_TICK);
 
-		applyFlashPulse(params, cracked * 0.6f, 0);
+		applyPulse(params, cracked * 0.6f, 0);
 
 		float burstT = (age - DIMENSION_TICK) / 20.0F;
 
@@ -1119,7 +1120,7 @@ public final class TesseractScene extends StrikeEffect {
 		params.flare = Math.max(params.flare, joinEnv * 0.5f * fusion);
 		params.haze = Math.max(params.haze, joinEnv * joinEnv * 0.25f * fusion);
 
-		applyFlashPulse(params, windowFade(age, 457, 459, 461, 462) * 0.6f, 0);
+		applyPulse(params, windowFade(age, 457, 459, 461, 462) * 0.6f, 0);
 
 		spawnRing(params, (age - 462) / 20.0F, ORBIT_FRAMES, 0, getCenter().add(0, 10, 0), fusion, 1);
 
@@ -1135,7 +1136,7 @@ public final class TesseractScene extends StrikeEffect {
 		params.glow = Math.max(params.glow, pull * 0.20f * fusion);
 		params.sheen = Math.max(params.sheen, pull * 0.35f);
 
-		applyFlashPulse(params, windowFade(age, 554, 557, 561, 562) * 0.7f, 0);
+		applyPulse(params, windowFade(age, 554, 557, 561, 562) * 0.7f, 0);
 
 		float cycle = (age - ASCENSION_TICK) / 20.0F;
 
@@ -1244,7 +1245,7 @@ public final class TesseractScene extends StrikeEffect {
 
 	// piecewise tilt keyframes {age, pitch}, eased between keys
 	@Override
-	CameraTilt getCameraTilt(float partialTick) {
+	StarPose getPose(float partialTick) {
 		float t = age + partialTick;
 		float[][] keys = {{0.0F, -0.35F}, {4.0F, -1.4F}, {9.0F, -1.4F}, {16.0F, -2.7F}, {40.0F, -2.7F}, {60.0F, -1.3F},
 				{622.0F, -1.3F}, {652.0F, -0.35F}};
@@ -1259,7 +1260,7 @@ public final class TesseractScene extends StrikeEffect {
 
 		// Past the last key the pitch holds at -0.35. The whole tilt fades in over the first 3
 		// ticks and out between 648 and 656.
-		return CameraTilt.of(pitch, -0.12F, 0.0F).scale(windowFade(t, 0.0F, 3.0F, 648.0F, 656.0F));
+		return StarPose.position(pitch, -0.12F, 0.0F).withScale(windowFade(t, 0.0F, 3.0F, 648.0F, 656.0F));
 	}
 
 	@Override

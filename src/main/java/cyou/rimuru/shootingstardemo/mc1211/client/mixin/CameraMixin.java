@@ -31,7 +31,7 @@ abstract class CameraMixin {
         if (pose.position().distanceToSqr(entity.getEyePosition(partialTick)) > 0.8) {
             this.detached = true;
         }
-        this.setRotation(pose.yaw(), pose.pitch());
+        this.setRotation(pose.yawDegrees(), pose.pitchDegrees());
         this.setPosition(pose.position());
     }
 

@@ -34,15 +34,15 @@ abstract class PlayerModelPoseMixin {
         var pose = ShootingStarEffects.findPose(entity.getId(),
             Minecraft.getInstance().getTimer().getGameTimeDeltaPartialTick(true));
         // No pose or a weight of zero or below leaves the vanilla animation as is.
-        if (pose == null || pose.getScale() <= 0.0f) return;
+        if (pose == null || pose.scale() <= 0.0f) return;
 
         // The arm parts are fields of HumanoidModel, which PlayerModel extends.
         var player = (HumanoidModel<?>) (Object) this;
         // Scale is the lerp weight. With vanilla 0, target 1.2 and weight 0.25, the arm ends at
         // 0.3; weight 1 gives the target exactly.
-        var s = pose.getScale();
-        apply(player.rightArm, pose.getRightArmX(), pose.getRightArmY(), pose.getRightArmZ(), s);
-        apply(player.leftArm, pose.getLeftArmX(), pose.getLeftArmY(), pose.getLeftArmZ(), s);
+        var s = pose.scale();
+        apply(player.rightArm, pose.x(), pose.y(), pose.z(), s);
+        apply(player.leftArm, pose.dirX(), pose.dirY(), pose.dirZ(), s);
     }
 
     /**

@@ -104,6 +104,25 @@ public final class ColorParams {
         return most < 1e-4f && spriteCount == 0;
     }
 
+    /** Hands every level to the composite program. */
+    void apply(UniformSink u) {
+        u.setVec4("Halo", halo, core, haze, bloom);
+        u.setVec4("Flare", flare, glow, contrast, vignette);
+        u.setVec4("Aberration", aberration, shimmer, wobble, sheen);
+        u.setVec4("FrameRate", shade, rim, veil, pulse);
+        u.setVec4("Intensity", intensity, spread, tint, warp);
+        u.setVec4("SpaceBlend", spaceOverlay, 0f, glare, 0f);
+        u.setVec4("Glow", added[0], added[1], added[2], added[3]);
+        u.setVec4("Tint", tinted[0], tinted[1], tinted[2], tinted[3]);
+        u.setVec4("Shade", shaded[0], shaded[1], shaded[2], shaded[3]);
+        u.setVec4("EdgeBloom", washed[0], washed[1], washed[2], washed[3]);
+        u.setVec4("Blend", blended[0], blended[1], blended[2], blended[3]);
+        u.setFloat("SpriteCount", spriteCount);
+        if (spriteCount > 0) {
+            u.setFloatArray("Sprites", Arrays.copyOf(sprites, spriteCount * 4));
+        }
+    }
+
     private static void raise(float[] wash, int rgb, float level) {
         if (level <= wash[3]) return;
         wash[0] = ((rgb >> 16) & 0xff) / 255f;

@@ -3,6 +3,7 @@ package cyou.rimuru.shootingstardemo.mc1211.client.render;
 import com.mojang.blaze3d.pipeline.RenderTarget;
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import cyou.rimuru.shootingstardemo.mc1201.client.render.GlStateGuard;
 import cyou.rimuru.shootingstardemo.mc1211.ShootingStarDemo;
 import cyou.rimuru.shootingstardemo.mc1211.magic.SkillItem;
 
@@ -86,7 +87,7 @@ public final class WatermarkRenderer {
         // Every GL call below must run on the render thread.
         RenderSystem.assertOnRenderThread();
         // Captured before any state changes and restored in finally, including after a failure.
-        RenderContext.StateSnapshot snapshot = RenderContext.StateSnapshot.capture();
+        GlStateGuard.GlStateSnapshot snapshot = GlStateGuard.GlStateSnapshot.capture();
         try {
             // The texture size is queried only when a different texture id arrives. The bind here
             // is undone by the snapshot restore.
