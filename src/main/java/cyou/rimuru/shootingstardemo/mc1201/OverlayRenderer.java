@@ -110,11 +110,11 @@ public final class OverlayRenderer {
                                                     // marker.
                                                     progress = nodeProgress(animationTimeSeconds, node);
                                                     // lifted offsets the node's base position along y by
-                                                    // liftOf(model.liiillli1l_12). It becomes the anchor
+                                                    // liftOf(model.liiillli1l_11). It becomes the anchor
                                                     // once progress passes nodeThreshold, or when the
                                                     // other anchor fails.
                                                     lifted = model.liiillli1l_18[node]
-                                                            .m_82520_(0.0, liftOf(model.liiillli1l_12), 0.0);
+                                                            .m_82520_(0.0, liftOf(model.liiillli1l_11), 0.0);
                                                 } catch (IllegalStateException e) {
                                                     // Follows the same rule as the window check: any
                                                     // other seed value retries this node from the top,
@@ -386,9 +386,9 @@ public final class OverlayRenderer {
                             args[0] = lil1illl1.labels[impact];
                             args[1] = boxDouble(lil1illl1.values[impact]);
                             // The percentage is progressFor of this impact and
-                            // model.liiillli1l_12, times percentScale, truncated by the int cast.
+                            // model.liiillli1l_11, times percentScale, truncated by the int cast.
                             // For example, a product of 42.9 becomes 42.
-                            args[2] = boxPercent((int) (progressFor(impact, model.liiillli1l_12) * percentScale()));
+                            args[2] = boxPercent((int) (progressFor(impact, model.liiillli1l_11) * percentScale()));
                             // Drawn at the screen centre without shake, at a second seed-derived
                             // height. This line ORs the shifted fade into impactColor instead of
                             // titleColor.
@@ -440,12 +440,12 @@ public final class OverlayRenderer {
                         drawFinal(graphics, font, finalTitle(), screenWidth / 2,
                                 screenHeight - (seed - 498548302 - ((seed & 0xe248c1b2) << 1)),
                                 finalFade << seed - 498548246 - ((seed & 0xe248c1ea) << 1) | titleColor, 2.0F);
-                        // The detail value is finalValue of model.liiillli1l_12, which is the same
+                        // The detail value is finalValue of model.liiillli1l_11, which is the same
                         // model field that liftOf and progressFor receive. It is boxed by boxFinal
                         // and formatted in Locale.ROOT.
                         drawFinalDetail(graphics, font,
                                 formatFinal(Locale.ROOT, finalDetailFormat(),
-                                new Object[]{boxFinal(finalValue(model.liiillli1l_12))}), screenWidth / 2,
+                                new Object[]{boxFinal(finalValue(model.liiillli1l_11))}), screenWidth / 2,
                                 screenHeight - (seed - 498548262 - ((seed & 0xe248c1da) << 1)),
                                 finalFade << seed - 498548246 - ((seed & 0xe248c1ea) << 1) | impactColor, finalAlpha());
                     }
@@ -2099,7 +2099,7 @@ public final class OverlayRenderer {
     }
 
     /**
-     * Slot 69: receives model.liiillli1l_12, the same value that liftOf and progressFor receive.
+     * Slot 69: receives model.liiillli1l_11, the same value that liftOf and progressFor receive.
      */
     private static double finalValue(double value) {
         Linkage linked = Linkage.cells.get(69);

@@ -884,7 +884,7 @@ public final class ShootingStarRenderer {
 
         // The animation's tint is applied to three fixed RGB bases, so every phase in this frame
         // shares one recoloured palette.
-        Recolor tint = animation.liiillli1l();
+        Recolor tint = animation.recolor();
         int primary = tint.apply(0xFF5A1F);
         int secondary = tint.apply(0xFFE2CC);
         int accent = tint.apply(0x7FE2FF);
@@ -920,13 +920,13 @@ public final class ShootingStarRenderer {
         i1l111ilil.liiillli1l(graphics, font,
                 String.format(Locale.ROOT, link8(), progress / 20F),
                 left, top + 11, secondaryC, 1F);
-        // Counts down toward progress 322 as (322 - progress) / 20 / animation.i1Ii11l(), floored
+        // Counts down toward progress 322 as (322 - progress) / 20 / animation.speed(), floored
         // at 0. Progress 122 with a divisor of 2 gives 5.0, and under float division a divisor of
         // 0 gives infinity instead of throwing. From 322 on, the fixed link10 string is shown
         // instead.
         String status = progress < 322F
                 ? String.format(Locale.ROOT, link9(),
-                Math.max(0F, (322F - progress) / 20F / animation.i1Ii11l()))
+                Math.max(0F, (322F - progress) / 20F / animation.speed()))
                 : link10();
         // Anchored 6 pixels inside the right inset; this overload takes no scale argument, unlike
         // the left-side text calls.
@@ -2867,7 +2867,7 @@ public final class ShootingStarRenderer {
    */
   public static void register(IEventBus bus) {
     ShootingStarRenderer inst = new ShootingStarRenderer();
-    li1i11ll1.liiillli1l_5 = consumer -> consumer.accept(new ll1lil1iill$3(inst));
+    li1i11ll1.liiillli1l_5 = consumer -> consumer.accept(new ItemRenderExtensions(inst));
     // ModelEvent.RegisterAdditional adds TEXTURE to the models loaded outside any block or item,
     // so it is available at render time.
     bus.addListener((ModelEvent.RegisterAdditional event) -> event.register(TEXTURE));

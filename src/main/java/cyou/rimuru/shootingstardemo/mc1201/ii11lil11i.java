@@ -73,7 +73,7 @@ public final class ii11lil11i {
     private static boolean liiillli1l_7;
 
     public static void liiillli1l(llill111l ctx) {
-        Skill skill = site$1(site$2(), ctx.liiillli1l);
+        Skill skill = site$1(site$2(), ctx.id());
         if (!(skill instanceof liii1iii1)) {
             return;
         }

@@ -124,12 +124,12 @@ public final class iillli11i1 {
             case 486364664:
                {
                   // Both values are read once here and captured by the closures below. A later
-                  // change to spec.liiillli1l_12 or to liii1iii1.li1Ill11I does not reach shots
+                  // change to spec.liiillli1l_11 or to liii1iii1.li1Ill11I does not reach shots
                   // that are already built.
                   double scale;
                   liii1iii1 timing;
                   try {
-                     scale = spec.liiillli1l_12;
+                     scale = spec.liiillli1l_11;
                      timing = liii1iii1.li1Ill11I;
                   } catch (IllegalStateException e) {
                      // An IllegalStateException from the reads above is retried by re-entering the

@@ -59,6 +59,12 @@ public final class illii1li1l extends lli1ll11l
     public final Subject liiillli1l_12;
     private boolean liiillli1l_13;
     private final List liiillli1l_14 = new ArrayList<>();
+    /**
+     * The seven ring points around the strike, read by the cutscene framing (iillli11i1) and the
+     * HUD (OverlayRenderer). No code of this build fills them; the 1.21.1 twin lliii1lil fills its
+     * own in the constructor from offsets behind a call site.
+     */
+    public final Vec3[] liiillli1l_18 = new Vec3[7];
     private boolean i1Ii11l_4;
     /**
      * Holds -1 until the event below fires, then the tick it fired on. This makes that event fire
@@ -96,7 +102,7 @@ public final class illii1li1l extends lli1ll11l
         i1Ii11l_6 = site$510(liiillli1l_3.f_82479_, liiillli1l_3.f_82481_, super.i1Ii11l.f_82479_, super.i1Ii11l.f_82481_);
         final Minecraft mc = Minecraft.m_91087_();
         // True only when a local player exists and its id equals source.i1Ii11l.
-        liiillli1l_13 = mc.f_91074_ != null && mc.f_91074_.m_19879_() == source.i1Ii11l;
+        liiillli1l_13 = mc.f_91074_ != null && mc.f_91074_.m_19879_() == source.kind();
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class l1111i1i1 extends lli1ll11l
         Minecraft minecraft = Minecraft.m_91087_();
         // This is false when there is no client player; otherwise it is true only if the player's
         // m_19879_ equals data.i1Ii11l.
-        liiillli1l = minecraft.f_91074_ != null && minecraft.f_91074_.m_19879_() == data.i1Ii11l;
+        liiillli1l = minecraft.f_91074_ != null && minecraft.f_91074_.m_19879_() == data.kind();
         // This calls super.liiillli1l_7() directly because the override below returns
         // liiillli1l_11, which is still null at this point in construction.
         liiillli1l_11 = super.liiillli1l_7();
@@ -89,7 +89,7 @@ public final class l1111i1i1 extends lli1ll11l
         // where k is lliIIilI. Here 1356100031 is 0x50d471bf, so this fallback is used only when
         // there is no client level.
         int minBuildHeight = minecraft.f_91073_ != null ? minecraft.f_91073_.m_141937_() : l1111i1i1.lliIIilI + 1356100031 - ((l1111i1i1.lliIIilI & 0x50d471bf) << 1);
-        liiillli1l_12 = new iil11lliil(super.i1Ii11l.f_82479_, super.i1Ii11l.f_82481_, liiillli1l_3.f_82479_, liiillli1l_3.f_82481_, data.i1Ii11l_3, minBuildHeight);
+        liiillli1l_12 = new iil11lliil(super.i1Ii11l.f_82479_, super.i1Ii11l.f_82481_, liiillli1l_3.f_82479_, liiillli1l_3.f_82481_, data.g(), minBuildHeight);
         // This must follow the previous line because it reads liiillli1l_12.liiiIll_2.
         liiillli1l_14 = new StarSoundPlayer(liiiIll_2, super.i1Ii11l, liiillli1l_12.liiiIll_2);
         // site$0 and site$1 receive this only after every other final field is assigned.

@@ -76,7 +76,7 @@ public final class lli1lillil1 extends lli1ll11l {
 
       final Power power = site$2(liii1iii1.liiillli1l);
       final float negotiated =
-          intent.i1Ii11l_3;
+          intent.g();
       liiillli1l_12 = site$1(
         power, negotiated);
 
@@ -84,7 +84,7 @@ public final class lli1lillil1 extends lli1ll11l {
       // True only when a local player exists and its id equals intent.i1Ii11l; stays false while
       // no player is loaded.
       liiillli1l_13 =
-          mc.f_91074_ != null && mc.f_91074_.m_19879_() == intent.i1Ii11l;
+          mc.f_91074_ != null && mc.f_91074_.m_19879_() == intent.kind();
     }
 
     public static void liiillli1l(final liii1iii1 instance, final llill111l payload) {

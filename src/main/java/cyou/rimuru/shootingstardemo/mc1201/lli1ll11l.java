@@ -49,26 +49,26 @@ public abstract class lli1ll11l {
     protected lli1ll11l(llill111l p) {
         // The skill is resolved first because the speed, color and recolor below all read it. It
         // may be null, and each of those steps has a fallback for that case.
-        this.skill = newSkill(skillKey(), p.liiillli1l);
+        this.skill = newSkill(skillKey(), p.id());
         this.params = p;
-        this.i1Ii11l = new Vec3(p.liiillli1l_2, p.i1Ii11l_2, p.liiiIll);
-        this.liiillli1l_3  = new Vec3(p.li1Ill11I, p.ll1II1IIiI, p.llIi1IIl11);
-        this.liiiIll_2 = p.liiillli1l_4;
+        this.i1Ii11l = new Vec3(p.x(), p.y(), p.z());
+        this.liiillli1l_3  = new Vec3(p.vx(), p.vy(), p.vz());
+        this.liiiIll_2 = p.timestamp();
         this.i1Ii11l_2 = (float) ((liiiIll_2 & seedMask()) / seedRange());
         // Bit 0 of the flags marks a targeted effect and bit 3 (value 8) one that never finishes;
         // no other flag bits are read here.
-        this.isTargeted = (p.liiiIll_2 & 1) != 0;
-        this.liiiIll = (p.liiiIll_2 & 8) != 0;
+        this.isTargeted = (p.flags() & 1) != 0;
+        this.liiiIll = (p.flags() & 8) != 0;
         // The generator is seeded from liiiIll_2, so two effects with the same seed draw the same
         // sequence when called in the same order.
         this.liiillli1l_6 = RandomSource.m_216335_(liiiIll_2);
         // Without a skill, the speed is derived from Tuning.SPEED instead of the skill's power.
-        this.ticksPerSecond = powerSpeed(skill == null ? Tuning.SPEED : powerOf(skill), p.liiiIll_3);
-        this.liiillli1l_7 = p.i1Ii11l;
+        this.ticksPerSecond = powerSpeed(skill == null ? Tuning.SPEED : powerOf(skill), p.r());
+        this.liiillli1l_7 = p.kind();
         // Only a color-picker skill takes its color from the parameters. Other skills use their
         // own color, and white (0xFFFFFF) is used when there is no skill. The mask keeps the low
         // 24 bits, so 0xFF12AB34 becomes 0x12AB34.
-        this.targetRgb = (skill != null && skill.colorPicker()) ? p.li1Ill11I_3 & 16777215
+        this.targetRgb = (skill != null && skill.colorPicker()) ? p.ticks() & 16777215
                 : skill == null ? 16777215 : skill.color() & 16777215;
         // The recolor maps the skill's own color onto the picked one; every other effect keeps
         // Recolor.NONE.
@@ -168,7 +168,7 @@ public abstract class lli1ll11l {
         // The subject is built once and reused, so the yaw is read from params only on the first
         // call.
         if (this.subject != null) return this.subject;
-        double yaw = angleOf(params.liiillli1l_3);
+        double yaw = angleOf(params.size());
         // A horizontal vector built from the yaw; when angleOf returns 0 it is (0, 0, 1).
         Vec3 forwardVec = new Vec3(-sinOf(yaw), 0, cosOf(yaw));
         this.subject = new Subject() {
@@ -214,6 +214,15 @@ public abstract class lli1ll11l {
 
     public final Vec3 targetPosition() {
         return liiillli1l_3;
+    }
+
+    /**
+     * The effect's point i1Ii11l: the strike point a subclass centres on, shown in the HUD's
+     * position readout and marked by the overlay's anchor ring (the 1.21.1 twin lliii1lil returns
+     * the same field from its liiillli1l()).
+     */
+    public final Vec3 liiillli1l_10() {
+        return i1Ii11l;
     }
 
     public i1lll1ili liiillli1l(float realT) {

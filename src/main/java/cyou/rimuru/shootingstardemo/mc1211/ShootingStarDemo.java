@@ -132,8 +132,8 @@ public final class ShootingStarDemo {
         // static RimuPacket field of its packet class and uses its own slot, 22 through 30.
         registerPacket20(ShootingStarPacket.TYPE);
         registerPacket21(il1li1111.liiillli1l_2);
-        registerPacket22(lll11i11i.liiillli1l_2);
-        registerPacket23(llill111l.liiillli1l_6);
+        registerPacket22(lll11i11i.PACKET);
+        registerPacket23(llill111l.TYPE);
         registerPacket24(i1ll1i1i1.liiillli1l_6);
         registerPacket25(FloatMapPacket.PACKET);
         registerPacket26(ii11ll1li1l.liiillli1l_2);
@@ -144,7 +144,7 @@ public final class ShootingStarDemo {
         // would fail with ClassCastException when a packet arrives.
         registerHandler29(ShootingStarPacket.TYPE, (given0, given1) -> lambda$made$8((ShootingStarPacket) given0, given1));
         registerHandler30(il1li1111.liiillli1l_2, (given0, given1) -> lambda$made$7((il1li1111) given0, given1));
-        registerHandler31(lll11i11i.liiillli1l_2, (given0, given1) -> lambda$made$6((lll11i11i) given0, given1));
+        registerHandler31(lll11i11i.PACKET, (given0, given1) -> lambda$made$6((lll11i11i) given0, given1));
         // From here on, listeners go on the global Forge bus rather than on the mod bus.
         IEventBus forgeBus = MinecraftForge.EVENT_BUS;
         forgeBus.addListener((PlayerEvent.PlayerLoggedInEvent event) -> {
@@ -198,7 +198,7 @@ public final class ShootingStarDemo {
      * fields in field order, as the String arguments of sendMessage.
      */
     public static void lambda$made$6(lll11i11i packet, RimuNet.Context ctx) {
-        sendMessage(ctx.player(), packet.liiillli1l, packet.i1Ii11l);
+        sendMessage(ctx.player(), packet.key(), packet.value());
     }
 
     /**

@@ -2,8 +2,9 @@ package cyou.rimuru.shootingstardemo.mc1211;
 
 import cyou.rimuru.rimulib.mc1211.client.text.Overlay;
 import cyou.rimuru.rimulib.mc1211.client.text.TessType;
+import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
+import cyou.rimuru.shootingstardemo.mc1201.ilil11liil;
 import cyou.rimuru.shootingstardemo.mc1201.liilil1ll;
-import cyou.rimuru.shootingstardemo.mc1211.client.fx.Curves;
 import cyou.rimuru.shootingstardemo.mc1211.star.StarCatalog2;
 
 import java.lang.invoke.CallSite;
@@ -343,20 +344,20 @@ public final class StarRenderer {
       // Focus is computed only in this span. Everywhere else it stays 0 and does not dim the text
       // or markers.
       if (time >= 290.0F && time < 358.0F) {
-         Curves.Camera2 params = Curves.cameraAt(time);
+         ilil11liil.llllili1li params = ilil11liil.liiillli1l(time);
          float minX = Float.MAX_VALUE;
          float minY = Float.MAX_VALUE;
          float maxX = -3.4028235E38F;
          float maxY = -3.4028235E38F;
-         // params.fov() is in degrees. Half of it in radians sets the view scale for both axes
+         // params.liiillli1l_3 is in degrees. Half of it in radians sets the view scale for both axes
          // below.
-         double tanHalfFov = Math.tan(Math.toRadians(params.fov()) * 0.5);
+         double tanHalfFov = Math.tan(Math.toRadians(params.liiillli1l_3) * 0.5);
          boolean lost = false;
 
          // Screen-space bounds of the sampled outline; any point off the view plane drops the focus.
          for (int sample = 0; sample < 16; ++sample) {
             double[] basis = liilil1ll.liiillli1l(sample, time);
-            double[] hit = Curves.toViewSpace(time, params, basis[0], basis[1], basis[2]);
+            double[] hit = ilil11liil.liiillli1l(time, params, basis[0], basis[1], basis[2]);
             // A single sample with no hit abandons the whole bounds check, and coverage below
             // becomes 0.
             if (hit == null) {
@@ -364,8 +365,8 @@ public final class StarRenderer {
                break;
             }
 
-            Curves.Camera2.Vec32 point = new Curves.Camera2.Vec32(hit[0], hit[1], hit[2]);
-            double depth = point.dot(params.forward());
+            i1ii111ll.iii11111l point = new i1ii111ll.iii11111l(hit[0], hit[1], hit[2]);
+            double depth = point.liiillli1l_2(params.i1Ii11l);
             // A point on or behind the view plane would flip or blow up on the divide below, so it
             // also cancels the focus.
             if (depth <= 1.0E-18) {
@@ -376,8 +377,8 @@ public final class StarRenderer {
             // Both axes scale by height / 2, so fov spans the screen's height and x and y keep the
             // same scale. Example: width 400, height 300, and a right component equal to 0.5 of
             // depth times tanHalfFov gives x = 200 + 0.5 * 150 = 275.
-            float screenX = (float) (width / 2.0 + point.dot(params.right()) / (depth * tanHalfFov) * height / 2.0);
-            float screenY = (float) (height / 2.0 - point.dot(params.up()) / (depth * tanHalfFov) * height / 2.0);
+            float screenX = (float) (width / 2.0 + point.liiillli1l_2(params.li1Ill11I) / (depth * tanHalfFov) * height / 2.0);
+            float screenY = (float) (height / 2.0 - point.liiillli1l_2(params.liiiIll) / (depth * tanHalfFov) * height / 2.0);
             minX = Math.min(minX, screenX);
             minY = Math.min(minY, screenY);
             maxX = Math.max(maxX, screenX);
@@ -431,7 +432,7 @@ public final class StarRenderer {
             // branches, so the countdown at the end only shows before 40 and between 426 and 462.
             // There is no detail line at 40 to 52, 118 to 210, 262 to 358 or 462 to 474.
             if (time >= 52.0F && time < 118.0F) {
-               double distance = Curves.rangeAt(time);
+               double distance = ilil11liil.liiillli1l_6(time);
                // A negative distance gets fixed text instead of a number.
                if (distance < 0.0) {
                   detail = strSite56();
@@ -455,13 +456,13 @@ public final class StarRenderer {
                   }
                }
             } else if (time >= 210.0F && time < 262.0F) {
-               double[] planet = Curves.distancesAt(time);
+               double[] planet = ilil11liil.liiillli1l_2(time);
                detail = String.format(Locale.ROOT, strSite62(), planet[0], planet[2]);
             } else if (time >= 358.0F && time < 398.0F) {
-               double[] orbit = Curves.spanAt(time, run.phase);
+               double[] orbit = ilil11liil.liiillli1l(time, run.phase);
                detail = String.format(Locale.ROOT, strSite63(), orbit[0] / 1000.0, orbit[1] * 2.0 / 1000.0);
             } else if (time >= 398.0F && time < 426.0F) {
-               detail = String.format(Locale.ROOT, strSite64(), Curves.spanAt(time, run.phase)[0]);
+               detail = String.format(Locale.ROOT, strSite64(), ilil11liil.liiillli1l(time, run.phase)[0]);
             } else if (time >= 474.0F && time < 562.0F) {
                // This counts the grid cells whose start time has passed. It matches the cells that
                // the grid loop below starts to light.
@@ -491,18 +492,18 @@ public final class StarRenderer {
       // Written as negations, so a NaN time also takes this branch. Its return below keeps the
       // caption and grid sections from running before 358.
       if (!(time < 44.0F) && !(time >= 358.0F)) {
-         Curves.Camera2 params = Curves.cameraAt(time);
+         ilil11liil.llllili1li params = ilil11liil.liiillli1l(time);
          float markerAlpha = alpha * (1.0F - Math.max(titleFade, focus));
          if (markerAlpha > 0.01F) {
-            for (Curves.StarMark marker : (List<Curves.StarMark>) Curves.markersAt(time)) {
+            for (ilil11liil.liii1iillil marker : (List<ilil11liil.liii1iillil>) ilil11liil.liiillli1l_5(time)) {
                // A marker that project rejects is skipped, with no ring and no labels.
-               float[] position = project(params, marker.position().x(), marker.position().y(), marker.position().z(), width, height);
+               float[] position = project(params, marker.liiillli1l_2.liiillli1l, marker.liiillli1l_2.i1Ii11l, marker.liiillli1l_2.liiiIll, width, height);
                if (position != null) {
                   // Alpha is packed into the top byte over the fixed tint 0xf2f5fa. At markerAlpha
                   // 1 the byte is (int) 229.5 = 229.
                   TessType.lock(graphics, position[0], position[1], 9.0F, 4.0F, 1.0F, (int) (markerAlpha * 0.9F * 255.0F) << 24 | 0xf2f5fa);
-                  TessType.draw(graphics, TessType.Face.LABEL, marker.label(), position[0] + 16.0F, position[1] - 1.0F, 0.0F, 0.8F, 1.8F, flatPaint(0.95F), markerAlpha, 1.0F);
-                  TessType.draw(graphics, TessType.Face.MONO, marker.detail(), position[0] + 16.0F, position[1] + 10.0F, 0.0F, 0.78F, 0.3F, flatPaint(0.8F), markerAlpha, 1.0F);
+                  TessType.draw(graphics, TessType.Face.LABEL, marker.liiillli1l, position[0] + 16.0F, position[1] - 1.0F, 0.0F, 0.8F, 1.8F, flatPaint(0.95F), markerAlpha, 1.0F);
+                  TessType.draw(graphics, TessType.Face.MONO, marker.i1Ii11l, position[0] + 16.0F, position[1] + 10.0F, 0.0F, 0.78F, 0.3F, flatPaint(0.8F), markerAlpha, 1.0F);
                }
             }
          }
@@ -529,7 +530,7 @@ public final class StarRenderer {
             float focusAlpha = alpha * focus;
             // The projected origin decides which side each label goes on. If it cannot be
             // projected, every label goes to the right.
-            double[] originHit = Curves.toViewSpace(time, params, 0.0, 0.0, 0.0);
+            double[] originHit = ilil11liil.liiillli1l(time, params, 0.0, 0.0, 0.0);
             float[] origin = originHit == null ? null : project(params, originHit[0], originHit[1], originHit[2], width, height);
 
             for (int index = 0; index < 8; ++index) {
@@ -541,7 +542,7 @@ public final class StarRenderer {
                   // A sample is skipped when sample[3] is not positive or sample[12] exceeds 0.6.
                   // The ring for that index is then left out this frame.
                   if (!(sample[3] <= 0.0) && !(sample[12] > 0.6)) {
-                     double[] hit = Curves.toViewSpace(time, params, sample[0], sample[1], sample[2]);
+                     double[] hit = ilil11liil.liiillli1l(time, params, sample[0], sample[1], sample[2]);
                      float[] screen = hit == null ? null : project(params, hit[0], hit[1], hit[2], width, height);
                      if (screen != null) {
                         // Radius grows with the sample, its weight, the hit scale and the
@@ -725,16 +726,16 @@ public final class StarRenderer {
     * fails either of the bound checks. Scale grows as depth shrinks. render multiplies it into the
     * ring radius.
     */
-   public static float[] project(Curves.Camera2 params, double x, double y, double z, int width, int height) {
-      Curves.Camera2.Vec32 point = new Curves.Camera2.Vec32(x, y, z);
-      double depth = doubleSite78(point, params.forward());
+   public static float[] project(ilil11liil.llllili1li params, double x, double y, double z, int width, int height) {
+      i1ii111ll.iii11111l point = new i1ii111ll.iii11111l(x, y, z);
+      double depth = doubleSite78(point, params.i1Ii11l);
       // This guard plays the same role as the 1.0E-18 cut in render's bounds loop.
       if (depth <= doubleSite79()) {
          return null;
       }
-      double tanHalfFov = doubleSite80(doubleSite81(params.fov()) * doubleSite82());
-      double right = doubleSite83(point, params.right()) / (depth * tanHalfFov);
-      double up = doubleSite84(point, params.up()) / (depth * tanHalfFov);
+      double tanHalfFov = doubleSite80(doubleSite81(params.liiillli1l_3) * doubleSite82());
+      double right = doubleSite83(point, params.li1Ill11I) / (depth * tanHalfFov);
+      double up = doubleSite84(point, params.liiiIll) / (depth * tanHalfFov);
       if (!(doubleSite85(right) > doubleSite86()) && !(doubleSite87(up) > doubleSite88())) {
          // render reads screen[0] to screen[2], so this length must be at least 3.
          float[] screen = new float[(state | 0xb0637ec2) - (state & 0xb0637ec2)];
@@ -2262,7 +2263,7 @@ public final class StarRenderer {
       }
    }
 
-   private static double doubleSite78(Curves.Camera2.Vec32 arg0, Curves.Camera2.Vec32 arg1) {
+   private static double doubleSite78(i1ii111ll.iii11111l arg0, i1ii111ll.iii11111l arg1) {
       Linkage linked = Linkage.cells.get(80);
       if (linked == null) {
          try {
@@ -2285,8 +2286,8 @@ public final class StarRenderer {
 
    private static MethodType vec3PairToDoubleType() {
       Class<?>[] parameters = new Class<?>[2];
-      parameters[0] = Curves.Camera2.Vec32.class;
-      parameters[1] = Curves.Camera2.Vec32.class;
+      parameters[0] = i1ii111ll.iii11111l.class;
+      parameters[1] = i1ii111ll.iii11111l.class;
       return MethodType.methodType(Double.TYPE, parameters);
    }
 
@@ -2377,7 +2378,7 @@ public final class StarRenderer {
       }
    }
 
-   private static double doubleSite83(Curves.Camera2.Vec32 arg0, Curves.Camera2.Vec32 arg1) {
+   private static double doubleSite83(i1ii111ll.iii11111l arg0, i1ii111ll.iii11111l arg1) {
       Linkage linked = Linkage.cells.get(85);
       if (linked == null) {
          try {
@@ -2396,7 +2397,7 @@ public final class StarRenderer {
       }
    }
 
-   private static double doubleSite84(Curves.Camera2.Vec32 arg0, Curves.Camera2.Vec32 arg1) {
+   private static double doubleSite84(i1ii111ll.iii11111l arg0, i1ii111ll.iii11111l arg1) {
       Linkage linked = Linkage.cells.get(86);
       if (linked == null) {
          try {

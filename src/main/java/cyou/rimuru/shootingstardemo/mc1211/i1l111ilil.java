@@ -17,7 +17,6 @@ import cyou.rimuru.rimulib.mc1211.math.Recolor;
 import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
 import cyou.rimuru.shootingstardemo.mc1201.ii11ii11ll;
 import cyou.rimuru.shootingstardemo.mc1201.ili111il1ii;
-import cyou.rimuru.shootingstardemo.mc1201.lli1lillil;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -57,7 +56,7 @@ public final class i1l111ilil {
      * and k + c - ((k & c) << 1) both equal k ^ c, so every such offset is the key XORed with a
      * constant.
      */
-    public static void liiillli1l(GuiGraphics graphics, ili111il1ii hud, lli1lillil context, float time,
+    public static void liiillli1l(GuiGraphics graphics, ili111il1ii hud, lli1lillil1 context, float time,
             float fadeIn) {
         // The font is read through a field chain on hud rather than passed in, so hud must already
         // hold that object when rendering starts.

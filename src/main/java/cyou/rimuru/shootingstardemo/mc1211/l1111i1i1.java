@@ -65,12 +65,12 @@ public final class l1111i1i1 extends lli1ll11l {
         super(config);
         Minecraft minecraft = site$0();
         // False when there is no player, so such an effect never takes the player path.
-        liiillli1l = minecraft.player != null && site$1(minecraft.player) == config.i1Ii11l;
+        liiillli1l = minecraft.player != null && site$1(minecraft.player) == config.ticks();
         liiillli1l_11 = super.liiillli1l_7();
         // -64 is used only when no level is loaded.
         int minBuildHeight = minecraft.level != null ? site$2(minecraft.level) : -64;
         liiillli1l_12 = new iil11lliil(super.i1Ii11l.x, super.i1Ii11l.z, liiillli1l_3.x, liiillli1l_3.z,
-                config.i1Ii11l_3, minBuildHeight);
+                config.spin(), minBuildHeight);
         liiillli1l_14 = new llli1llil1(liiiIll_2, super.i1Ii11l, liiillli1l_12.liiiIll_2);
         li1Ill11I = site$3(this, 0xF4B63F);
         ll1II1IIiI = site$4(this, 0xFAD493);

@@ -93,12 +93,12 @@ public final class lli1lillil1 extends lli1ll11l {
 
   private lli1lillil1(llill111l config) {
     super(config);
-    this.liiillli1l_12 = site$1(site$2(liii1iii1.liiillli1l), config.i1Ii11l_3);
+    this.liiillli1l_12 = site$1(site$2(liii1iii1.liiillli1l), config.spin());
 
     Minecraft minecraft = site$3();
     // This is false when there is no local player yet, so such a shot counts as launched
     // elsewhere.
-    this.liiillli1l_13 = minecraft.player != null && site$4(minecraft.player) == config.i1Ii11l;
+    this.liiillli1l_13 = minecraft.player != null && site$4(minecraft.player) == config.ticks();
   }
 
   /** Start a shot. */

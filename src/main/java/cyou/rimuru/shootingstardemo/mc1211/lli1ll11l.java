@@ -105,29 +105,29 @@ public abstract class lli1ll11l {
     * so skill has to be assigned before them.
     */
    protected lli1ll11l(llill111l spec) {
-      this.skill = createSkill(kindName(), spec.liiillli1l);
+      this.skill = createSkill(kindName(), spec.entityId());
       this.spec = spec;
-      this.i1Ii11l = new Vec3(spec.liiillli1l_2, spec.i1Ii11l_2, spec.liiiIll);
-      this.liiillli1l_3 = new Vec3(spec.li1Ill11I, spec.ll1II1IIiI, spec.llIi1IIl11);
-      this.liiiIll_2 = spec.liiillli1l_4;
+      this.i1Ii11l = new Vec3(spec.x(), spec.y(), spec.z());
+      this.liiillli1l_3 = new Vec3(spec.vx(), spec.vy(), spec.vz());
+      this.liiiIll_2 = spec.seed();
       // The mask keeps only the bits selected by seedBits(). The result is converted to double,
       // divided by seedDivisor(), then cast to float.
       this.i1Ii11l_2 = (float) ((double) (this.liiiIll_2 & seedBits()) / seedDivisor());
       // Flags are tested bit by bit, so mirrored and looping are independent. For example, flags 9
       // sets both, flags 8 sets only looping and flags 1 sets only mirrored.
-      this.mirrored = (spec.liiiIll_2 & 1) != 0;
-      this.liiiIll = (spec.liiiIll_2 & 8) != 0;
+      this.mirrored = (spec.flags() & 1) != 0;
+      this.liiiIll = (spec.flags() & 8) != 0;
       // Seeding from the spawn seed makes every random draw repeatable for the same spawn data.
       this.liiillli1l_6 = RandomSource.create(this.liiiIll_2);
       // A null skill skips powerOf and uses Tuning.SPEED instead. The spawn record's speed factor
       // is passed to scaledSpeed in either case.
-      this.speed = scaledSpeed(this.skill == null ? Tuning.SPEED : powerOf(this.skill), spec.liiiIll_3);
-      this.liiillli1l_7 = spec.i1Ii11l;
+      this.speed = scaledSpeed(this.skill == null ? Tuning.SPEED : powerOf(this.skill), spec.scale());
+      this.liiillli1l_7 = spec.ticks();
       // There are three cases. A skill with a color picker takes the spawn color. A skill without
       // one keeps its own color. No skill gives white. The & 0xFFFFFF drops the top byte, so
       // 0xFF12AB34 becomes 0x12AB34.
       this.color = this.skill != null && this.skill.colorPicker()
-         ? spec.li1Ill11I_3 & 0xFFFFFF
+         ? spec.lifetime() & 0xFFFFFF
          : (this.skill == null ? 0xFFFFFF : this.skill.color() & 0xFFFFFF);
       // A recolor is built only when the picker applied, from the skill's own color and the chosen
       // color, in that order. Every other case gets Recolor.NONE, so the recolor passed on by
@@ -277,7 +277,7 @@ public abstract class lli1ll11l {
     */
    public Subject liiillli1l_7() {
       if (this.subject == null) {
-         double angle = angleOf(this.spec.liiillli1l_3);
+         double angle = angleOf(this.spec.yaw());
          // The y component is always 0, so forward lies in the horizontal plane. x is the negated
          // sinOf result and z is the cosOf result of the converted angle.
          Vec3 forward = new Vec3(-sinOf(angle), 0.0, cosOf(angle));

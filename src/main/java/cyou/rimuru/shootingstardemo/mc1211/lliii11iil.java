@@ -1,6 +1,13 @@
 package cyou.rimuru.shootingstardemo.mc1211;
 
+import cyou.rimuru.rimulib.mc1211.math.Recolor;
 import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
+
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.function.BiConsumer;
 
 /**
  * The sky scene of the strike marker: its views and labelled nodes are built behind the
@@ -8,6 +15,39 @@ import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
  */
 public final class lliii11iil {
     private lliii11iil() {
+    }
+
+    // Its link data is not in the sources, so the call meets the bootstrap's failure.
+    /**
+     * Hands the sky shader's values for the strike's phase, level, time scale and offset, in the
+     * colours of {@code recolor}, to {@code uniforms}.
+     */
+    public static void liiillli1l(float phase, float level, float timeScale, double offset, Recolor recolor,
+            BiConsumer<String, float[]> uniforms) {
+        handle$0();
+        throw new BootstrapMethodError("lliii11iil.liiillli1l has no link data");
+    }
+
+    /** The first link result (the handle or its failure) is kept and given to every later call. */
+    private static volatile Object bootstrap;
+
+    private static MethodHandle handle$0() {
+        Object linked = bootstrap;
+        if (linked == null) {
+            try {
+                linked = MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", MethodType.methodType(
+                        CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class));
+            } catch (ReflectiveOperationException error) {
+                linked = new NoSuchMethodError(error.getMessage());
+            } catch (LinkageError error) {
+                linked = error;
+            }
+            bootstrap = linked;
+        }
+        if (linked instanceof LinkageError error) {
+            throw error;
+        }
+        return (MethodHandle) linked;
     }
 
     /** One view of the scene: the depth axis, the two screen axes and the field of view. */

@@ -102,11 +102,11 @@ public final class lliii1lil extends lli1ll11l {
 
     private lliii1lil(llill111l source) {
         super(source);
-        liiillli1l_12 = site$2(site$3(liii1iii1.li1Ill11I), source.i1Ii11l_3);
+        liiillli1l_12 = site$2(site$3(liii1iii1.li1Ill11I), source.spin());
         Minecraft mc = site$4();
         // This is false whenever there is no local player, and that steers which branch liiillli1l
         // takes.
-        liiillli1l_13 = mc.player != null && site$5(mc.player) == source.i1Ii11l;
+        liiillli1l_13 = mc.player != null && site$5(mc.player) == source.ticks();
         i1Ii11l_4 = site$6();
         i1Ii11l_6 = site$7(liiillli1l_3.x, liiillli1l_3.z, super.i1Ii11l.x, super.i1Ii11l.z);
         // Fills all seven ring points at the anchor's height; this array and liiillli1l_19 share

@@ -78,7 +78,7 @@ public final class ShootingStarDemoClient {
         // Runnable passed to a link method together with context.client(), rather than in the
         // handler itself. The cast happens before that hand-off, so a payload of another class
         // fails with ClassCastException right here.
-        link4(llill111l.liiillli1l_6, (packet, context) -> {
+        link4(llill111l.TYPE, (packet, context) -> {
             llill111l payload = (llill111l) packet;
             link95(context.client(), () -> link96(payload));
         });

@@ -515,7 +515,7 @@ public final class GungnirEffect extends ShootingStarFx {
         float blend = Cinematics.getBlend(rig);
         // Without a shot time, or with a negligible blend, only the world layer draws.
         boolean shotting = !Float.isNaN(shot) && blend > 0.001f;
-        float amt = shotting ? MissionTimeline.blendAmount(shot) * blend : 0.0f;
+        float amt = shotting ? GungnirPath.cover(shot) * blend : 0.0f;
         // The world layer is skipped only once the cinematic fully covers the screen.
         if (amt < 0.999f) {
             addWorldLayer(ctx, renderer, age);
@@ -526,7 +526,7 @@ public final class GungnirEffect extends ShootingStarFx {
                 l1il1il1li.liiillli1l_2.forEach(uniforms::setSampler);
                 l1il1il1li.liiillli1l(shot, amt, sf, uniformSetter(uniforms));
             }));
-            if (MissionTimeline.isRangeActive(shot)) {
+            if (l1il1il1li.liiillli1l_5(shot)) {
                 renderer.add(new RenderEntry("gungnir_mech", uniforms -> l1il1il1li.liiillli1l(shot, sf, uniformSetter(uniforms))));
             }
         }
@@ -622,7 +622,7 @@ public final class GungnirEffect extends ShootingStarFx {
             applyAtmosphere(glowRenderer, shot, blend);
         }
         // The world glow is skipped while the cinematic dominates the screen.
-        if (shotting && MissionTimeline.blendAmount(shot) > 0.5f) {
+        if (shotting && GungnirPath.cover(shot) > 0.5f) {
             return;
         }
         double nearness = ctx.origin().m_82554_(clampToZone(ctx.origin()));
@@ -694,7 +694,7 @@ public final class GungnirEffect extends ShootingStarFx {
 
     /** Screen glow cues for the cinematic, keyed to the shot's own clock. */
     private void applyAtmosphere(GlowRenderer g, float t, float blend) {
-        float chase = MissionTimeline.blendAmount(t) * blend;
+        float chase = GungnirPath.cover(t) * blend;
         g.veil = Math.max(g.veil, chase);
         if (chase > 0.001f) {
             g.flare = Math.max(g.flare, 0.55f);
@@ -727,7 +727,7 @@ public final class GungnirEffect extends ShootingStarFx {
                 g.core = Math.max(g.core, 0.55f * swell * swell);
             }
             for (int i = 1; i < 7; i++) {
-                float at = (float) MissionTimeline.orbitRadius(i);
+                float at = (float) l1il1il1li.liiillli1l(i);
                 float pulse = smoothWindow(t, at - 0.5f, at, at + 0.5f, at + 3.0f);
                 g.haze = Math.max(g.haze, pulse * (0.3f + 0.1f * i));
                 g.halo = Math.max(g.halo, pulse * 0.8f);

@@ -450,7 +450,7 @@ public final class GungnirFx extends SpellFx {
                         l1il1il1li.liiillli1l_2.forEach(u::texture);
                         l1il1il1li.liiillli1l(ct, space, seed, sink(u));
                     }));
-            if (GungnirPath.mech(ct)) {
+            if (l1il1il1li.liiillli1l_5(ct)) {
                 out.add(new PostPass("gungnir_mech",
                         u -> l1il1il1li.liiillli1l(ct, seed, sink(u))));
             }
@@ -667,7 +667,7 @@ public final class GungnirFx extends SpellFx {
             if (cockpit) screen.zoomBlur = Math.max(screen.zoomBlur, 0.55F * k * k);
             for (int i = 1; i <= 6; i++) {
                 // One flash is added for each of the six laps, and later laps shake harder.
-                float at = (float) GungnirPath.lapTime(i);
+                float at = (float) l1il1il1li.liiillli1l(i);
                 float lap = window(ct, at - 0.5F, at, at + 0.5F, at + 3);
                 screen.shake = Math.max(screen.shake, lap * (0.3F + 0.1F * i));
                 screen.aberration = Math.max(screen.aberration, lap * 0.8F);

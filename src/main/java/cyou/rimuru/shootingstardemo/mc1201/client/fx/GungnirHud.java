@@ -120,7 +120,7 @@ final class GungnirHud {
 
     /** Project a camera-relative point onto the screen through the live shot; null behind or
      * far off-screen. */
-    private static int[] project(GungnirPath.Shot c, StarPath.V rel, int w, int h) {
+    private static int[] project(GungnirPath.Shot c, Geometry.Vec rel, int w, int h) {
         // Depth along the camera's forward axis. Points at or behind the eye yield no screen
         // position.
         final double z = rel.dot(c.fwd());

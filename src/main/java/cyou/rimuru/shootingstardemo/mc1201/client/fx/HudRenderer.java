@@ -79,7 +79,7 @@ final class HudRenderer {
             drawStarMap(graphics, font, tick, width, height, alphaByte, red, pink);
         }
 
-        if (Mission.isTitleActive(tick)) {
+        if (StarPath.gun(tick)) {
             drawTitle(graphics, font, tick, width, height, alphaByte, red, pink);
         }
 
@@ -107,12 +107,12 @@ final class HudRenderer {
 
     /** Brackets around tracked bodies, plus the scale and range readout. */
     private static void drawStarMap(GuiGraphics graphics, Font font, float tick, int width, int height, int alphaByte, int red, int pink) {
-        Mission.Camera2 cam = Mission.cameraAt(tick);
-        if (Mission.fadeAt(tick) > 0.3f) {
+        StarPath.Cam cam = StarPath.camera(tick);
+        if (StarPath.flat(tick) > 0.3f) {
             return;
         }
-        for (Mission.TrackedBody body : Mission.bodiesAt(tick)) {
-            double[] ndc = cam.project(body.position());
+        for (StarPath.Tag body : StarPath.tags(tick)) {
+            double[] ndc = cam.project(body.rel());
             // Horizontal uses height as its unit, so the wider limit of 1.9 keeps bodies visible
             // on wide screens.
             if (ndc == null || Math.abs(ndc[0]) > 1.9 || Math.abs(ndc[1]) > 1.05) {
@@ -128,10 +128,10 @@ final class HudRenderer {
             int color = tracked ? red : (alphaByte << 24) | CYAN_COLOR;
             drawCornerBrackets(graphics, sx, sy, size, color);
             drawText(graphics, font, body.name(), sx + size + 4, sy - 9, color, 1.0f);
-            drawText(graphics, font, body.caption(), sx + size + 4, sy + 1, pink, 1.0f);
+            drawText(graphics, font, body.detail(), sx + size + 4, sy + 1, pink, 1.0f);
         }
 
-        double dist = Mission.rangeAt(tick);
+        double dist = StarPath.rangeKm(tick);
         // A distance of 3.2e5 km gives decade 5, and frac 0.505 fills about 60 of the 120 bar
         // pixels. Distances below 1 are treated as 1.
         int decade = (int) Math.floor(Math.log10(Math.max(dist, 1.0)));
@@ -161,7 +161,7 @@ final class HudRenderer {
             drawTextCentered(graphics, font, "SS-01 GALACTIC RAILGUN · BEYOND THE RIM · 58,000 LY FROM HOME", width / 2, height / 2 - 28, (ta << 24) | PALE_PINK, 1.25f);
         }
 
-        float charge = Mission.chargeAt(tick);
+        float charge = StarPath.charge(tick);
         if (tick >= 290.0f && tick < 314.0f) {
             int barWidth = Math.min(240, width / 3);
             int bx = width / 2 - barWidth / 2;

@@ -141,10 +141,10 @@ final class ShootingStarHud {
 	 * Project a body position onto the screen using the frame's view axes and
 	 * field of view; null when it is behind the camera or outside the view.
 	 */
-	private static int[] projectToScreen(MissionTimeline.OrbitFrame frame, Geometry.Vec body, int width, int height) {
+	private static int[] projectToScreen(GungnirPath.Shot frame, Geometry.Vec body, int width, int height) {
 		// Depth along the view axis. At or below 1e-12 the body is behind or at the camera, and
 		// dividing by it would flip or blow up the result.
-		double depth = body.dot(frame.forward());
+		double depth = body.dot(frame.fwd());
 		if (depth <= 1e-12) {
 			return null;
 		}
@@ -166,19 +166,19 @@ final class ShootingStarHud {
 	 */
 	private static void renderBodyLabels(GuiGraphics graphics, Font font, float tick,
 			int width, int height, int a8, int accent, int warm) {
-		MissionTimeline.OrbitFrame frame = MissionTimeline.frame(tick);
-		for (MissionTimeline.BodyMarker marker : MissionTimeline.markers(tick)) {
-			int[] screen = projectToScreen(frame, marker.position(), width, height);
+		GungnirPath.Shot frame = GungnirPath.shot(tick);
+		for (GungnirPath.Tag marker : GungnirPath.tags(tick)) {
+			int[] screen = projectToScreen(frame, marker.rel(), width, height);
 			if (screen == null) {
 				continue;
 			}
 			// Key markers are drawn in the accent color and all others in cyan.
-			boolean vip = marker.label().equals("TARGET")
-					|| marker.label().equals("BREECH")
+			boolean vip = marker.name().equals("TARGET")
+					|| marker.name().equals("BREECH")
 					|| marker.detail().contains("SS-03");
 			int color = vip ? accent : ((a8 << 24) | CYAN_COLOR);
 			HudRenderer.drawCornerBrackets(graphics, screen[0], screen[1], 7, color);
-			HudRenderer.drawText(graphics, font, marker.label(), screen[0] + 11, screen[1] - 9, color, 1);
+			HudRenderer.drawText(graphics, font, marker.name(), screen[0] + 11, screen[1] - 9, color, 1);
 			HudRenderer.drawText(graphics, font, marker.detail(), screen[0] + 11, screen[1] + 1, warm, 1);
 		}
 	}

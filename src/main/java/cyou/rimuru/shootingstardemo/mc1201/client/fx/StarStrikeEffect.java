@@ -393,8 +393,8 @@ public final class StarStrikeEffect extends ShootingStarFx {
         float f = getProgressAt(context.partialTick());
         float blend = Cinematics.getBlend(this.cinematic);
         boolean live = !Float.isNaN(f) && blend > 0.001F;
-        float fade = live ? Geometry.fade(f) * blend : 0.0F;
-        boolean whiteout = live && Geometry.isPeak(f);
+        float fade = live ? StarPath.cover(f) * blend : 0.0F;
+        boolean whiteout = live && StarPath.gun(f);
 
         // The beam is dropped during the whiteout and once the space pass has almost fully faded
         // in.
@@ -407,14 +407,14 @@ public final class StarStrikeEffect extends ShootingStarFx {
                 // During the whiteout only the names in SHADER_NAMES are re-uploaded, while the
                 // space pass uploads every entry.
                 for (String s : SHADER_NAMES) shader.setSampler(s, i1ii111ll.liiillli1l_5.get(s));
-                Geometry.drawStarGun(f, seed, uniformSetter(shader));
+                StarPath.gunUniforms(f, seed, uniformSetter(shader));
             }));
-            list.add(new RenderEntry("star_rays", shader -> Geometry.drawRays(f, uniformSetter(shader))));
+            list.add(new RenderEntry("star_rays", shader -> StarPath.rayUniforms(f, uniformSetter(shader))));
         } else if (fade > 0.001F) {
             float seed = this.seedFraction;
             list.add(new RenderEntry("star_space", shader -> {
                 i1ii111ll.liiillli1l_5.forEach(shader::setSampler);
-                Geometry.drawSpace(f, fade, seed, uniformSetter(shader));
+                StarPath.spaceUniforms(f, fade, seed, uniformSetter(shader));
             }));
         }
     }
@@ -507,7 +507,7 @@ public final class StarStrikeEffect extends ShootingStarFx {
         if (live) applyAtmosphere(glow, f, blend);
 
         // The cinematic's own glow takes over.
-        boolean replaced = live && (Geometry.fade(f) > 0.5F || Geometry.isPeak(f));
+        boolean replaced = live && (StarPath.cover(f) > 0.5F || StarPath.gun(f));
         // When the cinematic glow dominates, every camera-distance effect below is skipped.
         if (replaced) return;
 
@@ -544,11 +544,11 @@ public final class StarStrikeEffect extends ShootingStarFx {
 
     /** Glow beats over the cinematic shot. */
     private void applyAtmosphere(GlowRenderer glow, float elapsed, float blend) {
-        float fade = Geometry.fade(elapsed) * blend;
-        boolean peak = Geometry.isPeak(elapsed);
+        float fade = StarPath.cover(elapsed) * blend;
+        boolean peak = StarPath.gun(elapsed);
         glow.pulse = Math.max(glow.pulse, peak ? blend : fade);
 
-        float t = Geometry.settleAt(elapsed);
+        float t = StarPath.flat(elapsed);
         if (fade > 0.001F || peak) glow.streak = Math.max(glow.streak, 0.5F * (1.0F - t * 0.85F));
 
         // Short contrast slams.
@@ -559,7 +559,7 @@ public final class StarStrikeEffect extends ShootingStarFx {
         }
 
         if (peak && elapsed < FLASH_TICK) {
-            float glowLevel = Geometry.glowAt(elapsed), blackout = Geometry.blackoutAt(elapsed);
+            float glowLevel = StarPath.charge(elapsed), blackout = StarPath.implode(elapsed);
             glow.contrast = Math.max(glow.contrast, glowLevel * glowLevel * 0.35F + blackout * 0.5F);
             glow.brightness = Math.max(glow.brightness, glowLevel * glowLevel * 0.12F * (1.0F - blackout));
             glow.bloom(0, blackout * 0.6F);

@@ -928,7 +928,7 @@ public final class TesseractEffects extends ShootingStarFx {
         }
         if (reveal > 0.001F) {
             // Read once here, so the lambda uses the value from when this frame was assembled.
-            float rValue = power;
+            float rValue = seedFraction;
             pieces.add(new RenderEntry("tess_space", uniforms -> {
                 i1ii111ll.liiillli1l_5.forEach(uniforms::setSampler);
                 TesseractSpace.applyUniforms(progress, reveal, rValue, shaderUniformSetter(uniforms));
@@ -1083,7 +1083,7 @@ public final class TesseractEffects extends ShootingStarFx {
         float floorOffset = (float) (floorY - camera.f_82480_);
         float apexOffset = (float) (apex.f_82480_ - camera.f_82480_);
         float timeSeconds = star / 20.0F;
-        float rValue = power;
+        float rValue = seedFraction;
         float warpOffset = (float) easeWarpOffset((double) star);
         float windowFade3 = smoothWindow(star, 422.0F, 452.0F, 722.0F, 882.0F);
         float scaleF = (float) scale;

@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.mixin;
 
-import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CameraPose;
+import cyou.rimuru.rimulib.mc1201.client.cinematic.CameraPose;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CutsceneDirector;
 
 import net.minecraft.client.Camera;

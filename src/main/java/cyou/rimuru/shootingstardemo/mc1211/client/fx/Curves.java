@@ -1,13 +1,19 @@
 package cyou.rimuru.shootingstardemo.mc1211.client.fx;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
+
+import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
+import cyou.rimuru.shootingstardemo.mc1201.ilil11liil;
 
 /**
  * The tesseract film's simulated flight: the camera through the sky and out past the galaxy, the
  * marked bodies along the way, the readouts, and the values of the tesseract's space and sky
- * shaders. The obfuscated twins of the callers reach all of these only through linked call sites
- * whose link data is not in the sources, so each call meets the same failure as such a site.
+ * shaders. The camera, marks and readouts are read from the flight model ilil11liil (the one
+ * StarRenderer draws from) and handed out as {@link StarField.Vec}s. The obfuscated twins of the
+ * callers reach the shader values only through linked call sites whose link data is not in the
+ * sources, so each of those calls meets the same failure as such a site.
  */
 final class Curves {
 
@@ -23,28 +29,37 @@ final class Curves {
     }
 
     static Camera2 cameraAt(float time) {
-        throw new UnsupportedOperationException("Curves.cameraAt is not in the sources");
+        ilil11liil.llllili1li orbit = ilil11liil.liiillli1l(time);
+        return new Camera2(vec(orbit.i1Ii11l), vec(orbit.li1Ill11I), vec(orbit.liiiIll), orbit.liiillli1l_3);
     }
 
     static List<StarMark> markersAt(float time) {
-        throw new UnsupportedOperationException("Curves.markersAt is not in the sources");
+        List<StarMark> out = new ArrayList<>();
+        for (ilil11liil.liii1iillil mark : ilil11liil.liiillli1l_5(time)) {
+            out.add(new StarMark(mark.liiillli1l, mark.i1Ii11l, vec(mark.liiillli1l_2)));
+        }
+        return out;
     }
 
     /** The point {@code (x, y, z)} seen from {@code camera} at {@code time}. */
     static double[] toViewSpace(float time, Camera2 camera, double x, double y, double z) {
-        throw new UnsupportedOperationException("Curves.toViewSpace is not in the sources");
+        return ilil11liil.liiillli1l(time, ilil11liil.liiillli1l(time), x, y, z);
     }
 
     static double rangeAt(float time) {
-        throw new UnsupportedOperationException("Curves.rangeAt is not in the sources");
+        return ilil11liil.liiillli1l_6(time);
     }
 
     static double[] distancesAt(float time) {
-        throw new UnsupportedOperationException("Curves.distancesAt is not in the sources");
+        return ilil11liil.liiillli1l_2(time);
     }
 
     static double[] spanAt(float time, double scale) {
-        throw new UnsupportedOperationException("Curves.spanAt is not in the sources");
+        return ilil11liil.liiillli1l(time, scale);
+    }
+
+    private static StarField.Vec vec(i1ii111ll.iii11111l v) {
+        return new StarField.Vec(v.liiillli1l, v.i1Ii11l, v.liiiIll);
     }
 
     /** How far the space view has taken over at film time {@code progress}, 0 to 1. */
