@@ -505,7 +505,7 @@ public final class ShootingStarEffect extends StrikeEffect {
         float effectRadius = (float) ShootingStarSpell.falloff(elapsed, radius);
 
         // strike center relative to the camera
-        Vec3 origin = ctx.toCameraRelative(origin);
+        Vec3 origin = ctx.toCameraRelative(this.origin);
 
         // world floor height relative to the camera (-64 without a level)
         float solidFloor = (float) ((level == null ? -64 : level.getMinBuildHeight()) - ctx.cameraPos().y);
