@@ -36,6 +36,10 @@ public class KeyMapping {
         return name;
     }
 
+    public String m_90860_() {
+        return getName();
+    }
+
     public boolean matches(int keyCode, int scanCode) {
         return false;
     }

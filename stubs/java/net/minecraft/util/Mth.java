@@ -20,6 +20,14 @@ public class Mth {
         return (float) Math.sqrt(value);
     }
 
+    public static float m_14089_(float value) {
+        return cos(value);
+    }
+
+    public static float m_14116_(float value) {
+        return sqrt(value);
+    }
+
     public static int floor(double value) {
         int i = (int) value;
         return value < (double) i ? i - 1 : i;

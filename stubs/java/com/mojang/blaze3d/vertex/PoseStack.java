@@ -52,6 +52,10 @@ public class PoseStack {
         mulPose(rotation);
     }
 
+    public void m_252931_(Matrix4f pose) {
+        mulPose(pose);
+    }
+
     public static final class Pose {
         public Matrix4f pose() {
             return null;

@@ -25,6 +25,18 @@ public class Font {
         return 0;
     }
 
+    public int m_92852_(Component text) {
+        return width(text);
+    }
+
+    public int m_92724_(FormattedCharSequence text) {
+        return width(text);
+    }
+
+    public List<FormattedCharSequence> m_92923_(Component text, int maxWidth) {
+        return split(text, maxWidth);
+    }
+
     public String plainSubstrByWidth(String text, int maxWidth) {
         return text;
     }

@@ -76,6 +76,14 @@ public class GuiGraphics {
         return 0;
     }
 
+    public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+        return drawString(font, text, x, y, color, dropShadow);
+    }
+
+    public int m_280649_(Font font, FormattedCharSequence text, int x, int y, int color, boolean dropShadow) {
+        return drawString(font, text, x, y, color, dropShadow);
+    }
+
     public void drawCenteredString(Font font, String text, int x, int y, int color) {
     }
 
@@ -109,5 +117,9 @@ public class GuiGraphics {
     }
 
     public void renderItem(ItemStack stack, int x, int y) {
+    }
+
+    public void m_280480_(ItemStack stack, int x, int y) {
+        renderItem(stack, x, y);
     }
 }

@@ -51,6 +51,10 @@ public class MutableComponent implements Component {
         return append(Component.literal(text));
     }
 
+    public MutableComponent m_130946_(String text) {
+        return append(text);
+    }
+
     public MutableComponent withStyle(Style style) {
         this.style = style;
         return this;

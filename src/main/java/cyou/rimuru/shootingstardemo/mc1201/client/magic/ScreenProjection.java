@@ -90,6 +90,8 @@ final class ScreenProjection
 		float roundness = DEFAULT_ROUNDING;
 		/** Whether the picture's hit area is a circle. */
 		boolean circular;
+		/** Whether the surface can be hovered and clicked. */
+		boolean interactive;
 		Object owner;
 		/** Maps the picture's pixels onto the screen; null while it is not projected. */
 		Matrix3x2f transform;

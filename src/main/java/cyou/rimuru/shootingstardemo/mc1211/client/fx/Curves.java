@@ -1,5 +1,12 @@
 package cyou.rimuru.shootingstardemo.mc1211.client.fx;
 
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import cyou.rimuru.shootingstardemo.mc1211.ill1l11ili;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
@@ -64,19 +71,44 @@ final class Curves {
 
     /** How far the space view has taken over at film time {@code progress}, 0 to 1. */
     static float easeInOut(float progress) {
-        throw new UnsupportedOperationException("Curves.easeInOut is not in the sources");
+        handle$0();
+        throw new BootstrapMethodError("Curves.easeInOut has no link data");
     }
 
     /** Hands the tesseract space shader's values to {@code uniforms}. */
     static void applyStarUniforms(float progress, float weld, float spin, BiConsumer<String, float[]> uniforms) {
-        throw new UnsupportedOperationException("Curves.applyStarUniforms is not in the sources");
+        handle$0();
+        throw new BootstrapMethodError("Curves.applyStarUniforms has no link data");
     }
 
     static double[] sampleCurve(float age, double scale) {
-        throw new UnsupportedOperationException("Curves.sampleCurve is not in the sources");
+        handle$0();
+        throw new BootstrapMethodError("Curves.sampleCurve has no link data");
     }
 
     static double[] sampleRing(int index, double[] gains) {
-        throw new UnsupportedOperationException("Curves.sampleRing is not in the sources");
+        handle$0();
+        throw new BootstrapMethodError("Curves.sampleRing has no link data");
+    }
+
+    private static volatile Object bootstrap;
+
+    private static MethodHandle handle$0() {
+        Object linked = bootstrap;
+        if (linked == null) {
+            try {
+                linked = MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", MethodType.methodType(
+                        CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class));
+            } catch (ReflectiveOperationException error) {
+                linked = new NoSuchMethodError(error.getMessage());
+            } catch (LinkageError error) {
+                linked = error;
+            }
+            bootstrap = linked;
+        }
+        if (linked instanceof LinkageError error) {
+            throw error;
+        }
+        return (MethodHandle) linked;
     }
 }

@@ -1,14 +1,21 @@
 package cyou.rimuru.shootingstardemo.mc1211.client.fx;
 
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import cyou.rimuru.shootingstardemo.mc1211.ill1l11ili;
+
 import cyou.rimuru.shootingstardemo.mc1201.l1il1il1li;
 
 import java.util.List;
 
 /**
- * The Gungnir film's timeline values that {@link l1il1il1li} does not offer in the open: the
- * space pass's cover and the waypoint frame with its labels. The obfuscated twins of the callers
- * reach these only through linked call sites whose link data is not in the sources, so each call
- * meets the same failure as such a site.
+ * The Gungnir film's timeline values: the waypoint frame and its labelled waypoints, read from the
+ * flight model {@link l1il1il1li}, and the space pass's cover, which the obfuscated twins of the
+ * callers reach only through a linked call site whose link data is not in the sources, so that
+ * call meets the same failure as such a site.
  */
 final class StrikeShaders {
 
@@ -17,16 +24,39 @@ final class StrikeShaders {
 
     /** Share of the screen the space pass covers at cinematic tick {@code tick}, 0 to 1. */
     static float envelope(float tick) {
-        throw new UnsupportedOperationException("StrikeShaders.envelope is not in the sources");
+        handle$0();
+        throw new BootstrapMethodError("StrikeShaders.envelope has no link data");
     }
 
     /** The waypoint view at cinematic tick {@code tick}. */
     static l1il1il1li.llllili1li targetAt(float tick) {
-        throw new UnsupportedOperationException("StrikeShaders.targetAt is not in the sources");
+        return l1il1il1li.liiillli1l_4(tick);
     }
 
     /** The labelled waypoints shown at cinematic tick {@code tick}. */
+    @SuppressWarnings("unchecked")
     static List<l1il1il1li.liii1iillil> transitionsAt(float tick) {
-        throw new UnsupportedOperationException("StrikeShaders.transitionsAt is not in the sources");
+        return (List<l1il1il1li.liii1iillil>) l1il1il1li.liiillli1l_6(tick);
+    }
+
+    private static volatile Object bootstrap;
+
+    private static MethodHandle handle$0() {
+        Object linked = bootstrap;
+        if (linked == null) {
+            try {
+                linked = MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", MethodType.methodType(
+                        CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class));
+            } catch (ReflectiveOperationException error) {
+                linked = new NoSuchMethodError(error.getMessage());
+            } catch (LinkageError error) {
+                linked = error;
+            }
+            bootstrap = linked;
+        }
+        if (linked instanceof LinkageError error) {
+            throw error;
+        }
+        return (MethodHandle) linked;
     }
 }
