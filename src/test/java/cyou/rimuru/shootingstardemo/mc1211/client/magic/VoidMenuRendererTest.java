@@ -1,0 +1,25 @@
+package cyou.rimuru.shootingstardemo.mc1211.client.magic;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import cyou.rimuru.shootingstardemo.mc1211.magic.ValueRange;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+class VoidMenuRendererTest {
+    private static final ValueRange MULTIPLIER = new ValueRange(0.05f, 20f, 1f, true, 0f);
+
+    @ParameterizedTest
+    @CsvSource({"0.25, 0.25×", "0.5, 0.5×", "1, 1.0×", "12, 12×", "12.5, 12.5×"})
+    void multipliersShowAShortDecimalAndATimesSign(float value, String shown) {
+        assertEquals(shown, VoidMenuRenderer.formatValue(MULTIPLIER, value));
+    }
+
+    @Test
+    void plainValuesAndDamageAreRoundedAndUnlimitedDamageIsInfinity() {
+        assertEquals("13", VoidMenuRenderer.formatValue(new ValueRange(10f, 1500f, 200f, false, 1f), 12.6f));
+        assertEquals("13", VoidMenuRenderer.formatDamage(12.6f));
+        assertEquals("\u221e", VoidMenuRenderer.formatDamage(Float.POSITIVE_INFINITY));
+    }
+}
