@@ -11,6 +11,9 @@
  */
 package cyou.rimuru.shootingstardemo.mc1211;
 
+import cyou.rimuru.shootingstardemo.mc1211.registry.ConnectedBlock;
+import cyou.rimuru.shootingstardemo.mc1211.registry.NetheriteRequiredBlock;
+
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -165,15 +168,15 @@ public final class ModBlocks {
 
   // Each block field is final and assigned exactly once in the static block below, in declaration
   // order, after SEED has been computed.
-  public static final SpecialBlock SHOOTING_STAR;
-  public static final CrystalBlock ORANGE_CRYSTAL;
-  public static final CrystalBlock PURPLE_CRYSTAL;
-  // PURPLE_BLOCK and BLUE_BLOCK are plain Block instances. The other five use SpecialBlock,
-  // CrystalBlock, ColorBlock or GlowBlock, whose constructors take the finished Properties.
+  public static final NetheriteRequiredBlock SHOOTING_STAR;
+  public static final ConnectedBlock ORANGE_CRYSTAL;
+  public static final ConnectedBlock PURPLE_CRYSTAL;
+  // PURPLE_BLOCK and BLUE_BLOCK are plain Block instances. The other five use NetheriteRequiredBlock,
+  // ConnectedBlock, ColorBlock or ShootingStarBlock, whose constructors take the finished Properties.
   public static final Block PURPLE_BLOCK;
   public static final ColorBlock COLOR_BLOCK;
   public static final Block BLUE_BLOCK;
-  public static final GlowBlock RED_GLOW;
+  public static final ShootingStarBlock RED_GLOW;
   // Public and non-final. The register switch keys, the gate tests and the light-level lambdas all
   // read the field's current value each time, not a copy taken at initialization.
   public static int SEED;
@@ -194,7 +197,7 @@ public final class ModBlocks {
     // applies the floats from call7 and call8. Then call4 adds the black map color, call3 the
     // sound, call2 a one-argument step, call1 the spawn predicate and call0 the push reaction.
     // Each wrapper receives the Properties returned by the one inside it.
-    SHOOTING_STAR = new SpecialBlock(call0(call1(call2(call3(call4(call5(call6(), call7(), call8()),
+    SHOOTING_STAR = new NetheriteRequiredBlock(call0(call1(call2(call3(call4(call5(call6(), call7(), call8()),
           MapColor.COLOR_BLACK), SoundType.NETHERITE_BLOCK)),
           (state, world, pos, type) -> noSpawnShootingStar(state, world, pos, (EntityType) type)),
           PushReaction.BLOCK));
@@ -203,7 +206,7 @@ public final class ModBlocks {
     // (SEED | 0xdfed1539) - (SEED & 0xdfed1539), which by the identity (a | b) - (a & b) = a ^ b
     // equals SEED ^ 0xdfed1539 at call time. call12 receives a StatePredicate that is true for
     // every state, world and position.
-    ORANGE_CRYSTAL = new CrystalBlock(call9(call10(call11(call12(call13(call14(call15(call16(call17(),
+    ORANGE_CRYSTAL = new ConnectedBlock(call9(call10(call11(call12(call13(call14(call15(call16(call17(),
           call18(), call19()), MapColor.COLOR_ORANGE), SoundType.NETHERITE_BLOCK),
           state -> (SEED | 0xdfed1539) - (SEED & 0xdfed1539)), (state, world, pos) -> true)),
           (state, world, pos, type) -> noSpawnOrangeCrystal(state, world, pos, (EntityType) type)),
@@ -212,7 +215,7 @@ public final class ModBlocks {
     // PURPLE_CRYSTAL repeats the crystal chain with the purple map color and the amethyst sound.
     // Its ToIntFunction xors SEED with 0xdfed153a instead of 0xdfed1539. The two results therefore
     // differ in exactly their lowest two bits for any SEED.
-    PURPLE_CRYSTAL = new CrystalBlock(call20(call21(call22(call23(call24(call25(call26(call27(call28(), call29(),
+    PURPLE_CRYSTAL = new ConnectedBlock(call20(call21(call22(call23(call24(call25(call26(call27(call28(), call29(),
           call30()), MapColor.COLOR_PURPLE), SoundType.AMETHYST),
           state -> (SEED | 0xdfed153a) - (SEED & 0xdfed153a)), (state, world, pos) -> true)),
           (state, world, pos, type) -> noSpawnPurpleCrystal(state, world, pos, (EntityType) type)),
@@ -252,7 +255,7 @@ public final class ModBlocks {
     // is the negation of that constant as an int. It also has the always-true StatePredicate and
     // two one-argument steps, call69 then call68, ahead of the spawn predicate and the push
     // reaction.
-    RED_GLOW = new GlowBlock(call66(call67(call68(call69(call70(call71(call72(call73(call74(call75(),
+    RED_GLOW = new ShootingStarBlock(call66(call67(call68(call69(call70(call71(call72(call73(call74(call75(),
           call76(), call77()), MapColor.COLOR_RED), SoundType.AMETHYST),
           state -> SEED - 538110660 - ((SEED & 0xdfed153c) << 1)), (state, world, pos) -> true))),
           (state, world, pos, type) -> noSpawnRedGlow(state, world, pos, (EntityType) type)),

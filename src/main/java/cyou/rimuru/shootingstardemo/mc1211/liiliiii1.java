@@ -1,5 +1,8 @@
 package cyou.rimuru.shootingstardemo.mc1211;
 
+import cyou.rimuru.shootingstardemo.mc1211.registry.ConnectedBlock;
+import cyou.rimuru.shootingstardemo.mc1211.registry.NetheriteRequiredBlock;
+
 import net.minecraft.world.level.block.Block;
 
 /**
@@ -8,11 +11,11 @@ import net.minecraft.world.level.block.Block;
  */
 public final class liiliiii1 {
 
-    public static final SpecialBlock i1Ii11l = ModBlocks.SHOOTING_STAR;
+    public static final NetheriteRequiredBlock i1Ii11l = ModBlocks.SHOOTING_STAR;
 
-    public static final CrystalBlock liiillli1l = ModBlocks.ORANGE_CRYSTAL;
+    public static final ConnectedBlock liiillli1l = ModBlocks.ORANGE_CRYSTAL;
 
-    public static final CrystalBlock liiillli1l_2 = ModBlocks.PURPLE_CRYSTAL;
+    public static final ConnectedBlock liiillli1l_2 = ModBlocks.PURPLE_CRYSTAL;
 
     public static final Block liiillli1l_3 = ModBlocks.PURPLE_BLOCK;
 
@@ -20,7 +23,7 @@ public final class liiliiii1 {
 
     public static final Block i1Ii11l_2 = ModBlocks.BLUE_BLOCK;
 
-    public static final GlowBlock liiillli1l_5 = ModBlocks.RED_GLOW;
+    public static final ShootingStarBlock liiillli1l_5 = ModBlocks.RED_GLOW;
 
     private liiliiii1() {
     }
