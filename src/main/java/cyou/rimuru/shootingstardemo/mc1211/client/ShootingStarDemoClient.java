@@ -26,14 +26,14 @@ import cyou.rimuru.shootingstardemo.mc1211.ii11lil11i;
 import cyou.rimuru.shootingstardemo.mc1211.ill1l11ili;
 import cyou.rimuru.shootingstardemo.mc1211.ShootingStarPacket;
 import cyou.rimuru.shootingstardemo.mc1211.net.CooldownPacket;
-import cyou.rimuru.shootingstardemo.mc1211.ConfigPacket;
+import cyou.rimuru.shootingstardemo.mc1211.FloatMapPacket;
 import cyou.rimuru.shootingstardemo.mc1211.ConfigState;
-import cyou.rimuru.shootingstardemo.mc1211.ConfigSyncPacket;
+import cyou.rimuru.shootingstardemo.mc1211.lili1lllll;
 import cyou.rimuru.shootingstardemo.mc1211.MenuPacket;
-import cyou.rimuru.shootingstardemo.mc1211.RunPacket;
+import cyou.rimuru.shootingstardemo.mc1211.ii11ll1li1l;
 import cyou.rimuru.shootingstardemo.mc1211.ShootingStarDemo;
 import cyou.rimuru.shootingstardemo.mc1211.SkillItem;
-import cyou.rimuru.shootingstardemo.mc1211.SkillSyncPacket;
+import cyou.rimuru.shootingstardemo.mc1211.i1ll1i1i1;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -152,10 +152,10 @@ public final class ShootingStarDemoClient {
                         // Config and skill-sync handlers are registered in one try block, so an
                         // IllegalStateException from the second makes the retry register the first
                         // again even though its first call returned normally.
-                        registerConfigHandler(ConfigPacket.TYPE,
-                            (packet, context) -> onConfig((ConfigPacket) packet, context));
-                        registerSkillSyncHandler(SkillSyncPacket.TYPE,
-                            (packet, context) -> onSkillSync((SkillSyncPacket) packet, context));
+                        registerConfigHandler(FloatMapPacket.PACKET,
+                            (packet, context) -> onConfig((FloatMapPacket) packet, context));
+                        registerSkillSyncHandler(i1ll1i1i1.liiillli1l_6,
+                            (packet, context) -> onSkillSync((i1ll1i1i1) packet, context));
                       } catch (IllegalStateException e) {
                         if (phase != -1219075952) {
                           continue;
@@ -166,8 +166,8 @@ public final class ShootingStarDemoClient {
                       if (gate1 * (gate1 | 1) == -1669156464) {
                         // The config-sync registration sits before the next dispatch loop, so
                         // retries inside that loop do not repeat it.
-                        registerConfigSyncHandler(ConfigSyncPacket.TYPE,
-                            (packet, context) -> onConfigSync((ConfigSyncPacket) packet, context));
+                        registerConfigSyncHandler(lili1lllll.CHANNEL,
+                            (packet, context) -> onConfigSync((lili1lllll) packet, context));
                         while (true) {
                           switch (phase ^ 0x572e40) {
                             case -1537819298:
@@ -178,8 +178,8 @@ public final class ShootingStarDemoClient {
                                   // through the linked client network calls in cells 5 to 10.
                                   registerMenuHandler(MenuPacket.TYPE,
                                       (packet, context) -> onMenu((MenuPacket) packet, context));
-                                  registerRunHandler(RunPacket.TYPE,
-                                      (packet, context) -> onRun((RunPacket) packet, context));
+                                  registerRunHandler(ii11ll1li1l.liiillli1l_2,
+                                      (packet, context) -> onRun((ii11ll1li1l) packet, context));
                                 } catch (IllegalStateException e) {
                                   if (phase != -1219075952) {
                                     continue;
@@ -739,7 +739,7 @@ public final class ShootingStarDemoClient {
    * Schedules the no-argument ii11lil11i::liiillli1l on the context's client; the packet's contents are not read, so
    * only its arrival matters.
    */
-  public static void onRun(RunPacket packet, RimuNetClient.Context context) {
+  public static void onRun(ii11ll1li1l packet, RimuNetClient.Context context) {
     runOnClient(context.client(), ii11lil11i::liiillli1l);
   }
 
@@ -757,14 +757,14 @@ public final class ShootingStarDemoClient {
    * note from the title and detail unless isHidden rejects the title. Example: an unchanged value
    * keeps the old lines but replaces the note; a changed value rebuilds lines first.
    */
-  public static void onConfigSync(ConfigSyncPacket packet, RimuNetClient.Context context) {
+  public static void onConfigSync(lili1lllll packet, RimuNetClient.Context context) {
     runOnClientSync(context.client(), () -> {
       while (true) {
         switch (phase ^ 0x21e67f61) {
           case -2048354467:
           case -1766842383:
             {
-              ConfigSyncPacket incoming;
+              lili1lllll incoming;
               ConfigState state;
               int changed;
               decided:
@@ -780,7 +780,7 @@ public final class ShootingStarDemoClient {
                     // logic does not catch. A key missing on either side compares as the empty
                     // string.
                     if (sameValue((String) instance.values.getOrDefault(currentKey(), ""),
-                        incoming.values.getOrDefault(incomingKey(), ""))) {
+                        incoming.values().getOrDefault(incomingKey(), ""))) {
                       break same;
                     }
                   } catch (IllegalStateException e) {
@@ -812,7 +812,7 @@ public final class ShootingStarDemoClient {
                         // keys the packet no longer carries: current {a, b} and incoming {a} leave
                         // only {a}.
                         state.values.clear();
-                        state.values.putAll(incoming.values);
+                        state.values.putAll(incoming.values());
                       } catch (IllegalStateException e) {
                         if (phase != -1219075952) {
                           continue;
@@ -838,7 +838,7 @@ public final class ShootingStarDemoClient {
                             // detail and noteDuration replaces any earlier one.
                             if (pending == 0) {
                               try {
-                                if (isHidden(incoming.title)) {
+                                if (isHidden(incoming.label())) {
                                   return;
                                 }
                               } catch (IllegalStateException e1) {
@@ -852,7 +852,7 @@ public final class ShootingStarDemoClient {
                                 pending = 1;
                                 continue;
                               }
-                              state.note = new ConfigPage.Note(Component.literal(incoming.title), incoming.detail,
+                              state.note = new ConfigPage.Note(Component.literal(incoming.label()), incoming.flag(),
                                   noteDuration());
                               return;
                             }
@@ -901,7 +901,7 @@ public final class ShootingStarDemoClient {
    * limits and ready flags, and finally the mode, rebuilding ConfigState lines only when the mode
    * changed.
    */
-  public static void onSkillSync(SkillSyncPacket packet, RimuNetClient.Context context) {
+  public static void onSkillSync(i1ll1i1i1 packet, RimuNetClient.Context context) {
     runOnClientNow(context.client(), () -> {
       while (true) {
         switch (phase ^ 0xc12c72d8) {
@@ -911,7 +911,7 @@ public final class ShootingStarDemoClient {
               try {
                 // Cooldowns and sources go together with a key from cell 87 to one linked call;
                 // their lengths are not checked here.
-                applyCharges(chargesKey(), packet.cooldowns, packet.sources);
+                applyCharges(chargesKey(), packet.ids(), packet.values());
               } catch (IllegalStateException e) {
                 if (phase != -1219075952) {
                   continue;
@@ -925,7 +925,7 @@ public final class ShootingStarDemoClient {
                 // labels gets one slot per mark: mark 1 takes the translation key from cell 89,
                 // mark 2 the one from cell 90, and any other byte leaves null. Marks {1, 0, 2}
                 // give a label, a null and a second label.
-                Component[] labels = new Component[(marks = packet.marks).length];
+                Component[] labels = new Component[(marks = packet.bytes()).length];
                 for (int index = 0; index < marks.length; index++) {
                   if (marks[index] == 1) {
                     labels[index] = Component.translatable(firstKey());
@@ -960,7 +960,7 @@ public final class ShootingStarDemoClient {
                                 // The loop is bounded by limits.length, not by marks or cooldowns,
                                 // so skillAt and skillFor are asked for indices 0 to limits.length
                                 // - 1; an empty array goes straight to the mode check.
-                                if (index >= packet.limits.length) {
+                                if (index >= packet.limits().length) {
                                   break done;
                                 }
                               } catch (IllegalStateException e1) {
@@ -971,7 +971,7 @@ public final class ShootingStarDemoClient {
                               if (gate1 * (gate1 | 1) == -1669156464) {
                                 // Each index first gets its limits applied to the skill that
                                 // skillAt returns.
-                                applyLimits(skillAt(skillKey(), index), packet.limits[index]);
+                                applyLimits(skillAt(skillKey(), index), packet.limits()[index]);
                                 while (true) {
                                   switch (phase ^ 0xce48d6b8) {
                                     case 1782986728:
@@ -981,7 +981,7 @@ public final class ShootingStarDemoClient {
                                           // packet.enabled is a single boolean applied to every
                                           // index, through the skill from skillFor, a call site
                                           // separate from skillAt.
-                                          setReady(skillFor(enabledKey(), index), packet.enabled);
+                                          setReady(skillFor(enabledKey(), index), packet.enabled());
                                         } catch (IllegalStateException e1) {
                                           if (phase != -1219075952) {
                                             continue;
@@ -1009,7 +1009,7 @@ public final class ShootingStarDemoClient {
                             // The mode test runs once after all indices; lines are rebuilt through
                             // rebuildLines only when the byte differs from the stored mode, so two
                             // packets with the same mode rebuild at most once.
-                            byte mode = packet.mode;
+                            byte mode = packet.mode();
                             if (mode != state.mode) {
                               state.mode = mode;
                               state.lines = rebuildLines(state);
@@ -1040,8 +1040,8 @@ public final class ShootingStarDemoClient {
    * Forwards the packet's values map to storeConfig, run through the call site in cell 99 with the
    * context's client.
    */
-  public static void onConfig(ConfigPacket packet, RimuNetClient.Context context) {
-    runOnClientValues(context.client(), () -> storeConfig(packet.values));
+  public static void onConfig(FloatMapPacket packet, RimuNetClient.Context context) {
+    runOnClientValues(context.client(), () -> storeConfig(packet.entries()));
   }
 
   /**
