@@ -29,7 +29,7 @@ import cyou.rimuru.shootingstardemo.mc1211.net.CooldownPacket;
 import cyou.rimuru.shootingstardemo.mc1211.FloatMapPacket;
 import cyou.rimuru.shootingstardemo.mc1211.ConfigState;
 import cyou.rimuru.shootingstardemo.mc1211.lili1lllll;
-import cyou.rimuru.shootingstardemo.mc1211.MenuPacket;
+import cyou.rimuru.shootingstardemo.mc1211.iil1lil11i1;
 import cyou.rimuru.shootingstardemo.mc1211.ii11ll1li1l;
 import cyou.rimuru.shootingstardemo.mc1211.ShootingStarDemo;
 import cyou.rimuru.shootingstardemo.mc1211.SkillItem;
@@ -176,8 +176,8 @@ public final class ShootingStarDemoClient {
                                 try {
                                   // Menu and run handlers complete the six packet types registered
                                   // through the linked client network calls in cells 5 to 10.
-                                  registerMenuHandler(MenuPacket.TYPE,
-                                      (packet, context) -> onMenu((MenuPacket) packet, context));
+                                  registerMenuHandler(iil1lil11i1.PACKET,
+                                      (packet, context) -> onMenu((iil1lil11i1) packet, context));
                                   registerRunHandler(ii11ll1li1l.liiillli1l_2,
                                       (packet, context) -> onRun((ii11ll1li1l) packet, context));
                                 } catch (IllegalStateException e) {
@@ -747,7 +747,7 @@ public final class ShootingStarDemoClient {
    * Hands opening to the call site in cell 76; the lambda captures the packet and reads it only
    * when the runnable runs.
    */
-  public static void onMenu(MenuPacket packet, RimuNetClient.Context context) {
+  public static void onMenu(iil1lil11i1 packet, RimuNetClient.Context context) {
     runOnClientLater(context.client(), () -> openMenuFor(packet));
   }
 
@@ -3094,9 +3094,9 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 77, (MenuPacket)void, invoked when onMenu's runnable runs.
+   * Cell 77, (iil1lil11i1)void, invoked when onMenu's runnable runs.
    */
-  private static void openMenuFor(MenuPacket packet) {
+  private static void openMenuFor(iil1lil11i1 packet) {
     Linkage linked = Linkage.cells.get(77);
     if (linked == null) {
       try {
@@ -3115,10 +3115,10 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * (MenuPacket)void for cell 77.
+   * (iil1lil11i1)void for cell 77.
    */
   private static MethodType menuType() {
-    Class<?>[] parameters = new Class[] {MenuPacket.class};
+    Class<?>[] parameters = new Class[] {iil1lil11i1.class};
     return MethodType.methodType(Void.TYPE, parameters);
   }
 
