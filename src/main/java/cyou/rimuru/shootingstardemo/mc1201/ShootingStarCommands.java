@@ -287,7 +287,7 @@ public final class ShootingStarCommands {
         for (ServerLevel world : server.m_129785_()) {
             second += ShootingStarCommands.stopInLevel(world);
         }
-        // Every online player receives the payload EmptyPacket.liiillli1l, even when both counts
+        // Every online player receives the payload EmptyPacket.INSTANCE, even when both counts
         // end up zero, because this loop runs before the early return.
         for (ServerPlayer human : server.m_6846_().m_11314_()) {
             ShootingStarCommands.notifyPlayer(human, EmptyPacket.INSTANCE);
@@ -516,7 +516,7 @@ public final class ShootingStarCommands {
     }
 
     /**
-     * Cell 5 takes the predicate l111i1lil1::i1Ii11l from buildCommand. It is applied to the root
+     * Cell 5 takes the predicate WeaponConfig::canReload from buildCommand. It is applied to the root
      * builder alone, before any branch is attached.
      */
     private static ArgumentBuilder requiresPermission(LiteralArgumentBuilder builder,

@@ -246,7 +246,7 @@ public final class ShootingStarItems {
         int shifted = (mixed ^ mixed >>> 12) + 374761393;
         seed = (shifted ^ shifted >>> 16) * -2048144789;
         // Items are created when this class loads, so the blocks read from liiliiii1 and
-        // il11iiiiili must already be initialized by then. The seed must be computed before this
+        // ShootingStarSkills must already be initialized by then. The seed must be computed before this
         // point because starItem1 and shardItem take values derived from it.
         shootingStarItem = new li1i11ll1(ShootingStarSkills.skillSet, new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41486_());
         blockItem1 = new BlockItem(liiliiii1.i1Ii11l, new Item.Properties());

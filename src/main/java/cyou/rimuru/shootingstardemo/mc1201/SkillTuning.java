@@ -3,7 +3,7 @@
  * kept in a map keyed by UUID, and answers questions about enablement, stored values, limits and
  * cost. The public methods read the map and the enabled flags directly. Most lookups, index
  * choices, stores and constants go through private helpers instead. Each helper links a CallSite
- * once through a bootstrap method in Bootstraps, caches the site or its LinkageError in a fixed
+ * once through a bootstrap method in ii11ii11ll, caches the site or its LinkageError in a fixed
  * slot of Linkage.cells, and then calls the site's target with invokeExact. A slot is written once
  * and never cleared, so reset() clears profiles but keeps every linked site.
  */
@@ -111,7 +111,7 @@ public final class SkillTuning {
         }
 
         /**
-         * Slot 37: a handle to the static method l1Ill1lI in Bootstraps. This slot is separate
+         * Slot 37: a handle to the static method l1Ill1lI in ii11ii11ll. This slot is separate
          * from the outer class's slot 1, even though both look up the same method.
          */
         private static MethodHandle floatBootstrap() {
@@ -174,7 +174,7 @@ public final class SkillTuning {
         }
 
         /**
-         * Slot 39: a handle to the static method ii11Ii1l in Bootstraps, used for every site here
+         * Slot 39: a handle to the static method ii11Ii1l in ii11ii11ll, used for every site here
          * that takes arguments.
          */
         private static MethodHandle siteBootstrap() {
@@ -443,7 +443,7 @@ public final class SkillTuning {
     }
 
     /**
-     * Must match the parameter list of the Bootstraps methods, or findStatic fails and the error
+     * Must match the parameter list of the ii11ii11ll methods, or findStatic fails and the error
      * is cached.
      */
     private static MethodType bootstrapType() {

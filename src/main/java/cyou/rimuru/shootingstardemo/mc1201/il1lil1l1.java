@@ -172,8 +172,8 @@ public final class il1lil1l1 {
                                              site9(entity == null ? Vec3.f_82478_ : entity.m_20182_(), site10(), site11());
                                              if (!site12()) {
                                                 // The item depends on the count: 2 or more uses
-                                                // li1ii1i11.liiillli1l_3, and fewer uses
-                                                // li1ii1i11.i1Ii11l_2.
+                                                // ShootingStarItems.starItem2, and fewer uses
+                                                // ShootingStarItems.starItem3.
                                                 minecraft.f_91063_.m_109113_(
                                                    new ItemStack(message.rng() >= 2 ? ShootingStarItems.starItem2 : ShootingStarItems.starItem3)
                                                 );

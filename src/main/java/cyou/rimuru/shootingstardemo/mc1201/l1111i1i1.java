@@ -80,7 +80,7 @@ public final class l1111i1i1 extends lli1ll11l
         super(data);
         Minecraft minecraft = Minecraft.m_91087_();
         // This is false when there is no client player; otherwise it is true only if the player's
-        // m_19879_ equals data.i1Ii11l.
+        // m_19879_ equals data.kind().
         liiillli1l = minecraft.f_91074_ != null && minecraft.f_91074_.m_19879_() == data.kind();
         // This calls super.liiillli1l_7() directly because the override below returns
         // liiillli1l_11, which is still null at this point in construction.
@@ -383,7 +383,7 @@ public final class l1111i1i1 extends lli1ll11l
                                     // time-based calls below.
                                     sounds.counter = time;
 
-                                    // At tick 0 this reset of the static liiillli1l_3 happens
+                                    // At tick 0 this reset of the static TEXT_BUILDER happens
                                     // before the site$23 call below.
                                     if (time == 0)
                                     {
@@ -409,8 +409,8 @@ public final class l1111i1i1 extends lli1ll11l
 
                                     if (active)
                                     {
-                                        // liiillli1l and liiillli1l_2 are read by the same index,
-                                        // so liiillli1l_2 must be at least as long. If a time
+                                        // SOUND_IDS and SOUND_EVENTS are read by the same index,
+                                        // so SOUND_EVENTS must be at least as long. If a time
                                         // value appears twice, two results are added on that tick.
                                         for (int index = 0; index < StarSoundPlayer.SOUND_IDS.length; ++index)
                                         {

@@ -81,7 +81,7 @@ public final class lli1lillil1 extends lli1ll11l {
         power, negotiated);
 
       final Minecraft mc = Minecraft.m_91087_();
-      // True only when a local player exists and its id equals intent.i1Ii11l; stays false while
+      // True only when a local player exists and its id equals intent.kind(); stays false while
       // no player is loaded.
       liiillli1l_13 =
           mc.f_91074_ != null && mc.f_91074_.m_19879_() == intent.kind();

@@ -340,7 +340,7 @@ public final class FrameBuilder {
     }
 
     /**
-     * Resolves the first bootstrap as a static method of Bootstraps with bootstrapType's
+     * Resolves the first bootstrap as a static method of ill1l11ili with bootstrapType's
      * signature, cached in slot 1. Reflective lookup failures become LinkageErrors through
      * failure, so all of them end up stored in the slot the same way.
      */
@@ -509,7 +509,7 @@ public final class FrameBuilder {
     }
 
     /**
-     * Resolves a second static bootstrap in Bootstraps with the same signature, cached in slot 8.
+     * Resolves a second static bootstrap in ill1l11ili with the same signature, cached in slot 8.
      * The helpers that take no arguments and return a double or float link through it.
      */
     private static MethodHandle bootstrapHandle1() {

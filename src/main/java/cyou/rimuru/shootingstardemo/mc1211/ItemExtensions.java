@@ -14,7 +14,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
- * Forge client item extension that builds its item renderer on first use; outer is the ll1lil1iill
+ * Forge client item extension that builds its item renderer on first use; outer is the StarGeometry
  * instance handed on to that renderer.
  */
 public final class ItemExtensions implements IClientItemExtensions {

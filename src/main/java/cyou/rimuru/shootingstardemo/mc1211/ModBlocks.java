@@ -377,7 +377,7 @@ public final class ModBlocks {
     }
 
     /**
-     * Looks up the static bootstrap method in Bootstraps once and caches the handle in slot 102.
+     * Looks up the static bootstrap method in ill1l11ili once and caches the handle in slot 102.
      * It has the same name and type as the handle bootstrap0 caches in slot 1, but ColorBlock
      * resolves its own copy with its own lookup.
      */
@@ -433,7 +433,7 @@ public final class ModBlocks {
     }
 
     /**
-     * Caches in slot 104 the handle to the second bootstrap method in Bootstraps, the same name
+     * Caches in slot 104 the handle to the second bootstrap method in ill1l11ili, the same name
      * and type that bootstrap1 caches in slot 9.
      */
     private static MethodHandle bootstrap3() {
@@ -768,12 +768,12 @@ public final class ModBlocks {
     } catch (Throwable o) { throw Linkage.pass(o); }
   }
 
-  // Resolves the static method in Bootstraps whose type is methodType0, once, caching the handle
+  // Resolves the static method in ill1l11ili whose type is methodType0, once, caching the handle
   // or the failure in slot 1. Most ModBlocks wrappers link through it.
   private static MethodHandle bootstrap0() {
     Linkage linked = Linkage.cells0.get(1);
     if (linked == null) try {
-      // findStatic uses ModBlocks' lookup, so the bootstrap must be a static method of Bootstraps
+      // findStatic uses ModBlocks' lookup, so the bootstrap must be a static method of ill1l11ili
       // reachable from this class, with exactly methodType0's type.
       linked = Linkage.keep(1, MethodHandles.lookup().findStatic(
             ill1l11ili.class, "lI1I11II", methodType0()), null);

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class ModItems {
 
     /**
-     * Built with li1i11ll1 from il11iiiiili.liiillli1l. It is registered first, used as the
+     * Built with li1i11ll1 from ShootingStarSkills.skills. It is registered first, used as the
      * creative tab icon, listed first in the mod tab, and is the only item onBuildTabContents adds
      * to the combat tab.
      */

@@ -100,7 +100,7 @@ public final class PlatformManager {
 
             // Reads the hand again through a separate helper and casts without a check, relying on
             // the loop above having just seen a LevelItem there. Its level value picks the
-            // replacement: 2 gives li1ii1i11.i1Ii11l_2, 3 gives li1ii1i11.liiillli1l_3, and any
+            // replacement: 2 gives ModItems.itemD, 3 gives ModItems.itemC, and any
             // other value, such as 1, gives null.
             LevelItem result = switch (((LevelItem) itemOfStackAgain(stackInHandOf(player1, hand))).level) {
                 case 2 -> (LevelItem) ModItems.itemD;
@@ -111,7 +111,7 @@ public final class PlatformManager {
             // A null result empties the hand, and any other result becomes a fresh stack built
             // from the chosen item.
             setStackInHand(player1, hand, result == null ? ItemStack.EMPTY : new ItemStack(result));
-            // The tier sent with action 0 is the replacement item's own liiillli1l value, or 0
+            // The tier sent with action 0 is the replacement item's own level value, or 0
             // when the hand was emptied.
             int tier = result == null ? 0 : result.level;
 

@@ -256,7 +256,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
 
     public static ResourceKey worldKey(ServerLevel level) {
         // The kinds are compared by reference with ==, not equals. levelKind must hand back the
-        // same instance as i11iilil1.liiillli1l for the overworld branch to be taken.
+        // same instance as ChunkTicketManager.dimensionKey for the overworld branch to be taken.
         return ShootingStarChunkShaper.levelKind(level) == ChunkTicketManager.dimensionKey ? Level.OVERWORLD : ShootingStarChunkShaper.otherDimension(level);
     }
 

@@ -115,7 +115,7 @@ public final class ShootingStarDemo {
         // it sees whatever that field holds at test time. blockMatches is linked on the first
         // test, not here.
         registerPredicate(state -> blockMatches(state, liiliiii1.i1Ii11l));
-        // The reference is adapted to Carving.Joiner, so l1111il1i.liiillli1l must fit that
+        // The reference is adapted to Carving.Joiner, so ConnectedBlock.connect must fit that
         // interface's single abstract method.
         registerJoiner(ConnectedBlock::connect);
         // These seven no-argument steps always run in this order, each linking its own slot, 15

@@ -692,7 +692,7 @@ public final class StarGeometry {
     }
 
     /**
-     * Cells 1 and 3 cache the two bootstrap methods, looked up by name in Bootstraps.
+     * Cells 1 and 3 cache the two bootstrap methods, looked up by name in ill1l11ili.
      */
     private static MethodHandle callBootstrap() {
         return bootstrap(1, "lI1I11II");

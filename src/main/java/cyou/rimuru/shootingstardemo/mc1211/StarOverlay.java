@@ -79,7 +79,7 @@ public final class StarOverlay {
         i1l111ilil.liiillli1l(g, font, rec, 18, 18, blinkRaw ? warn : main, 1.0f);
         // Minecraft runs at 20 ticks per second, so tick 100 shows 5.0.
         i1l111ilil.liiillli1l(g, font, String.format(Locale.ROOT, text8(), tick / 20.0f), 18, 29, warn, 1.0f);
-        // Counts down to tick 322, scaled by selected.i1Ii11l(). At tick 282 with a factor of 1
+        // Counts down to tick 322, scaled by selected.getSpeed(). At tick 282 with a factor of 1
         // this is 2.0. Java float division by zero does not throw, so a zero factor yields
         // Infinity here.
         String impactText = tick < 322.0f

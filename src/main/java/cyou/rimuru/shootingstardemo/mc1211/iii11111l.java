@@ -120,7 +120,7 @@ public final class iii11111l {
    /**
     * Builds the whole shot list once. scale and reach are computed from config here and captured
     * by value in every pose function. Later changes to those config fields do not reach poses that
-    * are already built, but config itself is still passed on to il1li1llii at the end.
+    * are already built, but config itself is still passed on to CutsceneCameraRig at the end.
     */
    public static Cutscene liiillli1l(Subject subject, lliii1lil config) {
       while (true) {

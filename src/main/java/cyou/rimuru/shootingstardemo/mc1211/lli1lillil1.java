@@ -9242,7 +9242,7 @@ public final class lli1lillil1 extends lli1ll11l {
         if (linked == null) {
             try {
                 // MethodHandles.lookup() runs in this class, so linking uses the access rights of
-                // SoundCallSites. Only LinkageError is caught here, so this method keeps nothing
+                // lli1lillil1. Only LinkageError is caught here, so this method keeps nothing
                 // for any other exception thrown while linking.
                 linked = Linkage$.keep(16, Linkage$.site(handle$1(), MethodHandles.lookup(), "iliiIli", type$14(), -127994468, 1041582677, 1132655080), null);
             } catch (LinkageError error) {

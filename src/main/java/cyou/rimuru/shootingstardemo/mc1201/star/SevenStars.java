@@ -299,7 +299,7 @@ public final class SevenStars extends ActiveSpell {
 	 * Surface of trench k: star trace along its middle, mixed blocks outward.
 	 */
 	private BlockState linkSurface(int k, int x, int y, int z, BlockState was) {
-		// Unlike craterSurface, this may overwrite STAR_TRACE, so crossing lines can repaint each
+		// Unlike craterSurface, this may overwrite starTrace, so crossing lines can repaint each
 		// other's trace.
 		if (!was.m_60819_().m_76178_() || was.m_60713_(ModBlocks.starCore)) {
 			return null;
@@ -446,7 +446,7 @@ public final class SevenStars extends ActiveSpell {
 		craters[i].tick();
 		craters[i].tick();   // two passes at once so the crater opens on landing
 		// Crystals are painted after the opening passes. Later passes leave them, because both
-		// surface functions skip STAR_CORE.
+		// surface functions skip starCore.
 		Carving.paint(level, core(i));
 		// Strike everything over the crater, down to below its floor.
 		kill(nodes[i][0], nodes[i][1], r + 4 * margin, ground[i] - Dipper.craterDepth(i, scale) - 4 * margin, true);

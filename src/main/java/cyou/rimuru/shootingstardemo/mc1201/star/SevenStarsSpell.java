@@ -240,7 +240,7 @@ public final class SevenStarsSpell extends Spell {
                 x - this.armCenters[i][0]) * 5.0 + i);
         final double a = base * wobble;
         if (dist > a) return Integer.MIN_VALUE;
-        // Depth falls from the full armDepth at the centre to zero at the rim; at q = 0.5 the
+        // Depth falls from the full craterDepth at the centre to zero at the rim; at q = 0.5 the
         // factor is 0.75 * 0.925 ≈ 0.69. The level bound in the max clamps the result from below.
         final double q = dist / a;
         final double y = this.groundHeights[i]

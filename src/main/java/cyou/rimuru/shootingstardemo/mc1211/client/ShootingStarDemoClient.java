@@ -196,7 +196,7 @@ public final class ShootingStarDemoClient {
                                   // ii11lil11i::i1Ii11l and its no-argument liiillli1l go through two
                                   // separate call sites, cells 14 and 15; that same liiillli1l is
                                   // what onRun later schedules when a
-                                  // RunPacket arrives.
+                                  // ii11ll1li1l arrives.
                                   whenReset(ii11lil11i::i1Ii11l);
                                   whenRun(ii11lil11i::liiillli1l);
                                   // Adds ii11lil11i's (String) test as a Predicate under a name from cell
@@ -265,7 +265,7 @@ public final class ShootingStarDemoClient {
                                                 if (gate3 * (gate3 | 1) == -1669156464) {
                                                   // ConfigState.INSTANCE is the same object
                                                   // onConfigSync and onSkillSync write; with mode
-                                                  // reset to 0, the next SkillSyncPacket whose mode
+                                                  // reset to 0, the next i1ll1i1i1 whose mode
                                                   // byte is non-zero rebuilds the lines.
                                                   ConfigState state = ConfigState.INSTANCE;
                                                   state.mode = 0;
@@ -289,7 +289,7 @@ public final class ShootingStarDemoClient {
                                                           int gate4 = phase;
                                                           if (gate4 * (gate4 | 1) == -1669156464) {
                                                             // note is cleared last; onConfigSync sets a new
-                                                            // ConfigPage.Note on the next sync whose title is
+                                                            // ConfigPage.Note on the next sync whose label is
                                                             // not hidden.
                                                             state.note = null;
                                                             return;
@@ -752,9 +752,9 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Brings ConfigState.INSTANCE in line with a ConfigSyncPacket: it compares one value before
+   * Brings ConfigState.INSTANCE in line with a lili1lllll: it compares one value before
    * overwriting, replaces all values, rebuilds lines only when that value changed, then posts a
-   * note from the title and detail unless isHidden rejects the title. Example: an unchanged value
+   * note from the label and flag unless isHidden rejects the label. Example: an unchanged value
    * keeps the old lines but replaces the note; a changed value rebuilds lines first.
    */
   public static void onConfigSync(lili1lllll packet, RimuNetClient.Context context) {
@@ -834,8 +834,8 @@ public final class ShootingStarDemoClient {
                           failed:
                           {
                             // With nothing pending, the hidden test decides the ending: a hidden
-                            // title returns with no note, otherwise a new Note with the title,
-                            // detail and noteDuration replaces any earlier one.
+                            // label returns with no note, otherwise a new Note with the label,
+                            // flag and noteDuration replaces any earlier one.
                             if (pending == 0) {
                               try {
                                 if (isHidden(incoming.label())) {
@@ -897,7 +897,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Applies a SkillSyncPacket in four steps: cooldown and source arrays, marker labels, per-skill
+   * Applies an i1ll1i1i1 in four steps: cooldown and source arrays, marker labels, per-skill
    * limits and ready flags, and finally the mode, rebuilding ConfigState lines only when the mode
    * changed.
    */
@@ -957,7 +957,7 @@ public final class ShootingStarDemoClient {
                             done:
                             {
                               try {
-                                // The loop is bounded by limits.length, not by marks or cooldowns,
+                                // The loop is bounded by limits.length, not by marks or ids,
                                 // so skillAt and skillFor are asked for indices 0 to limits.length
                                 // - 1; an empty array goes straight to the mode check.
                                 if (index >= packet.limits().length) {
@@ -978,7 +978,7 @@ public final class ShootingStarDemoClient {
                                     case 2032055848:
                                       {
                                         try {
-                                          // packet.enabled is a single boolean applied to every
+                                          // packet.enabled() is a single boolean applied to every
                                           // index, through the skill from skillFor, a call site
                                           // separate from skillAt.
                                           setReady(skillFor(enabledKey(), index), packet.enabled());
@@ -1037,7 +1037,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Forwards the packet's values map to storeConfig, run through the call site in cell 99 with the
+   * Forwards the packet's entries map to storeConfig, run through the call site in cell 99 with the
    * context's client.
    */
   public static void onConfig(FloatMapPacket packet, RimuNetClient.Context context) {
@@ -1079,7 +1079,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 1 caches a MethodHandle to a static method of Bootstraps found by name and bootstrapType,
+   * Cell 1 caches a MethodHandle to a static method of ill1l11ili found by name and bootstrapType,
    * not a CallSite. A ReflectiveOperationException from findStatic becomes a matching LinkageError
    * through Linkage.failure, so both kinds of failure are cached and rethrown by get() on every
    * later call.
@@ -1101,7 +1101,7 @@ public final class ShootingStarDemoClient {
 
   /**
    * (Lookup, String, MethodType, int, int, int) returning CallSite; bind forwards exactly six
-   * values in this order, so findStatic finds only a Bootstraps method declared with this shape.
+   * values in this order, so findStatic finds only an ill1l11ili method declared with this shape.
    */
   private static MethodType bootstrapType() {
     Class<?>[] parameters = new Class[] {MethodHandles.Lookup.class, String.class, MethodType.class, int.class,
@@ -1233,7 +1233,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 6, the ConfigPacket registration; a linkage failure cached here makes every later call
+   * Cell 6, the FloatMapPacket registration; a linkage failure cached here makes every later call
    * throw the same error without another bootstrap attempt.
    */
   private static void registerConfigHandler(RimuPacket packet, RimuNetClient.Handler handler) {
@@ -1255,7 +1255,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 7, the SkillSyncPacket registration, made in the same try block as cell 6.
+   * Cell 7, the i1ll1i1i1 registration, made in the same try block as cell 6.
    */
   private static void registerSkillSyncHandler(RimuPacket packet, RimuNetClient.Handler handler) {
     Linkage linked = Linkage.cells.get(7);
@@ -1276,7 +1276,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 8, the ConfigSyncPacket registration, made once per pass after the gate.
+   * Cell 8, the lili1lllll registration, made once per pass after the gate.
    */
   private static void registerConfigSyncHandler(RimuPacket packet, RimuNetClient.Handler handler) {
     Linkage linked = Linkage.cells.get(8);
@@ -1297,7 +1297,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 9, the MenuPacket registration, whose handler defers opening through cell 76.
+   * Cell 9, the iil1lil11i1 registration, whose handler defers opening through cell 76.
    */
   private static void registerMenuHandler(RimuPacket packet, RimuNetClient.Handler handler) {
     Linkage linked = Linkage.cells.get(9);
@@ -1318,7 +1318,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 10, the last handler registration; the RunPacket handler reads no packet fields.
+   * Cell 10, the last handler registration; the ii11ll1li1l handler reads no packet fields.
    */
   private static void registerRunHandler(RimuPacket packet, RimuNetClient.Handler handler) {
     Linkage linked = Linkage.cells.get(10);
@@ -1392,7 +1392,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 13, the second bootstrap handle, found in Bootstraps under a different name with the same
+   * Cell 13, the second bootstrap handle, found in ill1l11ili under a different name with the same
    * bootstrapType; every string-producing stub binds with it.
    */
   private static MethodHandle stringBootstrap() {
@@ -3549,7 +3549,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 95 sets a skill's flag from packet.enabled, the same value for every index.
+   * Cell 95 sets a skill's flag from packet.enabled(), the same value for every index.
    */
   private static void setReady(Skill skill, boolean enabled) {
     Linkage linked = Linkage.cells.get(95);
@@ -3662,7 +3662,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 100, (Map)void, the same type as cell 31, given the ConfigPacket's values.
+   * Cell 100, (Map)void, the same type as cell 31, given the FloatMapPacket's entries.
    */
   private static void storeConfig(Map values) {
     Linkage linked = Linkage.cells.get(100);

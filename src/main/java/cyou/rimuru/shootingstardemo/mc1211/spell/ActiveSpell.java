@@ -69,7 +69,7 @@ public abstract class ActiveSpell {
     }
 
     /**
-     * Ages run from 0 to duration inclusive, so onTick runs duration + 1 times.
+     * Ages run from 0 to getTier() inclusive, so onTick runs getTier() + 1 times.
      */
     protected boolean finished() {
         return age > skill.getTier();
@@ -134,7 +134,7 @@ public abstract class ActiveSpell {
         return age;
     }
 
-    /** Server ticks a span of {@code timelineTicks} actually takes at this spell's {@code speed}. */
+    /** Server ticks a span of {@code timelineTicks} actually takes at this spell's {@code charge}. */
     protected int realTicks(int timelineTicks) {
         // Example: 20 timeline ticks take 10 server ticks at speed 2, and 67 at speed 0.3. The
         // result is never below 1, even for 0.

@@ -150,7 +150,7 @@ public final class SevenStarsSpell extends Spell {
     private StarCarver.ChunkListener createTicketListener() {
         return new StarCarver.ChunkListener() {
             @Override public void onChunkRequested(ChunkPos chunk) {
-                // Radius 0 holds just this chunk. unpin must pass the same arguments to drop it.
+                // Radius 0 holds just this chunk. onChunkReleased must pass the same arguments to drop it.
                 level.getChunkSource().addRegionTicket(CHUNK_TICKET, chunk, 0, chunk);
             }
 

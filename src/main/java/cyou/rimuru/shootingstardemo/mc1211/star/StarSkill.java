@@ -44,7 +44,7 @@ public enum StarSkill implements Skill {
     public int duration() { return duration; }
     public int defaultKey() { return defaultKey; }
     /**
-     * The Power is shared and fixed per constant.
+     * The ValueRange is shared and fixed per constant.
      */
     public ValueRange power() { return power; }
 

@@ -271,7 +271,7 @@ public final class GungnirEffect extends ShootingStarFx {
 
         // ----- One-shot cue list -----
         if (age == 0) {
-            // Renderer state is reset only for the viewer or when bright is set.
+            // Textures are requested only for the viewer or when bright is set.
             if (isViewer || bright) {
                 l1il1il1li.liiillli1l_2.values().forEach(FxTextures::request);
             }

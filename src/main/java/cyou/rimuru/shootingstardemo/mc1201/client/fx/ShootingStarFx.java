@@ -87,9 +87,9 @@ public abstract class ShootingStarFx {
 
     /** The timeline position of this instant, in ticks. */
     public float ageAt(float partialTick) {
-        // ticks is 0 only until the first advance, because that call always fires step 0.
+        // ticks is 0 only until the first tick, because that call always fires step 0.
         if (ticks == 0) return partialTick * rate;
-        // With rate 1, after n advances this returns n + partialTick.
+        // With rate 1, after n ticks this returns n + partialTick.
         return (float) (elapsedTicks - rate + 1.0 + partialTick * rate);
     }
 

@@ -236,7 +236,7 @@ public final class StarStrikeEffect extends ShootingStarFx {
         // ── 1: arming ──
         if (tick == 0) {
             if (isViewer || bright) {
-                // Uniforms are registered only for the caster or when bright is set.
+                // Textures are requested only for the caster or when bright is set.
                 i1ii111ll.liiillli1l_5.values().forEach(FxTextures::request);
             }
             playSoundEvent(ModSounds.starRgArm, pos, cinematicActive);

@@ -243,7 +243,7 @@ public final class StellarStrikeEffect extends ShootingStarFx {
 
     if (step == 0) {
       if (this.localOwner || this.bright) {
-        // Prepare every registered entry before the effect is seen.
+        // Request every registered entry before the effect is seen.
         i1ii111ll.liiillli1l_5.values().forEach(FxTextures::request);
       }
 

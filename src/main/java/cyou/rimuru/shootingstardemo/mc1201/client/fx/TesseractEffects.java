@@ -101,7 +101,7 @@ public final class TesseractEffects extends ShootingStarFx {
 
     private FadeOutSound activeSound;
     /**
-     * Field initializers run after the superclass constructor, so speed already holds the packet's
+     * Field initializers run after the superclass constructor, so rate already holds the packet's
      * value here.
      */
     private final TickTimeline cueTracker = new TickTimeline(CUE_TICKS, rate);
@@ -1354,8 +1354,8 @@ public final class TesseractEffects extends ShootingStarFx {
         String detail;
         if (star < SHEAR_END_TICK) {
             label = "DIMENSIONAL SHEAR INBOUND";
-            // Countdown in real seconds: ticks remaining / 20 / speed. For example, 200 ticks at
-            // speed 1 shows 10.00.
+            // Countdown in real seconds: ticks remaining / 20 / rate. For example, 200 ticks at
+            // rate 1 shows 10.00.
             detail = String.format(Locale.ROOT, "T\u2212%05.2f   64 CELLS",
                     (SHEAR_END_TICK - star) / 20.0F / rate);
         } else {

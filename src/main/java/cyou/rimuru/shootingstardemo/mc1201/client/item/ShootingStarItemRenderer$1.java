@@ -23,7 +23,7 @@ class ShootingStarItemRenderer$1 implements IClientItemExtensions {
       if (this.renderer == null) {
          Minecraft minecraft = Minecraft.m_91087_();
          this.renderer = new BlockEntityWithoutLevelRenderer(minecraft.m_167982_(), minecraft.m_167973_()) {
-            // Every item render call is passed to the outer renderer's renderItem.
+            // Every item render call is passed to the outer renderer's render.
             public void m_108829_(ItemStack stack, ItemDisplayContext context, PoseStack poseStack, MultiBufferSource buffers, int packedLight, int packedOverlay) {
                ShootingStarItemRenderer$1.this.outer.render(stack, context, poseStack, buffers, packedLight, packedOverlay);
             }

@@ -22,13 +22,13 @@ abstract class LevelRendererMixin {
     private void shootingStarDemo$capture(PoseStack stack, float partialTick, long frameTime,
             boolean renderBlockOutline, Camera camera, GameRenderer gameRenderer,
             LightTexture lightTexture, Matrix4f projection, CallbackInfo info) {
-        // Captured at HEAD, before the level draws into the stack, so FxController gets the
+        // Captured at HEAD, before the level draws into the stack, so FxManager gets the
         // matrices this frame starts with.
         FxManager.capture(stack.m_85850_().m_252922_(), projection);
     }
 
     /**
-     * Fires just before the PostChain m_110023_ call, giving FxController a chance to keep the
+     * Fires just before the PostChain m_110023_ call, giving FxManager a chance to keep the
      * depth before that pass runs.
      */
     @Inject(method = "m_109599_", at = @At(value = "INVOKE",

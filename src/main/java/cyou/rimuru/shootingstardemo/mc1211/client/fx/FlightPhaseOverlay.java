@@ -289,7 +289,7 @@ final class FlightPhaseOverlay {
         int pink = 0xf2f5fa;
         double[] shipView = Curves.toViewSpace(currentTime, camera, 0.0, 0.0, 0.0);
         float[] shipScreen = shipView == null ? null : projectToScreen(camera, shipView[0], shipView[1], shipView[2], width, height);
-        // STAR_NAMES, SPECTRAL_TYPES, STAR_COLORS and NoiseFill.WEIGHTS are all indexed by i, so
+        // STAR_NAMES, SPECTRAL_TYPES, STAR_COLORS and liilil1ll.liiillli1l_3 are all indexed by i, so
         // each needs at least 8 entries in matching order.
         for (int i = 0; i < 8; i++) {
             // Each star begins STAR_STAGGER after the previous one and grows over 7. Example: star

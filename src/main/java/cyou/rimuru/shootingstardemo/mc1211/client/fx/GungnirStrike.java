@@ -167,7 +167,7 @@ public final class GungnirStrike extends StrikeEffect {
         if (distance <= limit) {
             return GungnirStar.tickForDistance(distance, radius);
         }
-        // Past 1.3 radii the wave moves on at 17 blocks per tick from where arrivalTick left off,
+        // Past 1.3 radii the wave moves on at 17 blocks per tick from where tickForDistance left off,
         // so the result stays continuous at the limit.
         return GungnirStar.tickForDistance(limit, radius) + (distance - limit) / 17.0D;
     }
@@ -177,7 +177,7 @@ public final class GungnirStrike extends StrikeEffect {
         SoundInstance instance;
 
         // Only global instances go into activeSounds, so only they are cut by stopSounds.
-        // Positioned ones keep playing through stopSounds and onStop.
+        // Positioned ones keep playing through stopSounds and onRemoved.
         if (global) {
             instance = new LocationRemappedSoundInstance(this.timeScale, sound.getLocation(), SoundSource.PLAYERS, Math.min(1.0F, volume), 1.0F, SoundInstance.createUnseededRandom(), false, 0, SoundInstance.Attenuation.NONE, 0.0D, 0.0D, 0.0D, true);
             activeSounds.add(instance);
@@ -197,7 +197,7 @@ public final class GungnirStrike extends StrikeEffect {
     }
 
     private void playGlobalSoundPitched(SoundEvent sound, float volume, float pitch) {
-        // These are never added to activeSounds, so they survive stopSounds and onStop.
+        // These are never added to activeSounds, so they survive stopSounds and onRemoved.
         SoundInstance instance = new LocationRemappedSoundInstance(this.timeScale, sound.getLocation(), SoundSource.PLAYERS, Math.min(1.0F, volume), pitch, SoundInstance.createUnseededRandom(), false, 0, SoundInstance.Attenuation.NONE, 0.0D, 0.0D, 0.0D, true);
         Minecraft.getInstance().getSoundManager().play(instance);
     }
@@ -227,7 +227,7 @@ public final class GungnirStrike extends StrikeEffect {
         boolean heardFromAfar = cameraDistance < 2000.0D;
 
         if (age == 0) {
-            // Flush the shader batches when the caster or a viewer sees the strike.
+            // Request the shader batches when the caster or a viewer sees the strike.
             if (isOwnPlayer || isViewer) l1il1il1li.liiillli1l_2.values().forEach(RenderBatch::request);
             playSound(ModSounds.STAR_ARM, local, 0.8f, cinematicAtmosphere);
         }
@@ -346,7 +346,7 @@ public final class GungnirStrike extends StrikeEffect {
     }
 
     /**
-     * One keyframe value per BEAT for applyKeyframes: 14 beats for the blast, 11 for the trail.
+     * One keyframe value per BEAT for spawnSweep: 14 beats for the blast, 11 for the trail.
      */
     private static final int[] BLAST_PATTERN = {17,20,15,18,19,20,16,0,18,17,20,6,15,19};
     private static final int[] TRAIL_PATTERN = {20,16,18,20,15,19,17,20,1,18,15};

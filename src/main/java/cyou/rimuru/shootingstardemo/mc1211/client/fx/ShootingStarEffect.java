@@ -166,7 +166,7 @@ public final class ShootingStarEffect extends StrikeEffect {
 
     private void playSoundAt(SoundEvent sound, Vec3 pos, boolean absolute) {
         // Only absolute sounds are tracked; positional loops keep playing through stopSounds and
-        // onEnd.
+        // onRemoved.
         playLoopingSound(sound, pos, absolute, absolute);
     }
 
@@ -344,7 +344,7 @@ public final class ShootingStarEffect extends StrikeEffect {
 
         // untracked cues that outlive the animation's sound stop
         if (tick == COLLAPSE_TICK) {
-            // Untracked, so stopSounds and onEnd leave it running; the RING_TICK + 4 loop fades it
+            // Untracked, so stopSounds and onRemoved leave it running; the RING_TICK + 4 loop fades it
             // out.
             playLoopingSound(ModSounds.STAR_RG_COLLAPSE, cue, fired, false);
         }
@@ -439,7 +439,7 @@ public final class ShootingStarEffect extends StrikeEffect {
         }
 
         if (inSpace) {
-            // strength is copied into a local so the command uses the value from collection time,
+            // rippleScale is copied into a local so the command uses the value from collection time,
             // not the value when the lambda later runs.
             float effectiveness = rippleScale;
             out.add(new RenderCommand("star_gun", s -> {

@@ -110,7 +110,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
     }
 
     boolean isRevealed() {
-        // The effect counts as revealed once cinematic progress passes the halfway point.
+        // The effect counts as revealed once the cinematic blend passes the halfway point.
         return Cinematics.getBlend(timeline) > 0.5f;
     }
 
@@ -154,7 +154,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
             sound = new LocationRemappedSoundInstance(this.timeScale, event.getLocation(), SoundSource.PLAYERS,
                     Math.min(1.0f, volume), pitch, SoundInstance.createUnseededRandom(),
                     false, 0, SoundInstance.Attenuation.NONE, 0.0, 0.0, 0.0, true);
-            // Only these are stopped by stopSounds and onEnd.
+            // Only these are stopped by stopSounds and onRemoved.
             this.activeSounds.add(sound);
         } else {
             sound = new LocationRemappedSoundInstance(this.timeScale, event.getLocation(), SoundSource.PLAYERS,
@@ -208,12 +208,12 @@ public final class StellarStrikeEffect extends StrikeEffect {
         }
         Vec3 anchor = sourcePos(level);
         Vec3 nearStar = nearestStar(ShootingStarEffects.getCameraPos());
-        // Uses the same 1400*scale reach as isInRange.
+        // Uses the same 1400*scale reach as shouldDuckAmbient.
         boolean near = ShootingStarEffects.getCameraPos().distanceTo(nearStar) < 1400.0 * scale;
 
         if (tick == 0) {
             if (this.isLocalPlayer || this.isViewer) {
-                // Shape batches are submitted only for the local player or viewer, once at tick 0.
+                // Batches are requested only for the local player or viewer, once at tick 0.
                 i1ii111ll.liiillli1l_5.values().forEach(RenderBatch::request);
             }
             playSound(ModSounds.STAR_ARM, anchor, 0.8f, 1.0f, revealed);

@@ -91,7 +91,7 @@ public final class TesseractScene extends StrikeEffect {
 
 	private LoopingSound activeSound;
 	/**
-	 * Field initializers run after super(packet) has returned, so speed is read after the
+	 * Field initializers run after super(packet) has returned, so timeScale is read after the
 	 * superclass constructor.
 	 */
 	private final EventSequence sequence = new EventSequence(EVENT_TICKS, timeScale);
@@ -555,7 +555,7 @@ public final class TesseractScene extends StrikeEffect {
 
 		Vec3 cam = clampToBox(ShootingStarEffects.getCameraPos());
 
-		// Shared uniform batches are reset only at tick 0, and only for the viewer or the own
+		// Shared uniform batches are requested only at tick 0, and only for the viewer or the own
 		// player.
 		if (tick == 0 && (isOwnPlayer || isViewer)) i1ii111ll.liiillli1l_5.values().forEach(RenderBatch::request);
 		if (tick == EVENT_TICKS[0]) {
@@ -617,7 +617,7 @@ public final class TesseractScene extends StrikeEffect {
 
 		for (int s = 0; s < 4; ++s) {
 			// Flashes at ticks 474, 494, 514 and 534, the same ticks the staggered rings start in
-			// applyPostEffects.
+			// applyColorParams.
 			if (tick == SPLIT_END_TICK + 12 + 20 * s) {
 				ShootingStarEffects.addFlash(getCenter(), 1.0f + 0.25f * s, 1200);
 			}
@@ -1265,7 +1265,7 @@ public final class TesseractScene extends StrikeEffect {
 
 	@Override
 	boolean shouldDuckAmbient(Vec3 cam) {
-		// Visible only during ticks 457..461 and 554..561, and only within 1400 blocks of the box.
+		// True only during ticks 457..461 and 554..561, and only within 1400 blocks of the box.
 		boolean phase = age >= SPLIT_END_TICK - 5 && age < SPLIT_END_TICK || age >= 554 && age < 562;
 
 		return phase && cam.distanceTo(clampToBox(cam)) < 1400;
@@ -1295,7 +1295,7 @@ public final class TesseractScene extends StrikeEffect {
 			title = "DIMENSIONAL SHEAR INBOUND";
 
 			float secondsToShear = (SPLIT_END_TICK - age) / 20.0f;
-			// Seconds left until SPLIT_END_TICK, divided by speed.
+			// Seconds left until SPLIT_END_TICK, divided by timeScale.
 			subtitle = String.format(Locale.ROOT, "T\u2212%05.2f   %d CELLS", secondsToShear / timeScale, GRID_SIDE * GRID_SIDE);
 		} else {
 			int cells = 0;

@@ -21,12 +21,12 @@ import java.util.Properties;
  * The per-skill power, damage and speed set in White Space.
  *
  * <p>They sit in memory and are saved to {@code shooting_star_demo_skills.properties}, beside the
- * cinematics' base path.
+ * cinematics' CONFIG_PATH.
  */
 public final class SkillSettings {
     private SkillSettings() { }
 
-    /** The settings file, a sibling of the cinematics' base path. */
+    /** The settings file, a sibling of the cinematics' CONFIG_PATH. */
     private static final Path SETTINGS_FILE = Cinematics.CONFIG_PATH.resolveSibling("shooting_star_demo_skills.properties");
 
     /** power, damage, speed — the three values per skill. */
@@ -69,7 +69,7 @@ public final class SkillSettings {
         return getValues(skill)[2];
     }
 
-    /** Sets {@code skill}'s speed from {@code percent} through the speed curve. Whether it moved. */
+    /** Sets {@code skill}'s speed from {@code percent} snapped to POWER_RANGE. Whether it moved. */
     public static boolean setSpeed(Skill skill, float percent) {
         float speed = CastStrength.POWER_RANGE.snap(percent);
         float[] values = getValues(skill);
@@ -172,7 +172,7 @@ public final class SkillSettings {
                 float cap = parseOrDefault(properties.getProperty(skillKey(skill) + ".damage"), defaults.cap());
                 float charge = parseOrDefault(properties.getProperty(skillKey(skill) + ".speed"), defaults.charge());
                 // Values are normalised as they load: power snapped to its range, damage moved
-                // onto a LEVELS entry, speed passed through the speed curve.
+                // onto a LEVELS entry, speed snapped to POWER_RANGE.
                 valuesBySkill.put(skill, new float[]{
                         range.snap(amount),
                         CastStrength.LEVELS[CastStrength.levelIndexOf(cap)],

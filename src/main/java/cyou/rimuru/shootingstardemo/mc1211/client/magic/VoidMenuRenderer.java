@@ -727,7 +727,7 @@ final class VoidMenuRenderer {
     private static void updatePanel(SkillProjection projection) {
         float halfSpan = 205.88235f;
         panelTop = halfSpan - 41f;
-        // panelTop is 205.88235 - 41 = 164.88235. panelBottom rises as projection.focalLength
+        // panelTop is 205.88235 - 41 = 164.88235. panelBottom rises as projection.F
         // falls, so a shorter focal length leaves a shorter column.
         panelBottom = -halfSpan + 16f / (projection.F * (float) Math.tan(Math.toRadians(0.17f))) + 28f;
         // previousSpan caps the span. When the fresh span is larger, both ends move in by half the
@@ -1355,7 +1355,7 @@ final class VoidMenuRenderer {
             }
         }
 
-        // A shatterOrigin of 0 is the screen center; -1 and 1 are the left and right edges.
+        // A shatterKnockback of 0 is the screen center; -1 and 1 are the left and right edges.
         float originX = width * (0.5f + WarpController.shatterKnockback * 0.5f);
         float originY = height * 0.5f;
         List<ShatterShard> built = new ArrayList<>();
@@ -1894,8 +1894,8 @@ final class VoidMenuRenderer {
         } else if (key.startsWith("power:")) {
             ValueRange range = skill.getPowerRange();
             float charge = SkillSettings.getPower(skill);
-            // The power line uses the skill's own translation key and shows charge × unit scale
-            // grouped with commas: 2.5 at a scale of 1000 reads "2,500".
+            // The power line uses the skill's own translation key and shows charge × step
+            // grouped with commas: 2.5 at a step of 1000 reads "2,500".
             value = Component.translatable("gui.shooting_star_demo.tune." + skill.getId(),
                     formatValue(range, charge),
                     String.format(Locale.ROOT, "%,d", Math.round(charge * range.step())));

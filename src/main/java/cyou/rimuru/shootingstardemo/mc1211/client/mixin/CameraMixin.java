@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 abstract class CameraMixin {
 
     /**
-     * Runs after vanilla setup has placed the camera, so the cinematic pose overrides it. poseFor
+     * Runs after vanilla setup has placed the camera, so the cinematic pose overrides it. computeCameraPose
      * gets the vanilla position and angles and returns null when no cinematic applies.
      */
     @Inject(method = "setup", at = @At("TAIL"))
