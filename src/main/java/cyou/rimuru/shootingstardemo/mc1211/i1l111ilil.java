@@ -15,7 +15,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import cyou.rimuru.rimulib.mc1211.math.Recolor;
 import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
-import cyou.rimuru.shootingstardemo.mc1201.ii11ii11ll;
+import cyou.rimuru.shootingstardemo.mc1211.ill1l11ili;
 import cyou.rimuru.shootingstardemo.mc1201.ili111il1ii;
 
 import java.lang.invoke.CallSite;
@@ -711,7 +711,7 @@ public final class i1l111ilil {
     }
 
     /**
-     * Looks up the static bootstrap ii11Ii1l on ii11ii11ll once, using the bootstrapType shape,
+     * Looks up the static bootstrap lI1I11II on ill1l11ili once, using the bootstrapType shape,
      * and caches the handle in cell 1. Every wrapper whose site takes arguments links through it.
      */
     private static MethodHandle bootstrapCall() {
@@ -720,7 +720,7 @@ public final class i1l111ilil {
             try {
                 // findStatic needs the exact parameter and return types. A mismatch raises
                 // NoSuchMethodException, which the next handler catches.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()),
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 // failure converts a reflective exception into the matching LinkageError, so the
@@ -798,7 +798,7 @@ public final class i1l111ilil {
     }
 
     /**
-     * Handle to the static bootstrap l1Ill1lI on ii11ii11ll, cached in cell 4. Every wrapper whose
+     * Handle to the static bootstrap llIilliI on ill1l11ili, cached in cell 4. Every wrapper whose
      * site takes no arguments, such as thresholds, scales, patterns and fixed strings, links
      * through it.
      */
@@ -806,7 +806,7 @@ public final class i1l111ilil {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage.keep(4, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()),
+                linked = Linkage.keep(4, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 // Mapped to a LinkageError the same way as for the call bootstrap, so both handle
