@@ -16,16 +16,38 @@ final class ConstellationHud {
 
     private ConstellationHud() {}
 
+    /** What the overlay reads from the Seven Stars effect it is drawn for. */
+    interface Source {
+        float getRate();
+
+        Vec3 getOrigin();
+
+        Vec3 getNode(int index);
+
+        double getScale();
+
+        double getNodeSpacing();
+
+        /** How far star {@code i} has locked at time {@code t}, 0 to 1. */
+        float nodeLock(float t, int i);
+
+        /** GUI position of a world point, or null at or behind the camera. */
+        float[] toScreen(Vec3 world, GuiGraphics g);
+
+        int guiWidth(GuiGraphics g);
+
+        int guiHeight(GuiGraphics g);
+    }
+
     private static final int COLOR_ACCENT = 0xB8A8FF; // lavender telemetry
     private static final int COLOR_SECONDARY = 0xE8E2FF; // soft ivory
     private static final int COLOR_WHITE = 0xFFFFFF;
     private static final int COLOR_SOLAR = 0x7FE2FF; // Sol label / online arrays
 
-    static void renderOverlay(GuiGraphics g, RenderContext ctx,
-                              StellarStrikeEffect effect, float sinceCast, float easedClarity) {
-        Font font = ctx.minecraft().f_91062_;
-        int guiW = GuiScale.scaledWidth(g);
-        int guiH = GuiScale.scaledHeight(g);
+    static void renderOverlay(GuiGraphics g, Font font,
+                              Source effect, float sinceCast, float easedClarity) {
+        int guiW = effect.guiWidth(g);
+        int guiH = effect.guiHeight(g);
         // The raw value is 0 at clarity 0.1875 and 1 at 0.8125, so the HUD appears after the scene
         // clarity does; clarity 0.5 gives 0.5.
         float telemetry = Mth.m_14036_(easedClarity * 1.6f - 0.3f, 0f, 1f);
@@ -93,17 +115,17 @@ final class ConstellationHud {
         }
     }
 
-    private static void renderLinkPhase(GuiGraphics g, Font font, StellarStrikeEffect effect,
+    private static void renderLinkPhase(GuiGraphics g, Font font, Source effect,
                                         float sinceCast, int guiW, int guiH, int alpha,
                                         int deep, int warm, int white) {
         // Phase A: stellar lock — nodes light up one by one, with name lore
         if (sinceCast >= 9f && sinceCast < 290f) {
             for (int i = 0; i < 7; i++) {
-                float lit = StellarStrikeEffect.nodeGlow(sinceCast, i);
+                float lit = effect.nodeLock(sinceCast, i);
                 // A glowing node is projected lifted by the catalog altitude,
                 // an unlit one just one block above its position.
                 Vec3 live = effect.getNode(i).m_82520_(0, Dipper.sky(effect.getScale()), 0);
-                float[] screen = StarEffects.projectToScreen(lit > 0.01f ? live : effect.getNode(i).m_82520_(0, 1, 0), g);
+                float[] screen = effect.toScreen(lit > 0.01f ? live : effect.getNode(i).m_82520_(0, 1, 0), g);
                 if (screen == null) {
                     continue;
                 }
@@ -132,7 +154,7 @@ final class ConstellationHud {
             if (sinceCast >= 24f) {
                 int lockCount = 0;
                 for (int i = 0; i < 7; i++) {
-                    if (StellarStrikeEffect.nodeGlow(sinceCast, i) > 0.99f) lockCount++;
+                    if (effect.nodeLock(sinceCast, i) > 0.99f) lockCount++;
                 }
                 String label = lockCount < 7
                         ? String.format(Locale.ROOT, "STELLAR LOCK %d / 7", lockCount)
@@ -211,7 +233,7 @@ final class ConstellationHud {
 
     // Range scene: sky labels, range readout, title reveal and array roster,
     // driven by SkyMath.
-    private static void renderRangeScene(GuiGraphics g, Font font, StellarStrikeEffect effect,
+    private static void renderRangeScene(GuiGraphics g, Font font, Source effect,
                                          float t, int guiW, int guiH, int alpha,
                                          int deep, int warm, int white) {
         SkyMath.SkyFrame frame = SkyMath.computeFrame(t, effect.getNodeSpacing());

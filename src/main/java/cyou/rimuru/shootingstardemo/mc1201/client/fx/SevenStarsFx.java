@@ -33,7 +33,7 @@ import net.minecraft.world.phys.Vec3;
  * then the constellation lights link by link and all seven burst together. The caster may watch it
  * as a cutscene, spectators see it in the world.
  */
-public final class SevenStarsFx extends SpellFx {
+public final class SevenStarsFx extends SpellFx implements ConstellationHud.Source {
     // layout
 
     /**
@@ -373,6 +373,52 @@ public final class SevenStarsFx extends SpellFx {
         return smooth((t - (MARK + 15 + i * 4)) / 4);
     }
 
+    // The overlay's view of this film (ConstellationHud.Source).
+    @Override
+    public float getRate() {
+        return speed;
+    }
+
+    @Override
+    public Vec3 getOrigin() {
+        return target();
+    }
+
+    @Override
+    public Vec3 getNode(int index) {
+        return node(index);
+    }
+
+    @Override
+    public double getScale() {
+        return scale();
+    }
+
+    @Override
+    public double getNodeSpacing() {
+        return turn();
+    }
+
+    @Override
+    public float nodeLock(float t, int i) {
+        return lock(t, i);
+    }
+
+    @Override
+    public float[] toScreen(Vec3 world, GuiGraphics g) {
+        return FxManager.project(world, g);
+    }
+
+    @Override
+    public int guiWidth(GuiGraphics g) {
+        return Overlay.width(g);
+    }
+
+    @Override
+    public int guiHeight(GuiGraphics g) {
+        return Overlay.height(g);
+    }
+
     /**
      * Pushes the whole chart in ONE pass.
      */
@@ -626,7 +672,7 @@ public final class SevenStarsFx extends SpellFx {
     public void filmHud(GuiGraphics graphics, Frame frame) {
         float ct = filmTime(frame.partial());
         if (Float.isNaN(ct)) return;
-        SevenStarsHud.render(graphics, frame, this, ct, CutsceneDirector.weight(subject));
+        ConstellationHud.renderOverlay(graphics, frame.minecraft().f_91062_, this, ct, CutsceneDirector.weight(subject));
     }
     // particle pattern
 

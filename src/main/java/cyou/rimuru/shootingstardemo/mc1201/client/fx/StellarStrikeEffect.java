@@ -38,7 +38,7 @@ import net.minecraft.world.phys.Vec3;
  * linking phase between the nodes and a final burst, with sounds, particles, glow, shader
  * uniforms and a HUD line.
  */
-public final class StellarStrikeEffect extends ShootingStarFx {
+public final class StellarStrikeEffect extends ShootingStarFx implements ConstellationHud.Source {
   static final int STAR_COUNT = 7;
   static final int CHIME_TICK = 9;
   static final int INBOUND_END_TICK = 290; // end of the HUD countdown
@@ -502,6 +502,26 @@ public final class StellarStrikeEffect extends ShootingStarFx {
     return smoothStep((elapsed - (24 + node * 4)) / 4.0F);
   }
 
+  @Override
+  public float nodeLock(float t, int i) {
+    return nodeGlow(t, i);
+  }
+
+  @Override
+  public float[] toScreen(Vec3 world, GuiGraphics g) {
+    return StarEffects.projectToScreen(world, g);
+  }
+
+  @Override
+  public int guiWidth(GuiGraphics g) {
+    return GuiScale.scaledWidth(g);
+  }
+
+  @Override
+  public int guiHeight(GuiGraphics g) {
+    return GuiScale.scaledHeight(g);
+  }
+
   private void addWorldRenderer(RenderContext render, List<RenderEntry> pieces, float elapsed) {
     // Nothing is drawn before tick 8 or after the 1340-tick lifetime.
     if (elapsed < CHIME_TICK - 1 || elapsed > 1340.0F) {
@@ -785,7 +805,7 @@ public final class StellarStrikeEffect extends ShootingStarFx {
       return;
     }
 
-    ConstellationHud.renderOverlay(graphics, render, this, progress,
+    ConstellationHud.renderOverlay(graphics, render.minecraft().f_91062_, this, progress,
         Cinematics.getBlend(this.timeline));
   }
 }
