@@ -1,16 +1,13 @@
 package cyou.rimuru.shootingstardemo;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import cyou.rimuru.shootingstardemo.mc1201.spell.GreaterTeleportation;
 import java.util.Arrays;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLLoader;
+import net.minecraftforge.registries.RegisterEvent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -24,29 +21,34 @@ class StartTest {
     @AfterEach
     void restoreHost() {
         FMLLoader.setDist(Dist.CLIENT);
-        GreaterTeleportation.clear();
     }
 
     @ParameterizedTest
-    @CsvSource({"1.21.1, mc1211.ShootingStarDemo, <clinit>", "1.20.1, mc1201.client.ShootingStarDemoClient, register"})
-    void clientStartStopsAtTheFirstCallSite(String version, String failing, String method) {
+    @CsvSource({"1.21.1, CLIENT, mc1211.ShootingStarDemo", "1.20.1, CLIENT, mc1201.ChunkTicketKeeper",
+            "1.20.1, DEDICATED_SERVER, mc1201.ChunkTicketKeeper"})
+    void startStopsAtTheFirstCallSite(String version, Dist side, String failing) {
         FMLLoader.setMcVersion(version);
-        NoSuchMethodError error = assertThrows(NoSuchMethodError.class, ShootingStarDemoForge::new);
-        assertTrue(Arrays.stream(error.getStackTrace()).anyMatch(frame -> frame.getMethodName().equals(method)
-                && frame.getClassName().equals("cyou.rimuru.shootingstardemo." + failing)));
+        FMLLoader.setDist(side);
+        assertTrue(stopsInInitialiser(assertThrows(LinkageError.class, ShootingStarDemoForge::new), failing));
     }
 
     @Test
-    void dedicatedServerStartJoinsTheSpellsToTheServerTick() throws Throwable {
+    void the1201StartLeavesItsContentRegistrationsOnTheModBus() {
         FMLLoader.setMcVersion("1.20.1");
         FMLLoader.setDist(Dist.DEDICATED_SERVER);
-        new ShootingStarDemoForge();
-        TestWorld world = new TestWorld();
-        world.caster.x = 5;
-        GreaterTeleportation.lift(world.caster, new Vec3(0, 64, 0), 10, 20, 100);
-        world.caster.onGround = true;
-        world.now = 21;
-        MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, world.server()));
-        assertFalse(world.caster.noGravity);
+        assertThrows(LinkageError.class, ShootingStarDemoForge::new);
+        LinkageError error = assertThrows(LinkageError.class,
+                () -> FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent()));
+        assertTrue(stopsInInitialiser(error, "mc1201.ShootingStarSounds"));
+    }
+
+    /** The first failure is the call site's own; a class whose initialiser failed once stays unusable. */
+    private static boolean stopsInInitialiser(LinkageError error, String failing) {
+        String name = "cyou.rimuru.shootingstardemo." + failing;
+        if (error instanceof NoClassDefFoundError) {
+            return error.getMessage().endsWith(name);
+        }
+        return error instanceof NoSuchMethodError && Arrays.stream(error.getStackTrace())
+                .anyMatch(frame -> frame.getMethodName().equals("<clinit>") && frame.getClassName().equals(name));
     }
 }

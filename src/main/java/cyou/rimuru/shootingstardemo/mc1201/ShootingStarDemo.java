@@ -1,6 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1201;
 
 import cyou.rimuru.rimulib.mc1201.ModLog;
+import cyou.rimuru.rimulib.mc1201.net.RimuNet;
 import cyou.rimuru.shootingstardemo.mc1201.client.ShootingStarDemoClient;
 import cyou.rimuru.shootingstardemo.mc1201.magic.SpellCaster;
 import cyou.rimuru.shootingstardemo.mc1201.net.NetworkHandler;
@@ -23,8 +24,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * The 1.20.1 start, loaded by name from ShootingStarDemoForge. Like mc1211.ShootingStarDemo it
- * registers the build's content on the mod bus, its packets, its server listeners on the Forge
- * bus, its commands and, on the client only, the client setup.
+ * registers the build's content on the mod bus, its setup steps, its packets, its server listeners
+ * on the Forge bus, its commands and, on the client only, the client setup.
  */
 public final class ShootingStarDemo {
     /** The mod's logger, read by the rest of the build. */
@@ -42,6 +43,21 @@ public final class ShootingStarDemo {
         eventBus.addListener(ModItems::registerItems);
         eventBus.addListener(ModItems::addToCreativeTab);
         eventBus.addListener(ModSounds::registerSounds);
+        // The root package's content, as mc1211's start registers its twins.
+        eventBus.addListener(ShootingStarSounds::registerSounds);
+        eventBus.addListener(cyou.rimuru.shootingstardemo.mc1201.ModBlocks::registerBlocks);
+        eventBus.addListener(ShootingStarItems::registerContent);
+        eventBus.addListener(ShootingStarItems::addToTab);
+        ChunkTicketKeeper.register();
+        lil1li1l1.liiillli1l();
+        // The packet types the client gives handlers for, in the order of their mc1211 twins.
+        RimuNet.register(l1illlil1.CHANNEL);
+        RimuNet.register(llill111l.TYPE);
+        RimuNet.register(ShootingStarTuningPacket.TYPE);
+        RimuNet.register(FloatMapPacket.PACKET);
+        RimuNet.register(EmptyPacket.PACKET);
+        RimuNet.register(ShootingStarPacket.PACKET);
+        RimuNet.register(lili1lllll.CHANNEL);
         NetworkHandler.registerPackets();
         IEventBus forgeBus = MinecraftForge.EVENT_BUS;
         forgeBus.addListener((PlayerEvent.PlayerLoggedInEvent event) -> {

@@ -10,13 +10,14 @@ public class Block extends BlockBehaviour {
     public static final Iterable<BlockState> BLOCK_STATE_REGISTRY = null;
     public static final Iterable<BlockState> f_49791_ = BLOCK_STATE_REGISTRY;
 
-    protected final StateDefinition<Block, BlockState> stateDefinition = null;
-    protected final StateDefinition<Block, BlockState> f_49792_ = null;
+    protected final StateDefinition<Block, BlockState> stateDefinition;
+    protected final StateDefinition<Block, BlockState> f_49792_;
     private BlockState defaultBlockState;
 
     public Block(BlockBehaviour.Properties properties) {
         super(properties);
         this.defaultBlockState = new BlockState(this);
+        this.stateDefinition = this.f_49792_ = new StateDefinition<>(this, defaultBlockState);
     }
 
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {

@@ -5,13 +5,15 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
     private final O owner;
+    private final S any;
 
-    protected StateDefinition(O owner) {
+    public StateDefinition(O owner, S any) {
         this.owner = owner;
+        this.any = any;
     }
 
     public S any() {
-        return null;
+        return any;
     }
 
     public S m_61090_() {
