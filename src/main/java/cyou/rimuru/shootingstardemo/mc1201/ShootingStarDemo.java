@@ -43,7 +43,7 @@ public final class ShootingStarDemo {
         eventBus.addListener(ModItems::registerItems);
         eventBus.addListener(ModItems::addToCreativeTab);
         eventBus.addListener(ModSounds::registerSounds);
-        // The root package's content, as mc1211's start registers its twins.
+        // The mc1201 package's own content, as mc1211's start registers its twins.
         eventBus.addListener(ShootingStarSounds::registerSounds);
         eventBus.addListener(cyou.rimuru.shootingstardemo.mc1201.ModBlocks::registerBlocks);
         eventBus.addListener(ShootingStarItems::registerContent);
