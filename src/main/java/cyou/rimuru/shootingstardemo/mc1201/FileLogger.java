@@ -106,6 +106,10 @@ public final class FileLogger {
             } catch (IOException e) {
                 // Since opened stays true, the file is not reopened, and this line and all later
                 // ones go to standard output.
+                try {
+                    writer.close();
+                } catch (IOException ignored) {
+                }
                 writer = null;
             }
         }
