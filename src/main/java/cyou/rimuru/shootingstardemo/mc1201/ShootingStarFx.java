@@ -151,7 +151,9 @@ public final class ShootingStarFx {
      * Replaces any earlier listener. Passing null clears it without calling registerListener.
      */
     public static void setListener(FxListener listener) {
-        activeListener = listener;
+        synchronized (ShootingStarFx.class) {
+            activeListener = listener;
+        }
         if (listener != null) {
             // Registration happens after the store, so update can already see the new listener
             // while this call is still running.
@@ -164,8 +166,10 @@ public final class ShootingStarFx {
      * not remove a newer listener.
      */
     public static void clearListener(FxListener target) {
-        if (activeListener == target) {
-            activeListener = null;
+        synchronized (ShootingStarFx.class) {
+            if (activeListener == target) {
+                activeListener = null;
+            }
         }
     }
 
