@@ -1241,8 +1241,7 @@ public final class ShootingStarTracker {
     private static float averageFps;
     private static double scale;
     /**
-     * Volatile so a Report written by report(), which does not take the class lock, is seen whole
-     * by other threads.
+     * Volatile so a Report written by report() is seen whole by other threads.
      */
     private static volatile Report lastReport;
     public static int guard;
@@ -1442,7 +1441,7 @@ public final class ShootingStarTracker {
      * Builds a snapshot from the current fields. Each nanosecond value is divided by its own
      * divisor into a double.
      */
-    public static void report(boolean finished) {
+    public static synchronized void report(boolean finished) {
         // seconds is only meaningful after a finish. While running, endTime is 0 so the difference
         // is negative, and after stop() or the idle timeout both are 0 so it is 0.
         lastReport = new Report((endTime - startTime) / secondsDivisorTotal(), maxGap / secondsDivisorMaxGap(), worstGap / secondsDivisorWorst(), frameCount, scale, targetFps, averageFps, joinNames(namesDelimiter(), drawnNames), finished);
