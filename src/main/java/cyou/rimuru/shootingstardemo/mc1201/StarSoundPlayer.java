@@ -119,6 +119,7 @@ public final class StarSoundPlayer {
               0.0,
               0.0,
               true);
+      activeSounds.add(instance);
     } else {
       // A positional sound attenuates linearly from pos. Its volume is gain times gainScale, so
       // 0.5 and 0.8 give 0.4.
