@@ -28,7 +28,9 @@ public final class GuiScale {
 		}
 		PoseStack pose = graphics.m_280168_();
 		pose.m_85836_();
-		pose.m_85841_(scale, scale, 1f);
+		if (depth == 1) {
+			pose.m_85841_(scale, scale, 1f);
+		}
 	}
 
 	/** Pop the scaling pose. */
