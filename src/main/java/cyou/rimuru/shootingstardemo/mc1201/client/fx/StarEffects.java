@@ -163,7 +163,7 @@ public final class StarEffects {
         cameraPos = camera3;
         // Rebuilt every frame, even when idle, so projectToScreen and projectClamped follow the
         // camera.
-        combinedMatrix.set(viewMatrix).mul(projection);
+        combinedMatrix.set(projection).mul(viewMatrix);
         if (effects.isEmpty() && intensity <= 0f && !Cinematics.isBlending()) {
             // Clears the shake tail left from the last drawn frame.
             lastIntensity = 0f;
