@@ -542,7 +542,7 @@ public final class RemoteRenderer {
         // This is the integral of a rate of 0.6 + 3.4·k² cycles per second, with s in seconds
         // (ticks / 20). The pulse speeds up from 0.6 to 4.0 cycles per second at impact. Because s
         // is capped at span (16.15), the phase stops advancing after 352.
-        return 0.6 * s + 3.4 * span * k * k * k / 3.0;
+        return (start - 9.0) / 20.0 * 0.6 + 0.6 * s + 3.4 * span * k * k * k / 3.0;
     }
 
     private static void billboard(PoseStack.Pose pose, VertexConsumer vc, Vector3fc right,
