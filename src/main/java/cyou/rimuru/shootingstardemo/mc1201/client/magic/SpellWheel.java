@@ -193,6 +193,7 @@ public final class SpellWheel {
         pendingBinding = null;
         hoveredId = null;
         lastHoveredId = null;
+        lastHoverSoundTick = -10;
         hoverAnims.clear();
         lastClickedId = null;
         castingId = null;
@@ -208,6 +209,7 @@ public final class SpellWheel {
         smoothedScroll = 0;
         scrollTarget = 0;
         lastScrollTick = -100;
+        lastSoundTick = -10;
         scrollAccum = 0;
         wasOpen = true;
         MagicHud.reset();
