@@ -149,7 +149,7 @@ public final class WhiteSpaceRenderer {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < up.length(); i++) {
             char c = up.charAt(i);
-            out.append(c == ' ' ? "  " : String.valueOf(c));
+            out.append(c);
             if (i < up.length() - 1) out.append(' ');
         }
         return out.toString();

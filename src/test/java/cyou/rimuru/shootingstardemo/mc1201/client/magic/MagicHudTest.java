@@ -22,4 +22,9 @@ class MagicHudTest {
         assertEquals("13", MagicHud.formatDamage(12.6f));
         assertEquals("\u221e", MagicHud.formatDamage(Float.POSITIVE_INFINITY));
     }
+
+    @Test
+    void spacedCaptionsKeepAWordGapOfThreeSpaces() {
+        assertEquals("A B   C", WhiteSpaceRenderer.spaceOut("ab c"));
+    }
 }
