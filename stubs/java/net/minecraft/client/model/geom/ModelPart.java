@@ -8,4 +8,16 @@ public final class ModelPart {
     public float f_104204_;
     public float zRot;
     public float f_104205_;
+
+    public void copyFrom(ModelPart other) {
+        xRot = other.xRot;
+        yRot = other.yRot;
+        zRot = other.zRot;
+    }
+
+    public void m_104315_(ModelPart other) {
+        f_104203_ = other.f_104203_;
+        f_104204_ = other.f_104204_;
+        f_104205_ = other.f_104205_;
+    }
 }

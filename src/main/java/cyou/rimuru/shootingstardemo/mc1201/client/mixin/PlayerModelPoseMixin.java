@@ -34,6 +34,9 @@ abstract class PlayerModelPoseMixin {
         float blend = pose.weight();
         apply(model.f_102811_, pose.rightX(), pose.rightY(), pose.rightZ(), blend);
         apply(model.f_102812_, pose.leftX(), pose.leftY(), pose.leftZ(), blend);
+        PlayerModel<?> player = (PlayerModel<?>) (Object) this;
+        player.f_103375_.m_104315_(model.f_102811_);
+        player.f_103374_.m_104315_(model.f_102812_);
     }
 
     private static void apply(ModelPart part,
