@@ -93,7 +93,7 @@ public final class GlowRenderer {
     public boolean isEmpty() {
         float most = 0f;
         for (float level : new float[]{halo, core, haze, bloom, flare, exposure, contrast, brightness,
-                aberration, shimmer, streak, shake, veil, pulse, intensity, zoom, warp, spaceBlend, ring,
+                aberration, shimmer, streak, shake, veil, pulse, intensity, focus, zoom, warp, spaceBlend, ring,
                 flash, corona, glow[3], tint[3], shade[3], edge[3]}) {
             most = Math.max(most, Math.abs(level));
         }
