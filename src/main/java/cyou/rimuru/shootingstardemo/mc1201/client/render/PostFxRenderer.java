@@ -61,6 +61,8 @@ public final class PostFxRenderer {
     private boolean depthKept;
     /** Time the held frame was taken, in seconds; NaN before the first. */
     private float heldAt = Float.NaN;
+    /** Whether the last composite had the world frozen; a freeze that begins takes a new held frame. */
+    private boolean frozen;
 
     public PostFxRenderer() {
     }
@@ -154,9 +156,15 @@ public final class PostFxRenderer {
         boolean bloom = screen.bloom > 1.0e-4f && bloom(screen, projection, view, inverse, time);
 
         // The held frame stays while the world is frozen, and between the steps of a lowered
-        // frame rate; otherwise it follows the frame.
-        boolean holding = screen.freeze > 1.0e-4f
-                || screen.stepFps >= 0.5f && !Float.isNaN(heldAt) && time >= heldAt && time - heldAt < 1.0f / screen.stepFps;
+        // frame rate; otherwise it follows the frame. A freeze that begins takes the frame anew,
+        // since the one held may be from long ago.
+        boolean freezing = screen.freeze > 1.0e-4f;
+        if (freezing && !frozen) {
+            heldAt = Float.NaN;
+        }
+        frozen = freezing;
+        boolean holding = !Float.isNaN(heldAt) && (freezing
+                || screen.stepFps >= 0.5f && time >= heldAt && time - heldAt < 1.0f / screen.stepFps);
 
         Binder u = begin(program, drawFbo, width, height, projection, view, inverse, time);
         u.glTexture("HeldSampler", Float.isNaN(heldAt) ? sceneCopy : heldFrame);
