@@ -59,7 +59,7 @@ public final class i1ii111ll {
     public static final Map<String, String> liiillli1l_5 = new LinkedHashMap<>();
 
     static {
-        IlilllIi = fromEcliptic(90.0, 0.0, 1.0);
+        IlilllIi = fromEcliptic(0.0, 90.0, 1.0);
         for (int i = 0; i < liiillli1l_4.length; i++) {
             i1Ii11l_2[i] = fromEcliptic((Double) liiillli1l_4[i][3], 0.0, (Double) liiillli1l_4[i][1]);
         }
