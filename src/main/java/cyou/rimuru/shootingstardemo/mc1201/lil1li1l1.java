@@ -1152,11 +1152,11 @@ public final class lil1li1l1 {
 
    /**
     * Stores where a player moved out of fromLevel goes back to: the return point it already had,
-    * or else the level and spot it leaves with its facing, held until configuredIndex ticks from
-    * now.
+    * or else the level and spot it leaves with its facing, held until server tick
+    * configuredIndex.
     */
    private static void playerReturn(ServerPlayer player, ServerLevel fromLevel, llllili1li previous, int configuredIndex) {
-      int holdUntil = fromLevel.m_7654_().m_129921_() + configuredIndex;
+      int holdUntil = configuredIndex;
       liiiIll.put(player.m_20148_(), previous != null
             ? new llllili1li(previous.liiillli1l(), previous.liiillli1l_2(), previous.liiillli1l_3(), previous.i1Ii11l(), holdUntil)
             : new llllili1li(fromLevel.m_46472_(), player.m_20182_(), player.m_146908_(), player.m_146909_(), holdUntil));
