@@ -145,7 +145,7 @@ public record llill111l(
         // combineInt.
         final int count = combineInt2(values.length, (lengthKey | 0x23d3efc3) - (lengthKey & 0x23d3efc3));
         buf.m_130130_(count);
-        for (int i = 0; i < count; i++) buf.m_130130_(values[i]);
+        for (int i = 0; i < values.length; i++) buf.m_130130_(values[i]);
         buf.m_130130_(flags);
         writeR(buf, r);
         writeG(buf, g);
