@@ -47,7 +47,7 @@ public final class ChunkBlockEditor
 
             // Checked before computeIfAbsent, so each chunk is marked only once, on its first
             // write.
-            if (!this.chunks.containsKey(packedPos))
+            if (!this.dirtyFlags.containsKey(packedPos))
             {
                 ChunkStamps.bump(this.level, packedPos);
             }
