@@ -342,8 +342,11 @@ public final class CutsceneDirector {
 
             String hint = "[" + MagicKeyBindings.getShortKeyName(MagicKeyBindings.cutscenesKey) + "] skip";
             // The skip hint uses 45% of the text alpha.
-            graphics.drawString(font, hint, w - 18 - font.width(hint),
-                    h - bar / 2 - 4, ((int) (a * 0.45f) << 24) | 0xFFFFFF, false);
+            int hintAlpha = (int) (a * 0.45f);
+            if (hintAlpha > 4) {
+                graphics.drawString(font, hint, w - 18 - font.width(hint),
+                        h - bar / 2 - 4, (hintAlpha << 24) | 0xFFFFFF, false);
+            }
         }
     }
 }
