@@ -181,7 +181,7 @@ public final class ShootingStarEffects {
         cameraPos = camera.getPosition();
         // The camera position and view-projection are refreshed every frame, even when nothing is
         // drawn, because projectToScreen and projectToNdc rely on them.
-        viewProjection.set(modelView).mul(projection);
+        viewProjection.set(projection).mul(modelView);
         if (effects.isEmpty() && flash <= 0.0F && !cyou.rimuru.shootingstardemo.mc1211.client.cinematic.Cinematics.isPlaying()) {
             // Resets lastFlash so applyShake gets no leftover shake once effects end.
             lastFlash = 0.0F;
