@@ -78,12 +78,12 @@ final class ShootingStarHud2 {
         if (timeBeats >= 356 && timeBeats < 412) {
             // Fades out over the last 12 beats; at beat 406 it is at half strength.
             int flashA = (int) (A * Mth.clamp((412 - timeBeats) / 12F, 0F, 1F));
-            drawBracketedString(graphics, font, "IMPACT CONFIRMED", screenWidth / 2, screenHeight / 2 + 50, (flashA << 24) | RED_COLOR, 2F);
+            if (flashA >= 4) drawBracketedString(graphics, font, "IMPACT CONFIRMED", screenWidth / 2, screenHeight / 2 + 50, (flashA << 24) | RED_COLOR, 2F);
         }
         if (timeBeats >= 494) {
             // Fade-in starts at beat 494 and is full by 504.
             int lineA = (int) (A * Mth.clamp((timeBeats - 486 - 8) / 10F, 0F, 1F));
-            drawCenteredString(graphics, font, "SHAFT \u00d8400 \u00b7 WORLD TOP TO VOID", screenWidth / 2, screenHeight - inset - 30, (lineA << 24) | PINK_COLOR, 1.25F);
+            if (lineA >= 4) drawCenteredString(graphics, font, "SHAFT \u00d8400 \u00b7 WORLD TOP TO VOID", screenWidth / 2, screenHeight - inset - 30, (lineA << 24) | PINK_COLOR, 1.25F);
         }
     }
 
