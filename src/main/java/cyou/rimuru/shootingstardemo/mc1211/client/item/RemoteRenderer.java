@@ -515,7 +515,7 @@ public final class RemoteRenderer {
     private static double pulse(double t) {
         // Phase rate is 0.6 cycles per 20 ticks until tick 29, then 0.6 + 3.4 k^2 per 20 ticks,
         // with k going from 0 to 1 at the strike, so 4 cycles per 20 ticks at the end. t = 190.5
-        // gives 0.6 * 8.075 + 3.4 * 16.15 * 0.125 / 3, about 7.13.
+        // gives 0.6 + 0.6 * 8.075 + 3.4 * 16.15 * 0.125 / 3, about 7.73.
         int dwell = 29;
         if (t < dwell) {
             return (t - 9) / (double) 20 * 0.6;
@@ -523,7 +523,7 @@ public final class RemoteRenderer {
         double tail = (352 - dwell) / (double) 20;
         double tau = Math.min(t - dwell, 352 - dwell) / (double) 20;
         double k = tau / tail;
-        return 0.6 * tau + 3.4 * tail * k * k * k / 3;
+        return (dwell - 9) / (double) 20 * 0.6 + 0.6 * tau + 3.4 * tail * k * k * k / 3;
     }
 
     private static void billboard(PoseStack.Pose pose, VertexConsumer vc, Vector3fc right, Vector3fc up,
