@@ -282,6 +282,8 @@ public final class WarpController {
         castFinishTick = -1;
         targetOffset = displayOffset = previousDisplayOffset = 0.0f;
         lastZoomTick = -100;
+        lastSoundTick = -10;
+        lastInfoClickTick = -10;
         scrollRemainder = 0;
         warpActive = true;
         VoidMenuRenderer.reset();
