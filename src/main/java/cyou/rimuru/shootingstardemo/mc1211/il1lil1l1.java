@@ -265,6 +265,9 @@ public final class il1lil1l1 {
         // The alpha goes into the top byte of the ARGB colour. At flashTicks 70 the second term is
         // zero, so the line ends fully transparent.
         final int flush = (int) (clampC(windowFraction, 0F, 1F) * floatI()) << 24;
+        // The text renderer draws an alpha below 4 as opaque, so such frames draw nothing.
+        if ((flush >>> 24) < 4)
+            return;
 
         String msg = heldTicks > 0
                 ? "SHIELD HELD   " + heldTicks + " LEFT"
