@@ -153,7 +153,7 @@ public final class l11ll1ili1l {
      * Replaces any current listener, and null turns beats off. The texture is preloaded only when
      * a listener is set, and the int result is discarded.
      */
-    public static void setListener(BeatListener listener) {
+    public static synchronized void setListener(BeatListener listener) {
         l11ll1ili1l.listener = listener;
         if (listener != null) preloadTexture(listenerTextureName());
     }
@@ -162,7 +162,7 @@ public final class l11ll1ili1l {
      * Clears only when the given listener is still the registered one, compared by identity. This
      * way a previous owner cannot remove a listener registered after it.
      */
-    public static void clearListener(BeatListener listener) {
+    public static synchronized void clearListener(BeatListener listener) {
         if (l11ll1ili1l.listener == listener) l11ll1ili1l.listener = null;
     }
 
@@ -218,8 +218,8 @@ public final class l11ll1ili1l {
         params.vignetteR = defaultVignetteR();
         params.vignetteG = defaultVignetteG();
         params.vignette = 0f;
-        // Points back at the shared recolorTable array; this is not a copy.
-        params.impactTint = recolorTable;
+        // A fresh copy of the shared recolorTable array, so listener writes stay within this frame.
+        params.impactTint = recolorTable.clone();
         // Stays 0 when there is no listener or when beat returns false.
         flashLevel = 0f;
         // When beat returns false nothing below runs. state, screenFx and the renderer are left
