@@ -42,7 +42,7 @@ public final class ChunkEditBuffer {
             lastKey = key;
             // The first touch of a chunk bumps its version, so a snapshot taken before this edit
             // counts as stale.
-            if (!chunks.containsKey(key)) {
+            if (!dirtyFlags.containsKey(key)) {
                 ChunkStamps.bump(level, key);
             }
             // level.getChunk may load the chunk when it is not already present.
