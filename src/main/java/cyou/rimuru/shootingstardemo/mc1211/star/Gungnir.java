@@ -390,7 +390,7 @@ public final class Gungnir extends ActiveSpell {
 
     @Override protected void onTick(int t) {
         if (t == IMPACT) {
-            carving = Carving.flatten(level, target, radius + 12, this::floor, this::scorched, null)
+            carving = Carving.flatten(level, target, radius + Math.max(12, 12.4 * scale), this::floor, this::scorched, null)
                     .perTick(CHUNKS_PER_TICK).named("Gungnir")
                     .streaming(new Carving.Tickets() {
                         @Override public void hold(ChunkPos at) {
@@ -410,7 +410,7 @@ public final class Gungnir extends ActiveSpell {
         // The carve trails the front.
         double front = front(t, radius);
         if (carving != null && !carving.done())
-            carving.tick(Math.max(0, Math.min(front - 10 * scale, radius + 12)));
+            carving.tick(Math.max(0, Math.min(front - 10 * scale, radius + Math.max(12, 12.4 * scale))));
 
         // Burn what the front has reached, every other tick for 48 ticks.
         if (t >= IMPACT && t <= IMPACT + 48 && (t - IMPACT) % 2 == 0)
