@@ -43,6 +43,10 @@ abstract class PlayerModelPoseMixin {
         var s = pose.scale();
         apply(player.rightArm, pose.x(), pose.y(), pose.z(), s);
         apply(player.leftArm, pose.dirX(), pose.dirY(), pose.dirZ(), s);
+        // PlayerModel copied the sleeves from the arms before TAIL, so they follow the pose again.
+        var model = (PlayerModel<?>) (Object) this;
+        model.rightSleeve.copyFrom(player.rightArm);
+        model.leftSleeve.copyFrom(player.leftArm);
     }
 
     /**
