@@ -21,7 +21,9 @@ public final class ScreenMetrics {
         }
         PoseStack pose = graphics.pose();
         pose.pushPose();
-        pose.scale(scale, scale, 1F);
+        if (depth == 1) {
+            pose.scale(scale, scale, 1F);
+        }
     }
 
     public static void end(GuiGraphics graphics) {
