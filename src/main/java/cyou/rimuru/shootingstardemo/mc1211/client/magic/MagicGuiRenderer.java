@@ -185,7 +185,7 @@ public final class MagicGuiRenderer {
 
     /**
      * Upper-cases with the root locale and puts one space between characters. A space in the input
-     * becomes two spaces plus the separator, so "ab c" gives "A B   C". Empty input returns empty.
+     * becomes three spaces with the separators, so "ab c" gives "A B   C". Empty input returns empty.
      */
     public static String spacedUppercase(String string) {
         String s = string.toUpperCase(Locale.ROOT);
@@ -193,7 +193,7 @@ public final class MagicGuiRenderer {
 
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
-            sb.append(c == ' ' ? "  " : String.valueOf(c));
+            sb.append(c);
 
             if (i < s.length() - 1) {
                 sb.append(' ');
