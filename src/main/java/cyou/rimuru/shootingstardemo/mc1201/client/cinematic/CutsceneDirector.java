@@ -398,9 +398,12 @@ public final class CutsceneDirector {
         graphics.m_280056_(font, current.title, 0, 0, a << 24 | (current.color & 0xFFFFFF), true);
         pose.m_85849_();
 
-        String hint = "[" + SkillKeys.label(SkillKeys.cutscenes) + "] skip";
-        // Drawn at 45% of the plaque alpha, roughly centred in the bottom bar.
-        graphics.m_280056_(font, hint, w - 18 - font.m_92895_(hint), h - bar / 2 - 4,
-                (int) (a * 0.45f) << 24 | 0xffffff, false);
+        int hintAlpha = (int) (a * 0.45f);
+        if (hintAlpha > 4) {
+            String hint = "[" + SkillKeys.label(SkillKeys.cutscenes) + "] skip";
+            // Drawn at 45% of the plaque alpha, roughly centred in the bottom bar.
+            graphics.m_280056_(font, hint, w - 18 - font.m_92895_(hint), h - bar / 2 - 4,
+                    hintAlpha << 24 | 0xffffff, false);
+        }
     }
 }
