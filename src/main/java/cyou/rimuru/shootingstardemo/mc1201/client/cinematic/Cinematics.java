@@ -395,9 +395,12 @@ public final class Cinematics {
 			g.m_280056_(font, current.subtitle, 0, 0, alpha << 24 | current.color & 0xFFFFFF, true);
 			pose.m_85849_();
 
-			String skipHint = "[" + MagicKeyBindings.shortLabel(MagicKeyBindings.CUTSCENES_KEY) + "] skip";
-			// Drawn at 45% of the caption's alpha.
-			g.m_280056_(font, skipHint, width - 18 - font.m_92895_(skipHint), height - bar / 2 - 4, (int) (alpha * 0.45F) << 24 | 0xFFFFFF, false);
+			int hintAlpha = (int) (alpha * 0.45F);
+			if (hintAlpha > 4) {
+				String skipHint = "[" + MagicKeyBindings.shortLabel(MagicKeyBindings.CUTSCENES_KEY) + "] skip";
+				// Drawn at 45% of the caption's alpha.
+				g.m_280056_(font, skipHint, width - 18 - font.m_92895_(skipHint), height - bar / 2 - 4, hintAlpha << 24 | 0xFFFFFF, false);
+			}
 		}
 	}
 }
