@@ -381,9 +381,12 @@ public final class Cinematics {
         graphics.drawString(font, current.subtitle, 0, 0, (alpha << 24) | (current.titleColor & 0xffffff), true);
         pose.popPose();
 
-        String skip = "[" + MagicKeyBindings.getShortKeyName(MagicKeyBindings.cutscenesKey) + "] skip";
-        // The hint is drawn at 45% of the text alpha, centred in the lower bar.
-        graphics.drawString(font, skip, screenWidth - 18 - font.width(skip),
-                screenHeight - bar / 2 - 4, ((int) (alpha * 0.45f) << 24) | 0xffffff, false);
+        int hintAlpha = (int) (alpha * 0.45f);
+        if (hintAlpha > 4) {
+            String skip = "[" + MagicKeyBindings.getShortKeyName(MagicKeyBindings.cutscenesKey) + "] skip";
+            // The hint is drawn at 45% of the text alpha, centred in the lower bar.
+            graphics.drawString(font, skip, screenWidth - 18 - font.width(skip),
+                    screenHeight - bar / 2 - 4, (hintAlpha << 24) | 0xffffff, false);
+        }
     }
 }
