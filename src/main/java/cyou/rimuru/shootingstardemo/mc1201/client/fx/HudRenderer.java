@@ -95,13 +95,13 @@ final class HudRenderer {
         if (tick >= 356.0f && tick < 412.0f) {
             // Full strength until tick 400, then fades out linearly to zero at 412.
             int fade = (int) (alphaByte * Mth.m_14036_((412.0f - tick) / 12.0f, 0f, 1f));
-            drawLabel(graphics, font, "IMPACT CONFIRMED", width / 2, height / 2 + 50, (fade << 24) | RED_COLOR, 2.0f);
+            if (fade >= 4) drawLabel(graphics, font, "IMPACT CONFIRMED", width / 2, height / 2 + 50, (fade << 24) | RED_COLOR, 2.0f);
         }
 
         if (tick >= 494.0f) {
             // Fades in over ticks 494 to 504.
             int fade = (int) (alphaByte * Mth.m_14036_((tick - 486.0f - 8.0f) / 10.0f, 0f, 1f));
-            drawTextCentered(graphics, font, "SHAFT Ø400 · WORLD TOP TO VOID", width / 2, height - margin - 30, (fade << 24) | PALE_PINK, 1.25f);
+            if (fade >= 4) drawTextCentered(graphics, font, "SHAFT Ø400 · WORLD TOP TO VOID", width / 2, height - margin - 30, (fade << 24) | PALE_PINK, 1.25f);
         }
     }
 
