@@ -347,7 +347,7 @@ public final class Gungnir extends ActiveSpell {
 		if (t == IMPACT) {
 			// Built once, at impact. The first pass reaches just past the fins before the spire is
 			// painted, so the spire goes onto carved ground.
-			carving = Carving.flatten(level, target, radius + 12.0, this::floor, this::scorched, null)
+			carving = Carving.flatten(level, target, radius + Math.max(12.0, 12.4 * scale), this::floor, this::scorched, null)
 					.perTick(CHUNKS_PER_TICK)
 					.named("Gungnir")
 					.streaming(new Carving.Tickets() {
@@ -369,7 +369,7 @@ public final class Gungnir extends ActiveSpell {
 		double front = front(t, radius);
 		if (carving != null && !carving.done()) {
 			// carving trails the front
-			carving.tick(Math.max(0.0, Math.min(front - 10.0 * scale, radius + 12.0)));
+			carving.tick(Math.max(0.0, Math.min(front - 10.0 * scale, radius + Math.max(12.0, 12.4 * scale))));
 		}
 
 		// burn every other tick during the sweep; loose entities every tenth tick
