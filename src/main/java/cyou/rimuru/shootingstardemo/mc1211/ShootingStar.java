@@ -356,7 +356,7 @@ public final class ShootingStar extends lii11i1li {
         // of the crater.
         if (age == 322) {
             // Start the one-shot crater carve, which holds chunk tickets as it streams.
-            carving = Carving.flatten(liiillli1l_2, i1Ii11l, radius + 12.0,
+            carving = Carving.flatten(liiillli1l_2, i1Ii11l, radius + Math.max(12.0, 12.4 * scale),
                     this::surfaceY, this::carveBlock, null)
                     .batched(this::prefetchSurfaces)
                     .perTick(36)
@@ -435,9 +435,9 @@ public final class ShootingStar extends lii11i1li {
         double t = growth(age, radius);
         double nt = growth(age + 3, radius);
         if (carving != null && !carving.done()) {
-            // Both reaches are clamped to [0, radius + 12], the carve radius passed to flatten.
-            carving.buildAhead(Math.max(0, Math.min(nt - 10 * scale, radius + 12)));
-            carving.tick(Math.max(0, Math.min(t - 10 * scale, radius + 12)));
+            // Both reaches are clamped to [0, radius + max(12, 12.4 * scale)], the carve radius passed to flatten.
+            carving.buildAhead(Math.max(0, Math.min(nt - 10 * scale, radius + Math.max(12, 12.4 * scale))));
+            carving.tick(Math.max(0, Math.min(t - 10 * scale, radius + Math.max(12, 12.4 * scale))));
         }
 
         // Every second tick through age 370, hit entities inside the growing disc;
