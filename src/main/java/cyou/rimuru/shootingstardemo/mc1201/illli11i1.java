@@ -353,9 +353,9 @@ public final class illli11i1 extends lii11i1li {
     public final void liiillli1l(int frame) {
         // At the flare: start the crater carving and paint the sealed shaft.
         if (frame == FLARE) {
-            // Carves out to radius + 12 at 36 per tick. Each streamed chunk is held at level 0 by
+            // Carves out to radius + max(12, 12.4 × power) at 36 per tick. Each streamed chunk is held at level 0 by
             // the Tickets below.
-            this.carving = Carving.flatten(this.liiillli1l_2, this.i1Ii11l, this.radius + 12.0,
+            this.carving = Carving.flatten(this.liiillli1l_2, this.i1Ii11l, this.radius + Math.max(12.0, 12.4 * this.power),
                             this::surfaceY, this::pickBlock, null).batched(this::fillColumns)
                     .perTick(36).named(carvingName()).streaming(new Carving.Tickets() {
                         public static int stamp;
@@ -423,9 +423,9 @@ public final class illli11i1 extends lii11i1li {
         double front = intensityAt(frame, this.radius);
         if (this.carving != null && !this.carving.done()) {
             // Prepares carving 3 frames ahead. Both targets trail the front by 10 × power and are
-            // kept within 0 to radius + 12.
-            this.carving.buildAhead(Math.max(0.0, Math.min(intensityAt(frame + 3, this.radius) - 10.0 * this.power, this.radius + 12.0)));
-            this.carving.tick(Math.max(0.0, Math.min(front - 10.0 * this.power, this.radius + 12.0)));
+            // kept within 0 to radius + max(12, 12.4 × power).
+            this.carving.buildAhead(Math.max(0.0, Math.min(intensityAt(frame + 3, this.radius) - 10.0 * this.power, this.radius + Math.max(12.0, 12.4 * this.power))));
+            this.carving.tick(Math.max(0.0, Math.min(front - 10.0 * this.power, this.radius + Math.max(12.0, 12.4 * this.power))));
         }
         // Pulses every 2 frames from frame 322 to 370, which is 25 pulses. Entities that are not
         // living are hit only on the 5 frames where frame - 322 is a multiple of 10.
