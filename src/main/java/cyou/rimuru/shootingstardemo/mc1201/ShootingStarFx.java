@@ -285,11 +285,10 @@ public final class ShootingStarFx {
                                                     }
                                                     int current2 = seed;
                                                     if (current2 * (current2 | 1) == -1093289999) {
-                                                        // Puts back the shared tint array in case a listener
-                                                        // pointed state.tint at another array last frame.
-                                                        // The array itself is shared, not copied, so a write
-                                                        // into its elements changes ShootingStarFx.tint.
-                                                        state.tint = tint;
+                                                        // Puts back a fresh copy of the shared tint array, so a
+                                                        // listener's writes, or a pointer set last frame, stay
+                                                        // within that frame.
+                                                        state.tint = tint.clone();
                                                         // Cleared before the listener runs, so frames where
                                                         // the listener is absent or returns false leave
                                                         // lastFlash at 0 for render().
