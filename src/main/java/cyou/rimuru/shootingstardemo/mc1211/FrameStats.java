@@ -155,8 +155,7 @@ public final class FrameStats {
     private static float ratio;
     private static double rate;
     /**
-     * Written by snapshot() without the class lock. It is volatile so a thread reading it sees a
-     * fully built record.
+     * Volatile so a thread reading it sees a fully built record.
      */
     private static volatile FrameSnapshot snapshot;
 
@@ -332,11 +331,10 @@ public final class FrameStats {
     }
 
     /**
-     * Not synchronized; it reads the counters directly. Before the run stops, stopNanos is 0, so
-     * total is computed from 0 - startNanos. The values must follow the order of the FrameSnapshot
+     * Before the run stops, stopNanos is 0, so total is computed from 0 - startNanos. The values must follow the order of the FrameSnapshot
      * components.
      */
-    public static void snapshot(boolean complete) {
+    public static synchronized void snapshot(boolean complete) {
         snapshot = new FrameSnapshot(
                 (double) (stopNanos - startNanos) / maxDivisorA(),
                 (double) maxFrameNanos / maxDivisorB(),
