@@ -97,6 +97,10 @@ public final class ModLogger {
                 writer.flush();
                 return;
             } catch (IOException failed) {
+                try {
+                    writer.close();
+                } catch (IOException ignored) {
+                }
                 writer = null; // console-only from here
             }
         }
