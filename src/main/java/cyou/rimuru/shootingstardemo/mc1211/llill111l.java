@@ -83,7 +83,7 @@ public record llill111l(
         writeSeed(buf, seed);
         int length = encodeLength(ids.length, lengthKey - 1293784659 - ((lengthKey & 0xb2e269ad) << 1));
         writeLength(buf, length);
-        for (int i = 0; i < length; i++) writeIntElement(buf, ids[i]);
+        for (int i = 0; i < ids.length; i++) writeIntElement(buf, ids[i]);
         writeFlags(buf, flags);
         writeScale(buf, scale);
         writeSpin(buf, spin);
