@@ -215,6 +215,7 @@ public final class llli1llil1 {
                     getScaledVolume(1.0F, playerVolume), 1.0F,
                     SoundInstance.createUnseededRandom(), false, 0,
                     SoundInstance.Attenuation.NONE, 0.0, 0.0, 0.0, true);
+            this.liiillli1l_7.add(instance);
         } else {
             // Positioned sounds take their location from a different helper and use playerVolume *
             // volumeFactor directly, for example 1.0 * 0.5 = 0.5. They attenuate linearly from the
@@ -235,8 +236,7 @@ public final class llli1llil1 {
         // the prefix is appended. liiillli1l_8 is written but never advanced here; for example, a
         // counter of 3 gives "3:" followed by the location string.
         play(getSoundManager(getMinecraft()), instance);
-        // The same instance that was recorded and played is returned; nothing is added to
-        // liiillli1l_7.
+        // The same instance that was recorded and played is returned.
         return instance;
     }
 
