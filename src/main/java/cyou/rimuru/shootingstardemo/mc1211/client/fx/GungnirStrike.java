@@ -735,7 +735,7 @@ public final class GungnirStrike extends StrikeEffect {
         if (local >= DETONATION_TICK) {
             // Alternates every 2 ticks between alpha 255 and 120.
             boolean blink = (int)(local / 2.0F) % 2 == 0;
-            ShootingStarHud2.drawBracketedString(graphics, font, "BRACE", centerX, 26 + y, ((blink ? 255 : 120) << 24) | 0xFF5A1F, 1.5F);
+            ShootingStarHud.drawBracketedString(graphics, font, "BRACE", centerX, 26 + y, ((blink ? 255 : 120) << 24) | 0xFF5A1F, 1.5F);
             return;
         }
 
@@ -746,8 +746,8 @@ public final class GungnirStrike extends StrikeEffect {
         // Ticks left to impact become seconds divided by timeScale. At tick 9 with timeScale 1
         // this shows T-15.65, and the zero-padded format gives T-05.00 at five seconds.
         String countdown = String.format(Locale.ROOT, "T-%05.2f", Math.max(0.0F, (IMPACT_TICK - local) / 20.0F / timeScale));
-        ShootingStarHud2.drawBracketedString(graphics, font, headline, centerX, 26 + y, (alpha << 24) | 0xFF5A1F, 1.5F);
-        ShootingStarHud2.drawCenteredString(graphics, font, countdown, centerX, 44 + y, 0xFFFFFFFF, 1.25F);
+        ShootingStarHud.drawBracketedString(graphics, font, headline, centerX, 26 + y, (alpha << 24) | 0xFF5A1F, 1.5F);
+        ShootingStarHud.drawCenteredString(graphics, font, countdown, centerX, 44 + y, 0xFFFFFFFF, 1.25F);
     }
 
     public void renderOverlay(GuiGraphics graphics, RenderContext frame) {

@@ -598,8 +598,8 @@ public final class ShootingStarEffect extends StrikeEffect {
         // Dividing by timeScale shows real seconds. Elapsed 162 at scale 1 prints "T-09.50";
         // %05.2f pads to five characters.
         String timer = String.format(Locale.ROOT, "T-%05.2f", Float.valueOf(Math.max(0.0F, (IMPACT_TICK - elapsed) / 20.0F / timeScale)));
-        ShootingStarHud2.drawBracketedString(g, font, banner, width / 2, 26, (alpha << 24) | 0xFF3348, 1.5F);
-        ShootingStarHud2.drawCenteredString(g, font, timer, width / 2, 44, 0xFFFFFFFF, 1.25F);
+        ShootingStarHud.drawBracketedString(g, font, banner, width / 2, 26, (alpha << 24) | 0xFF3348, 1.5F);
+        ShootingStarHud.drawCenteredString(g, font, timer, width / 2, 44, 0xFFFFFFFF, 1.25F);
     }
 
     @Override
@@ -710,7 +710,7 @@ public final class ShootingStarEffect extends StrikeEffect {
     public void renderOverlay(GuiGraphics g, RenderContext ctx) {
         float t = getProgress(ctx.partialTick());
         if (Float.isNaN(t)) return; // cinematic not running
-        ShootingStarHud2.renderHud(g, ctx, this, t, Cinematics.getBlend(cinematic));
+        ShootingStarHud.renderHud(g, ctx, this, t, Cinematics.getBlend(cinematic));
     }
 
     /**

@@ -642,11 +642,11 @@ public final class StellarStrikeEffect extends StrikeEffect {
             // Before tick 29 beat is 1 and alpha is 255; otherwise alpha stays within 140..255.
             float beat = 1f - (float) trailDistance(elapsed) % 1f;
             int alpha = (int) (255f * (0.55f + 0.45f * beat));
-            ShootingStarHud2.drawBracketedString(graphics, font, "STELLAR STRIKE INBOUND \u00b7 7 NODES", screenWidth / 2, 26,
+            ShootingStarHud.drawBracketedString(graphics, font, "STELLAR STRIKE INBOUND \u00b7 7 NODES", screenWidth / 2, 26,
                     (alpha << 24) | 0xB8A8FF, 1.5f);
             // Counts in seconds, adjusted for timeScale. At elapsed 9 with timeScale 1, this shows
             // "T-14.05". The width 5 zero-pads single digits, as in "T-09.50".
-            ShootingStarHud2.drawCenteredString(graphics, font, String.format(Locale.ROOT, "T-%05.2f", countdown / 20.0f / timeScale),
+            ShootingStarHud.drawCenteredString(graphics, font, String.format(Locale.ROOT, "T-%05.2f", countdown / 20.0f / timeScale),
                     screenWidth / 2, 44, 0xFFFFFFFF, 1.25f);
         } else {
             int started = 0;
@@ -658,7 +658,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
                     ? String.format(Locale.ROOT, "STAR %d / 7 \u00b7 %s",
                     started, Dipper.NAMES[Math.max(started - 1, 0)])
                     : elapsed < BURST_TICK ? "LINKING" : "CONSTELLATION BURNED";
-            ShootingStarHud2.drawBracketedString(graphics, font, status, screenWidth / 2, 26, 0xFFB8A8FF, 1.5f);
+            ShootingStarHud.drawBracketedString(graphics, font, status, screenWidth / 2, 26, 0xFFB8A8FF, 1.5f);
         }
     }
 

@@ -58,23 +58,23 @@ final class StrikeHud {
         int arm = 22;
         // The sign pair differs for each corner, so all four crosses use the same arm length and
         // margin.
-        ShootingStarHud2.fillCross(graphics, margin, margin, arm, 1, 1, orange);
-        ShootingStarHud2.fillCross(graphics, width - margin, margin, arm, -1, 1, orange);
-        ShootingStarHud2.fillCross(graphics, margin, height - margin, arm, 1, -1, orange);
-        ShootingStarHud2.fillCross(graphics, width - margin, height - margin, arm, -1, -1, orange);
-        ShootingStarHud2.drawScaledString(graphics, font, "UPLINK // SS-03 > GUNGNIR",
+        ShootingStarHud.fillCross(graphics, margin, margin, arm, 1, 1, orange);
+        ShootingStarHud.fillCross(graphics, width - margin, margin, arm, -1, 1, orange);
+        ShootingStarHud.fillCross(graphics, margin, height - margin, arm, 1, -1, orange);
+        ShootingStarHud.fillCross(graphics, width - margin, height - margin, arm, -1, -1, orange);
+        ShootingStarHud.drawScaledString(graphics, font, "UPLINK // SS-03 > GUNGNIR",
                 margin + 6, margin + 6, blink ? cream : orange, 1F);
-        ShootingStarHud2.drawScaledString(graphics, font, String.format(Locale.ROOT, "T+%05.2f", tick / 20F),
+        ShootingStarHud.drawScaledString(graphics, font, String.format(Locale.ROOT, "T+%05.2f", tick / 20F),
                 margin + 6, margin + 17, cream, 1F);
         // Tick 322 is the impact. The remaining ticks are shown as seconds at 20 ticks per second,
         // divided by the strike speed. For example, tick 102 at speed 1 shows T-11.00.
-        ShootingStarHud2.drawRightAlignedString(graphics, font,
+        ShootingStarHud.drawRightAlignedString(graphics, font,
                 tick < 322F
                         ? String.format(Locale.ROOT, "IMPACT T-%05.2f", Math.max(0F, (322F - tick) / 20F / strike.timeScale))
                         : "IMPACT CONFIRMED",
                 width - margin - 6, margin + 6, orange, 1F);
         Vec3 target = strike.getOrigin();
-        ShootingStarHud2.drawRightAlignedString(graphics, font,
+        ShootingStarHud.drawRightAlignedString(graphics, font,
                 String.format(Locale.ROOT, "TARGET %d / %d / %d", Mth.floor(target.x), Mth.floor(target.y), Mth.floor(target.z)),
                 width - margin - 6, height - margin - 14, cream, 1F);
         if (tick < 54F) {
@@ -85,9 +85,9 @@ final class StrikeHud {
                     // The lock brackets shrink from 60 to 9 over ticks 9 to 17. At tick 13 the
                     // size is 34.
                     int sz = (int) Mth.lerp(Mth.clamp((tick - 9F) / 8F, 0F, 1F), 60F, 9F);
-                    ShootingStarHud2.drawCornerBrackets(graphics, (int) projected[0], (int) projected[1], sz, orange);
-                    ShootingStarHud2.drawScaledString(graphics, font, "KINETIC LOCK", (int) projected[0] + sz + 4, (int) projected[1] - 9, orange, 1F);
-                    ShootingStarHud2.drawScaledString(graphics, font,
+                    ShootingStarHud.drawCornerBrackets(graphics, (int) projected[0], (int) projected[1], sz, orange);
+                    ShootingStarHud.drawScaledString(graphics, font, "KINETIC LOCK", (int) projected[0] + sz + 4, (int) projected[1] - 9, orange, 1F);
+                    ShootingStarHud.drawScaledString(graphics, font,
                             String.format(Locale.ROOT, "ZONE Ø%d · PLANE TO GROUND", (int) (strike.radius * 2F)),
                             (int) projected[0] + sz + 4, (int) projected[1] + 1, cream, 1F);
                 }
@@ -113,7 +113,7 @@ final class StrikeHud {
         if (tick < 262F) {
             // Toggles every 1.5 ticks.
             boolean on = ((int) (tick / 1.5F)) % 2 == 0;
-            ShootingStarHud2.drawBracketedString(graphics, font, "RELEASE", width / 2, height / 2 - 70,
+            ShootingStarHud.drawBracketedString(graphics, font, "RELEASE", width / 2, height / 2 - 70,
                     on ? white : orange, 3F);
             return;
         }
@@ -124,9 +124,9 @@ final class StrikeHud {
         if (tick >= 362F) {
             // The stamp fades in over ticks 362 to 372, scaled by the overall alpha.
             int stamp = (int) (alpha * Mth.clamp((tick - 322F - 40F) / 10F, 0F, 1F));
-            ShootingStarHud2.drawBracketedString(graphics, font, "IMPACT CONFIRMED", width / 2, height - margin - 52,
+            ShootingStarHud.drawBracketedString(graphics, font, "IMPACT CONFIRMED", width / 2, height - margin - 52,
                     stamp << 24 | ORANGE, 2F);
-            ShootingStarHud2.drawCenteredString(graphics, font,
+            ShootingStarHud.drawCenteredString(graphics, font,
                     String.format(Locale.ROOT, "ZONE Ø%d PLANED · SPIRE STANDING · %d M", (int) (strike.radius * 2F), 384),
                     width / 2, height - margin - 28, stamp << 24 | CREAM, 1.25F);
         }
@@ -165,9 +165,9 @@ final class StrikeHud {
             // drawn in cyan at the current alpha.
             boolean major = type.liiillli1l().equals("TARGET") || type.liiillli1l().equals("BREECH") || type.i1Ii11l().contains("SS-03");
             int color = major ? orange : alpha << 24 | CYAN;
-            ShootingStarHud2.drawCornerBrackets(graphics, screen[0], screen[1], 7, color);
-            ShootingStarHud2.drawScaledString(graphics, font, type.liiillli1l(), screen[0] + 11, screen[1] - 9, color, 1F);
-            ShootingStarHud2.drawScaledString(graphics, font, type.i1Ii11l(), screen[0] + 11, screen[1] + 1, cream, 1F);
+            ShootingStarHud.drawCornerBrackets(graphics, screen[0], screen[1], 7, color);
+            ShootingStarHud.drawScaledString(graphics, font, type.liiillli1l(), screen[0] + 11, screen[1] - 9, color, 1F);
+            ShootingStarHud.drawScaledString(graphics, font, type.i1Ii11l(), screen[0] + 11, screen[1] + 1, cream, 1F);
         }
     }
 
@@ -177,8 +177,8 @@ final class StrikeHud {
         // The range is clamped to at least 1, so the power is never negative. For example, 52,000
         // km gives power 4.
         int power = (int) Math.floor(Math.log10(Math.max(range, 1)));
-        ShootingStarHud2.drawScaledString(graphics, font, String.format(Locale.ROOT, "SCALE 10^%d KM", power), 18, height - 40, orange, 1.5F);
-        ShootingStarHud2.drawScaledString(graphics, font, String.format(Locale.ROOT, "RANGE %,.0f KM", range), 18, height - 24, cream, 1F);
+        ShootingStarHud.drawScaledString(graphics, font, String.format(Locale.ROOT, "SCALE 10^%d KM", power), 18, height - 40, orange, 1.5F);
+        ShootingStarHud.drawScaledString(graphics, font, String.format(Locale.ROOT, "RANGE %,.0f KM", range), 18, height - 24, cream, 1F);
         // This is the mantissa position within the decade. For 52,000 km it is about 0.716, which
         // fills 85 of the 120 px.
         float fraction = (float) (Math.log10(Math.max(range, 1)) - power);
@@ -186,7 +186,7 @@ final class StrikeHud {
         graphics.fill(18, height - 48, 18 + (int) (120F * fraction), height - 45, orange);
         if (tick >= 84F && tick < 100F) {
             boolean on = ((int) (tick / 2F)) % 2 == 0;
-            ShootingStarHud2.drawBracketedString(graphics, font, "RELAY · JUPITER 5.2 AU", width / 2, 30, on ? orange : cream, 1.5F);
+            ShootingStarHud.drawBracketedString(graphics, font, "RELAY · JUPITER 5.2 AU", width / 2, 30, on ? orange : cream, 1.5F);
         }
     }
 
@@ -198,25 +198,25 @@ final class StrikeHud {
             int titleA = (int) (alpha * fade);
             // Until tick 119 the title jitters horizontally by up to 6 px.
             int shake = tick < 119F ? (int) (Math.sin(tick * 91.0) * 6) : 0;
-            ShootingStarHud2.drawCenteredString(graphics, font, "THE SHOOTING STAR", width / 2 + shake, height / 2 - 96, titleA << 24 | 0xFF5A1F, 4F);
-            ShootingStarHud2.drawCenteredString(graphics, font, "SS-03 GUNGNIR · MASS DRIVER · JUPITER · RING 1.22 RJ · 536,000 KM ROUND", width / 2, height / 2 - 54, titleA << 24 | 0xFFE2CC, 1.25F);
+            ShootingStarHud.drawCenteredString(graphics, font, "THE SHOOTING STAR", width / 2 + shake, height / 2 - 96, titleA << 24 | 0xFF5A1F, 4F);
+            ShootingStarHud.drawCenteredString(graphics, font, "SS-03 GUNGNIR · MASS DRIVER · JUPITER · RING 1.22 RJ · 536,000 KM ROUND", width / 2, height / 2 - 54, titleA << 24 | 0xFFE2CC, 1.25F);
         }
         if (tick >= 124F) {
             float progress = l1il1il1li.liiillli1l(tick);
             int coils = (int) (progress * 670000F);
             // The text reads ONLINE only from progress 0.999. Before that it blinks between cream
             // and orange.
-            ShootingStarHud2.drawBracketedString(graphics, font, progress < 0.999F ? "ACCELERATOR WAKING" : "ACCELERATOR ONLINE", width / 2, 30, progress < 0.999F && ((int) (tick / 2F)) % 2 == 0 ? cream : orange, 1.5F);
-            ShootingStarHud2.drawCenteredString(graphics, font, String.format(Locale.ROOT, "COILS %,d / 670,000", coils), width / 2, height - 60, white, 1.25F);
+            ShootingStarHud.drawBracketedString(graphics, font, progress < 0.999F ? "ACCELERATOR WAKING" : "ACCELERATOR ONLINE", width / 2, 30, progress < 0.999F && ((int) (tick / 2F)) % 2 == 0 ? cream : orange, 1.5F);
+            ShootingStarHud.drawCenteredString(graphics, font, String.format(Locale.ROOT, "COILS %,d / 670,000", coils), width / 2, height - 60, white, 1.25F);
             int listX = width - 170;
             int listY = height / 2 - 50;
-            ShootingStarHud2.drawScaledString(graphics, font, "SYSTEMS", listX, listY - 14, cream, 1F);
+            ShootingStarHud.drawScaledString(graphics, font, "SYSTEMS", listX, listY - 14, cream, 1F);
             for (int i = 0; i < SYSTEM_NAMES.length; i++) {
                 // System i comes online at progress (i + 0.5) / 7. The first does so at about
                 // 0.071 and the last at about 0.929.
                 boolean done = progress >= (i + 0.5F) / SYSTEM_NAMES.length;
-                ShootingStarHud2.drawScaledString(graphics, font, SYSTEM_NAMES[i], listX, listY + i * 11, done ? alpha << 24 | CYAN : cream, 1F);
-                ShootingStarHud2.drawRightAlignedString(graphics, font, done ? "ONLINE" : "· · ·", listX + 150, listY + i * 11, done ? alpha << 24 | CYAN : cream, 1F);
+                ShootingStarHud.drawScaledString(graphics, font, SYSTEM_NAMES[i], listX, listY + i * 11, done ? alpha << 24 | CYAN : cream, 1F);
+                ShootingStarHud.drawRightAlignedString(graphics, font, done ? "ONLINE" : "· · ·", listX + 150, listY + i * 11, done ? alpha << 24 | CYAN : cream, 1F);
             }
         }
     }
@@ -224,14 +224,14 @@ final class StrikeHud {
     private static void renderPayload(GuiGraphics graphics, Font font, float tick, int width, int height, int alpha, int orange, int cream, int white) {
         int left = 24;
         int top = height / 2 - 40;
-        ShootingStarHud2.drawScaledString(graphics, font, "PAYLOAD", left, top, cream, 1F);
-        ShootingStarHud2.drawScaledString(graphics, font, "GUNGNIR", left, top + 12, orange, 2F);
-        ShootingStarHud2.drawScaledString(graphics, font, "LENGTH 1,020 M · Ø 36 M", left, top + 34, white, 1F);
-        ShootingStarHud2.drawScaledString(graphics, font, "MASS 9.1E10 KG · W-OS LATTICE", left, top + 45, white, 1F);
-        ShootingStarHud2.drawScaledString(graphics, font, "CORE: INERT · NO WARHEAD", left, top + 56, cream, 1F);
+        ShootingStarHud.drawScaledString(graphics, font, "PAYLOAD", left, top, cream, 1F);
+        ShootingStarHud.drawScaledString(graphics, font, "GUNGNIR", left, top + 12, orange, 2F);
+        ShootingStarHud.drawScaledString(graphics, font, "LENGTH 1,020 M · Ø 36 M", left, top + 34, white, 1F);
+        ShootingStarHud.drawScaledString(graphics, font, "MASS 9.1E10 KG · W-OS LATTICE", left, top + 45, white, 1F);
+        ShootingStarHud.drawScaledString(graphics, font, "CORE: INERT · NO WARHEAD", left, top + 56, cream, 1F);
         boolean locked = tick >= 160F;
         boolean blink = ((int) (tick / 2F)) % 2 == 0;
-        ShootingStarHud2.drawBracketedString(graphics, font, locked ? "BREECH LOCKED" : "LOADING", width / 2, 30, locked || blink ? orange : cream, 1.5F);
+        ShootingStarHud.drawBracketedString(graphics, font, locked ? "BREECH LOCKED" : "LOADING", width / 2, 30, locked || blink ? orange : cream, 1.5F);
     }
 
     private static void renderLap(GuiGraphics graphics, Font font, float tick, int width, int height, int alpha, int orange, int cream, int white) {
@@ -240,9 +240,9 @@ final class StrikeHud {
         int n = Math.min(7, (int) Math.floor(lap) + 1);
         // Pulses during the first 0.12 of every lap after the first.
         boolean pulse = lap - Math.floor(lap) < 0.12 && lap >= 1;
-        ShootingStarHud2.drawBracketedString(graphics, font, String.format(Locale.ROOT, "LAP %d / %d", n, 7), width / 2, 30, pulse ? white : orange, 2F);
+        ShootingStarHud.drawBracketedString(graphics, font, String.format(Locale.ROOT, "LAP %d / %d", n, 7), width / 2, 30, pulse ? white : orange, 2F);
         double velocity = l1il1il1li.i1Ii11l_2((double) tick);
-        ShootingStarHud2.drawCenteredString(graphics, font, String.format(Locale.ROOT, "VELOCITY %.4f c", velocity), width / 2, height - 64, white, 1.5F);
+        ShootingStarHud.drawCenteredString(graphics, font, String.format(Locale.ROOT, "VELOCITY %.4f c", velocity), width / 2, height - 64, white, 1.5F);
         int bar = 220;
         graphics.fill(width / 2 - bar / 2, height - 44, width / 2 + bar / 2, height - 43, cream);
         // The fill length is the velocity times 220 px. For example, 0.5 c fills 110 px.
@@ -257,15 +257,15 @@ final class StrikeHud {
     private static void renderTerminal(GuiGraphics graphics, Font font, float tick, int width, int height, int alpha, int orange, int cream, int white) {
         renderWaypoints(graphics, font, tick, width, height, alpha, orange, cream);
         double range = l1il1il1li.liiillli1l_7(tick);
-        ShootingStarHud2.drawCenteredString(graphics, font, String.format(Locale.ROOT, "RANGE %,.0f KM", range), width / 2, height - 64, white, 1.5F);
-        ShootingStarHud2.drawCenteredString(graphics, font, String.format(Locale.ROOT, "VELOCITY %.4f c", l1il1il1li.i1Ii11l_2((double) tick)), width / 2, height - 44, cream, 1F);
+        ShootingStarHud.drawCenteredString(graphics, font, String.format(Locale.ROOT, "RANGE %,.0f KM", range), width / 2, height - 64, white, 1.5F);
+        ShootingStarHud.drawCenteredString(graphics, font, String.format(Locale.ROOT, "VELOCITY %.4f c", l1il1il1li.i1Ii11l_2((double) tick)), width / 2, height - 44, cream, 1F);
         // The debris banner flashes from tick 264 to 277. Nothing shows from 277 to 282, and the
         // terminal banner shows from 282 on.
         if (tick >= 264F && tick < 277F) {
             boolean on = ((int) (tick / 1.5F)) % 2 == 0;
-            ShootingStarHud2.drawBracketedString(graphics, font, "DEBRIS FIELD · MAIN BELT", width / 2, 30, on ? orange : cream, 1.5F);
+            ShootingStarHud.drawBracketedString(graphics, font, "DEBRIS FIELD · MAIN BELT", width / 2, 30, on ? orange : cream, 1.5F);
         } else if (tick >= 282F) {
-            ShootingStarHud2.drawBracketedString(graphics, font, "TERMINAL · SOL-3", width / 2, 30, orange, 1.5F);
+            ShootingStarHud.drawBracketedString(graphics, font, "TERMINAL · SOL-3", width / 2, 30, orange, 1.5F);
         }
     }
 
