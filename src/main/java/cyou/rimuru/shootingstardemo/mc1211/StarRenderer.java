@@ -5,7 +5,7 @@ import cyou.rimuru.rimulib.mc1211.client.text.TessType;
 import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
 import cyou.rimuru.shootingstardemo.mc1201.ilil11liil;
 import cyou.rimuru.shootingstardemo.mc1201.liilil1ll;
-import cyou.rimuru.shootingstardemo.mc1211.star.StarCatalog2;
+import cyou.rimuru.shootingstardemo.mc1211.star.TesseractSpell;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -467,7 +467,7 @@ public final class StarRenderer {
                // This counts the grid cells whose start time has passed. It matches the cells that
                // the grid loop below starts to light.
                int started = 0;
-               int[] starts = StarCatalog2.cellThresholds();
+               int[] starts = TesseractSpell.cellThresholds();
 
                for (int cell = 0; cell < 64; ++cell) {
                   started += time >= starts[cell] ? 1 : 0;
@@ -672,7 +672,7 @@ public final class StarRenderer {
          // The grid fades out over time 562 to 582, which matches the end of this range.
          float gridAlpha = alpha * (1.0F - smoothstep((time - 562.0F) / 20.0F));
          if (!(gridAlpha <= 0.01F)) {
-            int[] starts = StarCatalog2.cellThresholds();
+            int[] starts = TesseractSpell.cellThresholds();
             // Eight 5 px cells on a 7 px pitch span 7 * 7 + 5 = 54 px. The 54 centres the grid and
             // sets its height above the 26 px bottom margin.
             float gridX = (float) width / 2.0F - 54.0F / 2.0F;
@@ -683,7 +683,7 @@ public final class StarRenderer {
             for (int cell = 0; cell < 64; ++cell) {
                int column = cell % 8;
                int row = cell / 8;
-               // A cell lights over the 6 time units after its start. StarCatalog2.cellThresholds() must hold at
+               // A cell lights over the 6 time units after its start. TesseractSpell.cellThresholds() must hold at
                // least 64 entries.
                float lit = smoothstep((time - (float) starts[cell]) / 6.0F);
                // Cells on the same anti-diagonal share a hue offset, ranging from 0 at the top

@@ -2,24 +2,24 @@ package cyou.rimuru.shootingstardemo.mc1211;
 
 import cyou.rimuru.rimulib.mc1211.skill.Tuning;
 import cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength;
-import cyou.rimuru.shootingstardemo.mc1211.star.StarCatalog2;
+import cyou.rimuru.shootingstardemo.mc1211.star.TesseractSpell;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec3;
 
 /**
  * The Tesseract as an action: raises the 64-cell formation at {@code pos}. Its steps are those of
- * the Tesseract spell ({@link StarCatalog2}), run on this action's clock.
+ * the Tesseract spell ({@link TesseractSpell}), run on this action's clock.
  */
 public final class ll1i11lii1l extends lii11i1li {
 
     /** The Tesseract this action drives. */
-    private final StarCatalog2 cells;
+    private final TesseractSpell cells;
 
     public ll1i11lii1l(ServerPlayer player, Vec3 pos, long seed, Tuning tuning) {
         super(liii1iii1.ll1II1IIiI, player, player.position(), pos, seed, tuning);
         // A tuning's power, damage and speed are the spell's amount, cap and charge.
-        this.cells = new StarCatalog2(player, pos, seed,
+        this.cells = new TesseractSpell(player, pos, seed,
                 new CastStrength(tuning.power(), tuning.damage(), tuning.speed()));
     }
 

@@ -4,7 +4,7 @@ import cyou.rimuru.shootingstardemo.mc1201.star.ChunkStamps;
 import cyou.rimuru.shootingstardemo.mc1211.ShootingStarDemo;
 import cyou.rimuru.shootingstardemo.mc1211.magic.Skill;
 import cyou.rimuru.shootingstardemo.mc1211.star.StarCarver;
-import cyou.rimuru.shootingstardemo.mc1211.star.StarCatalog2;
+import cyou.rimuru.shootingstardemo.mc1211.star.TesseractSpell;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,7 +78,7 @@ public final class SpellManager {
         WeightlessTeleport.clearAll();
         StarCarver.finishAll();
         ChunkStamps.clear();
-        StarCatalog2.clear();
+        TesseractSpell.clear();
     }
 
     /**

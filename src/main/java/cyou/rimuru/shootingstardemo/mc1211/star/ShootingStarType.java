@@ -15,7 +15,7 @@ public enum ShootingStarType implements Skill {
     SEVEN_STARS("seven_stars", "The Shooting Star", "SS-04 \u00b7 Seven Stars", 0xB8A8FF, 560, 1200, 85,
             new ValueRange(0.1f, 10f, 4f, true, (float) Dipper.span(1.0))),
     TESSERACT("tesseract", "The Shooting Star", "SS-05 \u00b7 Tesseract", 0x7FF0FF, 682, 1200, 89,
-            new ValueRange(0.05f, 10f, 1f, true, StarCatalog2.sizeFor(StarCatalog2.scaleFor(1f))));
+            new ValueRange(0.05f, 10f, 1f, true, TesseractSpell.sizeFor(TesseractSpell.scaleFor(1f))));
 
     public final String key;
     public final String displayName;

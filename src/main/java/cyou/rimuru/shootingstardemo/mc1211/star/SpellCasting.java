@@ -27,9 +27,9 @@ public final class SpellCasting {
         // Only one spell of each type may be active per player at a time.
         Spell existing = SpellManager.findSpell(starType, player.getUUID());
         if (existing != null) {
-            // Only a StarCatalog2 spell supplies status text. Every other type gets the generic
+            // Only a TesseractSpell spell supplies status text. Every other type gets the generic
             // message.
-            String status = existing instanceof StarCatalog2 tesseract ? tesseract.statusText() : null;
+            String status = existing instanceof TesseractSpell tesseract ? tesseract.statusText() : null;
             SkillManager.sendActionBar(player, status != null
                 ? starType.label + " is still raising the land — " + status
                 : starType.label + " is already on its way");
@@ -47,7 +47,7 @@ public final class SpellCasting {
                     SpellManager.findAimPoint(player, SevenStarsSpell.AIM_RANGE, SevenStarsSpell.BASE_RANGE), seed, castStrength));
             }
             case TESSERACT -> {
-                SpellManager.register(new StarCatalog2(player,
+                SpellManager.register(new TesseractSpell(player,
                     SpellManager.findAimPoint(player, 320.0, 200.0), seed, castStrength));
             }
             // Every type not named above, THE_SHOOTING_STAR included, casts a ShootingStarSpell.

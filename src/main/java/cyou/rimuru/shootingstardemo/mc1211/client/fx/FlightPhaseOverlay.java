@@ -3,7 +3,7 @@ package cyou.rimuru.shootingstardemo.mc1211.client.fx;
 import java.util.Locale;
 
 import cyou.rimuru.shootingstardemo.mc1201.liilil1ll;
-import cyou.rimuru.shootingstardemo.mc1211.star.StarCatalog2;
+import cyou.rimuru.shootingstardemo.mc1211.star.TesseractSpell;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.util.Mth;
 
@@ -172,7 +172,7 @@ final class FlightPhaseOverlay {
         if (currentTime >= 474.0f && currentTime < 562.0f) {
             int locked = 0;
             // Counts thresholds already reached. The "/ 64" text assumes 64 entries.
-            for (int start : StarCatalog2.cellThresholds()) {
+            for (int start : TesseractSpell.cellThresholds()) {
                 locked += currentTime >= start ? 1 : 0;
             }
             return String.format(Locale.ROOT, "%02d / 64 CELLS", locked);
@@ -474,7 +474,7 @@ final class FlightPhaseOverlay {
         if (intensity <= 0.01f) {
             return;
         }
-        int[] thresholds = StarCatalog2.cellThresholds();
+        int[] thresholds = TesseractSpell.cellThresholds();
         float cellSize = 5.0f;
         float gap = 2.0f;
         // Eight 5-wide cells and seven 2-wide gaps make 54, placed 26 above the bottom edge.

@@ -21,7 +21,7 @@ import cyou.rimuru.shootingstardemo.mc1211.client.render.UniformSink;
 import cyou.rimuru.shootingstardemo.mc1211.net.PlayerStatePacket;
 import cyou.rimuru.shootingstardemo.mc1211.registry.ModSounds;
 import cyou.rimuru.shootingstardemo.mc1211.star.ShootingStarType;
-import cyou.rimuru.shootingstardemo.mc1211.star.StarCatalog2;
+import cyou.rimuru.shootingstardemo.mc1211.star.TesseractSpell;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -101,7 +101,7 @@ public final class TesseractScene extends StrikeEffect {
 
 	// per-cell surface top estimate and the tick each cell fires
 	private final int[] cellTops = new int[GRID_SIDE * GRID_SIDE];
-	private final int[] cellTicks = StarCatalog2.cellTicks();
+	private final int[] cellTicks = TesseractSpell.cellTicks();
 	private final int[] surfaceY = new int[GRID_SIDE * GRID_SIDE];
 	private final boolean[] surfaceKnown = new boolean[GRID_SIDE * GRID_SIDE];
 	// per built cell: [floorY, height, cellHeight]
@@ -131,25 +131,25 @@ public final class TesseractScene extends StrikeEffect {
 		super(packet);
 		Minecraft minecraft = Minecraft.getInstance();
 
-		scale = StarCatalog2.scaleFor(ShootingStarType.TESSERACT.getPowerRange().clamp(packet.charge()));
-		size = StarCatalog2.sizeFor(scale);
+		scale = TesseractSpell.scaleFor(ShootingStarType.TESSERACT.getPowerRange().clamp(packet.charge()));
+		size = TesseractSpell.sizeFor(scale);
 		// Integer division, so any part of size beyond a multiple of 8 lies outside every cell.
 		cellSize = size / GRID_SIDE;
-		depth = StarCatalog2.depthFor(scale);
+		depth = TesseractSpell.depthFor(scale);
 		cinematic = super.getCinematic();
 		isOwnPlayer = minecraft.player != null && minecraft.player.getId() == packet.entityId();
-		originX = StarCatalog2.alignToGrid(origin.x, size);
-		originZ = StarCatalog2.alignToGrid(origin.z, size);
+		originX = TesseractSpell.alignToGrid(origin.x, size);
+		originZ = TesseractSpell.alignToGrid(origin.z, size);
 		baseY = Mth.floor(origin.y);
 		// Without a level, the vanilla overworld limits -64 and 319 are assumed.
 		minY = minecraft.level != null ? minecraft.level.getMinBuildHeight() : -64;
 
 		int maxY = minecraft.level != null ? minecraft.level.getMaxBuildHeight() - 1 : 319;
 
-		floorY = StarCatalog2.floorFor(baseY, scale, minY);
+		floorY = TesseractSpell.floorFor(baseY, scale, minY);
 		// Provisional cap with no span limit; finishBuild recomputes it from the lowest span
 		// bottom among cells whose cellFlag is 0.
-		topY = StarCatalog2.topFor(floorY + depth, StarCatalog2.radiusFor(scale), Integer.MAX_VALUE, maxY);
+		topY = TesseractSpell.topFor(floorY + depth, TesseractSpell.radiusFor(scale), Integer.MAX_VALUE, maxY);
 
 		Arrays.fill(surfaceY, baseY);
 		// Columns without a shell read as Integer.MAX_VALUE, so the height >= shellFloor test in
@@ -158,7 +158,7 @@ public final class TesseractScene extends StrikeEffect {
 		shellFloors.defaultReturnValue(Integer.MAX_VALUE);
 
 		for (int i = 0; i < cellTops.length; i++) {
-			cellTops[i] = StarCatalog2.cellTopFor(floorY, i % GRID_SIDE, i / GRID_SIDE, scale, minY);
+			cellTops[i] = TesseractSpell.cellTopFor(floorY, i % GRID_SIDE, i / GRID_SIDE, scale, minY);
 		}
 
 		camera = new CameraController(this);
@@ -368,11 +368,11 @@ public final class TesseractScene extends StrikeEffect {
 		// yet. The usable height is the lower of surface and top, minus floorY.
 		if (region <= 1 || !surfaceKnown[i]) return null;
 
-		int type = StarCatalog2.spanMode(seed, x, z, region, cellSize, scale, floorY, top);
+		int type = TesseractSpell.spanMode(seed, x, z, region, cellSize, scale, floorY, top);
 		// Mode 3 plans a flat block cellSize high and caps the cell height at the region. Other
 		// modes use the whole region, with a full cellSize cell height.
 		int flatHeight = type == 3 ? cellSize : region;
-		int[] seg = StarCatalog2.spanBounds(seed, x, z, scale, floorY, flatHeight, top);
+		int[] seg = TesseractSpell.spanBounds(seed, x, z, scale, floorY, flatHeight, top);
 
 		// Layout is [floorY, height, cellHeight, flatHeight]; buildCell copies the first three
 		// into cellFloats.
@@ -383,7 +383,7 @@ public final class TesseractScene extends StrikeEffect {
 		int x = i % GRID_SIDE, z = i / GRID_SIDE;
 		var shellRect = new int[] {originX + (x * cellSize), originZ + (z * cellSize)};
 
-		return StarCatalog2.shellPieces(seed, x, z, cellSize, span[3], span[1], shellRect[0], shellRect[1], floorY + depth, top);
+		return TesseractSpell.shellPieces(seed, x, z, cellSize, span[3], span[1], shellRect[0], shellRect[1], floorY + depth, top);
 	}
 
 	// emits [minX, minY, minZ, maxX, maxY, maxZ, eventTick] boxes for every
@@ -423,7 +423,7 @@ public final class TesseractScene extends StrikeEffect {
 		Vec3 top = getCenterTop();
 		// The last box is a cube reaching radius + 1 blocks each way from the cap centre, tagged
 		// with ASCENSION_TICK.
-		double near = StarCatalog2.radiusFor(scale) + 1.0;
+		double near = TesseractSpell.radiusFor(scale) + 1.0;
 
 		callback.accept(new double[] {
 				top.x - near, top.y - near, top.z - near,
@@ -447,14 +447,14 @@ public final class TesseractScene extends StrikeEffect {
 		for (int m = 0; m < cellBlocks.length; m++) {
 			cellBlocks[m] = buildCellSpans(m, level.getMaxBuildHeight() - 1);
 
-			if (cellBlocks[m] != null && StarCatalog2.cellFlag(m % GRID_SIDE, m / GRID_SIDE) == 0) {
+			if (cellBlocks[m] != null && TesseractSpell.cellFlag(m % GRID_SIDE, m / GRID_SIDE) == 0) {
 				// Only cells whose cellFlag is 0 lower the cap limit. If there are none, spanTop
 				// stays Integer.MAX_VALUE.
 				spanTop = Math.min(spanTop, cellBlocks[m][0]);
 			}
 		}
 
-		topY = StarCatalog2.topFor(floorY + depth, StarCatalog2.radiusFor(scale), spanTop, level.getMaxBuildHeight() - 1);
+		topY = TesseractSpell.topFor(floorY + depth, TesseractSpell.radiusFor(scale), spanTop, level.getMaxBuildHeight() - 1);
 		built = true;
 	}
 
@@ -923,7 +923,7 @@ public final class TesseractScene extends StrikeEffect {
 
 	double getRingRadius(float age) {
 		// 30 up to ASCENSION_TICK, easing to 8.125 by tick 586, times strengthFor(scale).
-		return Mth.lerp(smoothstep((age - ASCENSION_TICK) / 24f), 30, 8.125) * StarCatalog2.strengthFor(scale);
+		return Mth.lerp(smoothstep((age - ASCENSION_TICK) / 24f), 30, 8.125) * TesseractSpell.strengthFor(scale);
 	}
 
 	private void addSkyLayer(RenderContext context, List<RenderCommand> list, float layerAge) {

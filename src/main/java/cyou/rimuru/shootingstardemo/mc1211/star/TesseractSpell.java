@@ -58,7 +58,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /** The Tesseract spell: the 1.21.1 port of the 1.20.1 build's star.StarCells, under the names its callers use. */
-public final class StarCatalog2 extends Spell {
+public final class TesseractSpell extends Spell {
 
     public static final int SURFACE_MARGIN = 5;
     public static final int CARVE_MARGIN = 7;
@@ -224,7 +224,7 @@ public final class StarCatalog2 extends Spell {
     private final int cellHeightBand;
     private final int chunkRadius;
 
-    public StarCatalog2(ServerPlayer player, Vec3 sourcePos, long startTick, CastStrength currentSetting) {
+    public TesseractSpell(ServerPlayer player, Vec3 sourcePos, long startTick, CastStrength currentSetting) {
         super(ShootingStarType.TESSERACT, player, player.position(), sourcePos, startTick, false, currentSetting);
         this.powerScale = scaleFor(currentSetting.amount());
         this.cubeSpan = sizeFor(powerScale);

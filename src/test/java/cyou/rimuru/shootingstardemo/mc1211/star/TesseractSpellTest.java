@@ -9,27 +9,27 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-class StarCatalog2Test {
+class TesseractSpellTest {
     @ParameterizedTest
     @CsvSource({"0.4, 256", "0.1, 64", "0.12, 80", "0.24, 128", "0.004, 16"})
     void cubeSpanRoundsToEightsBelow128AndTo128sAbove(float power, int span) {
-        assertEquals(span, StarCatalog2.sizeFor(StarCatalog2.scaleFor(power)));
+        assertEquals(span, TesseractSpell.sizeFor(TesseractSpell.scaleFor(power)));
     }
 
     @Test
     void originSnapsToTheNearestChunkLineAndStepsBackHalfTheSpan() {
-        assertEquals(-32, StarCatalog2.alignToGrid(100, 256));
-        assertEquals(-48, StarCatalog2.alignToGrid(-9.5, 64));
+        assertEquals(-32, TesseractSpell.alignToGrid(100, 256));
+        assertEquals(-48, TesseractSpell.alignToGrid(-9.5, 64));
     }
 
     @Test
     void ringsRiseInSeparateWindowsInnerFirst() {
-        int[] due = StarCatalog2.cellThresholds();
+        int[] due = TesseractSpell.cellThresholds();
         int[][] window = new int[4][];
         for (int ring = 0; ring < 4; ring++) {
             final int r = ring;
             int[] ticks = IntStream.range(0, 64)
-                    .filter(i -> StarCatalog2.cellFlag(i % 8, i / 8) == r).map(i -> due[i]).toArray();
+                    .filter(i -> TesseractSpell.cellFlag(i % 8, i / 8) == r).map(i -> due[i]).toArray();
             window[ring] = new int[] {Arrays.stream(ticks).min().getAsInt(), Arrays.stream(ticks).max().getAsInt()};
         }
         assertArrayEquals(new int[][] {{474, 477}, {494, 505}, {514, 523}, {534, 547}}, window);
@@ -37,25 +37,25 @@ class StarCatalog2Test {
 
     @Test
     void innerRingsCutDeeperButNotBelowTheFloor() {
-        assertEquals(-20, StarCatalog2.cellTopFor(60, 3, 4, 1.0, -64));
-        assertEquals(40, StarCatalog2.cellTopFor(60, 7, 2, 1.0, -64));
-        assertEquals(44, StarCatalog2.cellTopFor(60, 3, 4, 1.0, 40));
+        assertEquals(-20, TesseractSpell.cellTopFor(60, 3, 4, 1.0, -64));
+        assertEquals(40, TesseractSpell.cellTopFor(60, 7, 2, 1.0, -64));
+        assertEquals(44, TesseractSpell.cellTopFor(60, 3, 4, 1.0, 40));
     }
 
     @Test
     void cubeTopFollowsTheHeadroom() {
         // scale 1 asks for 72 blocks of headroom (maxY - 2 - baseY - kindHeight)
-        assertArrayEquals(new int[] {132, 20}, StarCatalog2.spanBounds(7L, 1, 1, 1.0, 60, 20, 154));
-        assertArrayEquals(new int[] {90, 20}, StarCatalog2.spanBounds(7L, 1, 1, 1.0, 60, 20, 112));
-        assertArrayEquals(new int[] {72, 6}, StarCatalog2.spanBounds(7L, 1, 1, 1.0, 60, 20, 80));
-        assertArrayEquals(new int[] {72, 0}, StarCatalog2.spanBounds(7L, 1, 1, 1.0, 60, 20, 70));
+        assertArrayEquals(new int[] {132, 20}, TesseractSpell.spanBounds(7L, 1, 1, 1.0, 60, 20, 154));
+        assertArrayEquals(new int[] {90, 20}, TesseractSpell.spanBounds(7L, 1, 1, 1.0, 60, 20, 112));
+        assertArrayEquals(new int[] {72, 6}, TesseractSpell.spanBounds(7L, 1, 1, 1.0, 60, 20, 80));
+        assertArrayEquals(new int[] {72, 0}, TesseractSpell.spanBounds(7L, 1, 1, 1.0, 60, 20, 70));
     }
 
     @Test
     void floorStaysBelowTheInnerCubesUnlessThatCutsIntoTheBorder() {
-        assertEquals(150, StarCatalog2.topFor(0, 13, Integer.MAX_VALUE, 400));
-        assertEquals(140, StarCatalog2.topFor(0, 13, Integer.MAX_VALUE, 170));
-        assertEquals(79, StarCatalog2.topFor(0, 13, 100, 400));
-        assertEquals(21, StarCatalog2.topFor(0, 13, 10, 400));
+        assertEquals(150, TesseractSpell.topFor(0, 13, Integer.MAX_VALUE, 400));
+        assertEquals(140, TesseractSpell.topFor(0, 13, Integer.MAX_VALUE, 170));
+        assertEquals(79, TesseractSpell.topFor(0, 13, 100, 400));
+        assertEquals(21, TesseractSpell.topFor(0, 13, 10, 400));
     }
 }
