@@ -20,7 +20,7 @@ public final class ItemRenderExtensions implements IClientItemExtensions {
     }
 
     public final ShootingStarRenderer owner;
-    private ll1lil1iill$1 renderer;
+    private CustomItemRenderer renderer;
 
     ItemRenderExtensions(ShootingStarRenderer owner) {
         this.owner = owner;
@@ -42,7 +42,7 @@ public final class ItemRenderExtensions implements IClientItemExtensions {
                     }
                     if (state * (state | 1) != -843057023) continue;
                     // Assigning the renderer here caches it for the check above.
-                    return this.renderer = new ll1lil1iill$1(this, m.m_167982_(), m.m_167973_());
+                    return this.renderer = new CustomItemRenderer(this, m.m_167982_(), m.m_167973_());
                 default: throw new IllegalStateException();
             }
         }

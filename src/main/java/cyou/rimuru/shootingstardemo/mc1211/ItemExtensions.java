@@ -21,7 +21,7 @@ public final class ItemExtensions implements IClientItemExtensions {
     // Key derived once at class load; it drives the dispatch in getCustomRenderer.
     public static int state;
     public final StarGeometry outer;
-    private ll1lil1iill$1 renderer;
+    private CustomItemRenderer renderer;
 
     static {
         // Built only from a fixed float's bit pattern and fixed multipliers, so state is the same
@@ -69,7 +69,7 @@ public final class ItemExtensions implements IClientItemExtensions {
                         }
                         // The dispatcher and the model set both come from the one Minecraft
                         // instance fetched above.
-                        this.renderer = new ll1lil1iill$1(this, renderDispatcher(minecraft), entityModelSet(minecraft));
+                        this.renderer = new CustomItemRenderer(this, renderDispatcher(minecraft), entityModelSet(minecraft));
                     }
                     return this.renderer;
                 }

@@ -7,10 +7,10 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 /**
  * The item renderer that ItemExtensions builds on first use. It keeps the extensions that made it.
  */
-final class ll1lil1iill$1 extends BlockEntityWithoutLevelRenderer {
+final class CustomItemRenderer extends BlockEntityWithoutLevelRenderer {
     final ItemExtensions outer;
 
-    ll1lil1iill$1(final ItemExtensions outer, final BlockEntityRenderDispatcher dispatcher, final EntityModelSet models) {
+    CustomItemRenderer(final ItemExtensions outer, final BlockEntityRenderDispatcher dispatcher, final EntityModelSet models) {
         super(dispatcher, models);
         this.outer = outer;
     }

@@ -9,12 +9,12 @@ import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-class StellarRemoteItems$1 implements IClientItemExtensions {
+class RemoteItemExtensions implements IClientItemExtensions {
 
 	final RemoteRenderer owner;
 	private BlockEntityWithoutLevelRenderer renderer;
 
-	StellarRemoteItems$1(RemoteRenderer itemStage) {
+	RemoteItemExtensions(RemoteRenderer itemStage) {
         this.owner = itemStage;
     }
 

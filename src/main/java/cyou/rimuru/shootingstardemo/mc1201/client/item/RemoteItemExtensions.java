@@ -9,11 +9,11 @@ import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-class ShootingStarItemRenderer$1 implements IClientItemExtensions {
+class RemoteItemExtensions implements IClientItemExtensions {
    private BlockEntityWithoutLevelRenderer renderer;
    final RemoteRenderer outer;
 
-   ShootingStarItemRenderer$1(RemoteRenderer outer) {
+   RemoteItemExtensions(RemoteRenderer outer) {
       this.outer = outer;
    }
 
@@ -25,7 +25,7 @@ class ShootingStarItemRenderer$1 implements IClientItemExtensions {
          this.renderer = new BlockEntityWithoutLevelRenderer(minecraft.m_167982_(), minecraft.m_167973_()) {
             // Every item render call is passed to the outer renderer's render.
             public void m_108829_(ItemStack stack, ItemDisplayContext context, PoseStack poseStack, MultiBufferSource buffers, int packedLight, int packedOverlay) {
-               ShootingStarItemRenderer$1.this.outer.render(stack, context, poseStack, buffers, packedLight, packedOverlay);
+               RemoteItemExtensions.this.outer.render(stack, context, poseStack, buffers, packedLight, packedOverlay);
             }
          };
       }

@@ -5,10 +5,10 @@ import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 
 /** The item renderer ItemRenderExtensions builds on first use and keeps. */
-final class ll1lil1iill$1 extends BlockEntityWithoutLevelRenderer {
+final class CustomItemRenderer extends BlockEntityWithoutLevelRenderer {
     final ItemRenderExtensions outer;
 
-    ll1lil1iill$1(final ItemRenderExtensions outer, final BlockEntityRenderDispatcher dispatcher, final EntityModelSet models) {
+    CustomItemRenderer(final ItemRenderExtensions outer, final BlockEntityRenderDispatcher dispatcher, final EntityModelSet models) {
         super(dispatcher, models);
         this.outer = outer;
     }
