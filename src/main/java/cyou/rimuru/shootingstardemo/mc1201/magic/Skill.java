@@ -13,7 +13,7 @@ public interface Skill {
 
     String getDisplayName();
 
-    int getChargeTime();
+    int getColor();
 
     /** Cooldown in ticks. */
     int getCooldownTicks();

@@ -50,7 +50,7 @@ public enum ShootingStarSkill implements Skill {
     }
 
     @Override
-    public int getChargeTime() {
+    public int getColor() {
         return color;
     }
 

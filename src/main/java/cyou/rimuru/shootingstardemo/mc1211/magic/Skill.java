@@ -14,7 +14,7 @@ public interface Skill {
 	/** Name used in messages such as the recharge notice. */
 	String getDisplayName();
 
-	int getManaCost();
+	int getColor();
 
 	/** Cooldown in game ticks before the skill can be cast again by the same player. */
 	int getCooldownTicks();

@@ -55,7 +55,7 @@ public enum ShootingStarType implements Skill {
     }
 
     @Override
-    public int getManaCost() {
+    public int getColor() {
         return color;
     }
 

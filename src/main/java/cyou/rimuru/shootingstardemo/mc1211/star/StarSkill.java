@@ -52,7 +52,7 @@ public enum StarSkill implements Skill {
     @Override public String getId() { return id; }
     @Override public String getSubtitle() { return tier; }
     @Override public String getDisplayName() { return title; }
-    @Override public int getManaCost() { return color; }
+    @Override public int getColor() { return color; }
     @Override public int getCooldownTicks() { return cooldown; }
     @Override public int getTier() { return duration; }
     @Override public int getLevelRequirement() { return defaultKey; }

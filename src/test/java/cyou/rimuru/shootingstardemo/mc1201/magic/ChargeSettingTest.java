@@ -10,7 +10,7 @@ class ChargeSettingTest {
         public String getPath() { return "beam"; }
         public String getCategory() { return "test"; }
         public String getDisplayName() { return "Beam"; }
-        public int getChargeTime() { return 0; }
+        public int getColor() { return 0; }
         public int getCooldownTicks() { return 0; }
         public int getManaCost() { return 0; }
         public int getPriority() { return 0; }

@@ -16,7 +16,7 @@ class SpellCasterTest {
         public String getPath() { return "bolt"; }
         public String getCategory() { return "test"; }
         public String getDisplayName() { return "Bolt"; }
-        public int getChargeTime() { return 0; }
+        public int getColor() { return 0; }
         public int getCooldownTicks() { return 100; }
         public int getManaCost() { return 0; }
         public int getPriority() { return 0; }

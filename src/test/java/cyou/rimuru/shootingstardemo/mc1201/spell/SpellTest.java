@@ -20,7 +20,7 @@ class SpellTest {
         public String getPath() { return "bolt"; }
         public String getCategory() { return "test"; }
         public String getDisplayName() { return "Bolt"; }
-        public int getChargeTime() { return 0; }
+        public int getColor() { return 0; }
         public int getCooldownTicks() { return 0; }
         public int getManaCost() { return 3; }
         public int getPriority() { return 0; }

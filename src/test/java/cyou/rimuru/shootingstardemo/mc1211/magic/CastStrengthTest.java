@@ -10,7 +10,7 @@ class CastStrengthTest {
         public String getId() { return "beam"; }
         public String getSubtitle() { return ""; }
         public String getDisplayName() { return "Beam"; }
-        public int getManaCost() { return 0; }
+        public int getColor() { return 0; }
         public int getCooldownTicks() { return 0; }
         public int getTier() { return 0; }
         public int getLevelRequirement() { return 0; }

@@ -14,7 +14,7 @@ class SkillManagerTest {
         public String getId() { return "bolt"; }
         public String getSubtitle() { return ""; }
         public String getDisplayName() { return "Bolt"; }
-        public int getManaCost() { return 0; }
+        public int getColor() { return 0; }
         public int getCooldownTicks() { return 100; }
         public int getTier() { return 0; }
         public int getLevelRequirement() { return 0; }

@@ -14,7 +14,7 @@ class SkillSetTest {
         public String getId() { return name().toLowerCase(); }
         public String getSubtitle() { return ""; }
         public String getDisplayName() { return name(); }
-        public int getManaCost() { return 0; }
+        public int getColor() { return 0; }
         public int getCooldownTicks() { return 0; }
         public int getTier() { return 0; }
         public int getLevelRequirement() { return 0; }

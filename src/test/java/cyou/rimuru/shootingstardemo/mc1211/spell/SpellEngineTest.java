@@ -23,7 +23,7 @@ class SpellEngineTest {
         public String getId() { return name(); }
         public String getSubtitle() { return ""; }
         public String getDisplayName() { return name(); }
-        public int getManaCost() { return 0; }
+        public int getColor() { return 0; }
         public int getCooldownTicks() { return 0; }
         public int getTier() { return new int[] {1, 2, 7}[ordinal()]; }
         public int getLevelRequirement() { return 0; }

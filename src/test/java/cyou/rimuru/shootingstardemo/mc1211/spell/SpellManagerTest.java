@@ -25,7 +25,7 @@ class SpellManagerTest {
         public String getId() { return name(); }
         public String getSubtitle() { return ""; }
         public String getDisplayName() { return name(); }
-        public int getManaCost() { return 0; }
+        public int getColor() { return 0; }
         public int getCooldownTicks() { return 0; }
         public int getTier() { return this == SHORT ? 1 : 7; }
         public int getLevelRequirement() { return 0; }

@@ -74,7 +74,7 @@ public final class MessageHud {
             // The scale is capped at 2.6 and at 55% of the screen width. max(1, …) guards an empty
             // name, and during fade-in the name starts up to 1.45× larger.
             float scale = Math.min(2.6f, GuiScale.scaledWidth(graphics) * 0.55f / Math.max(1, nameWidth)) * (1f + (1f - in) * 0.45f);
-            int color = entry.skill.getChargeTime();
+            int color = entry.skill.getColor();
 
             PoseStack pose = graphics.m_280168_();
             pose.m_85836_();

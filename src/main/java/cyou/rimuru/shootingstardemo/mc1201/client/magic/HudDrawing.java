@@ -63,7 +63,7 @@ final class HudDrawing {
         int filled = Math.max(1, Math.round(PANEL_HEIGHT * SpellManager.getCooldownFraction(skill)));
         graphics.m_280509_(x, y + PANEL_HEIGHT - filled, x + PANEL_WIDTH, y + PANEL_HEIGHT, 0x9A05020A);
         graphics.m_280509_(x, y + PANEL_HEIGHT - filled, x + PANEL_WIDTH, y + PANEL_HEIGHT - filled + 1,
-                withAlphaClamped(0xC0, skill.getChargeTime()));
+                withAlphaClamped(0xC0, skill.getColor()));
 
         // Ticks are rounded up to whole seconds: 20 gives 1s, 21 gives 2s, and 1 gives 1s.
         String label = (cd + 19) / 20 + "s";

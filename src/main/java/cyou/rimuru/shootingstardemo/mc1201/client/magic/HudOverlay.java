@@ -40,7 +40,7 @@ public final class HudOverlay {
 
         int overlayX = getOverlayX(graphics, minecraft, player);
         int overlayY = getOverlayY(graphics);
-        int chargeTime = current.getChargeTime();
+        int chargeTime = current.getColor();
 
         // flash strength: 1 right after a cast, falling to 0 over ten ticks
         float sweat = 1f - Mth.m_14036_((SpellManager.getTicksSinceCast() + partialTick) / 10f, 0f, 1f);

@@ -45,7 +45,7 @@ public enum ShootingStarSpell implements Skill {
     }
 
     @Override
-    public int getChargeTime() {
+    public int getColor() {
         // Returns the color. SpellManager.select passes this value into the selection message
         // style.
         return this.color;

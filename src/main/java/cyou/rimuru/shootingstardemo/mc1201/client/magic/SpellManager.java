@@ -51,7 +51,7 @@ public final class SpellManager {
             player.m_9236_().m_7785_(player.m_20185_(), player.m_20186_(), player.m_20189_(),
                     ModSounds.staffSelect, SoundSource.PLAYERS, 0.8F, 0.9F + set.skills.indexOf(skill) * 0.05F, false);
             player.m_5661_(Component.m_237113_("✦ " + skill.getDisplayName())
-                    .m_130938_(style -> style.m_178520_(skill.getChargeTime())), true);
+                    .m_130938_(style -> style.m_178520_(skill.getColor())), true);
         }
     }
 

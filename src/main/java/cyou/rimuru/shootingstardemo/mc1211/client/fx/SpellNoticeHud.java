@@ -76,7 +76,7 @@ public final class SpellNoticeHud {
             // while fading in. The max(1, ...) guards against an empty name.
             float scale = Math.min(2.6F, ScreenMetrics.scaledWidth(graphics) * 0.55F / Math.max(1, font.width(name)))
                     * (1.0F + (1.0F - fadeIn) * 0.45F);
-            int color = entry.skill.getManaCost();
+            int color = entry.skill.getColor();
             PoseStack pose = graphics.pose();
             pose.pushPose();
             pose.translate(x, y + 14, 0.0F);

@@ -97,7 +97,7 @@ public abstract class StrikeEffect {
 
     /** Default: the skill's own value. */
     protected int getDuration() {
-        return skill.getManaCost();
+        return skill.getColor();
     }
 
     /** Called once when the effect is dropped. */

@@ -72,7 +72,7 @@ final class MagicDrawing {
                 y + SPRITE_HEIGHT, 0x9A05020A);
         // Brighter 1-pixel edge on the boundary row, tinted with the skill color.
         graphics.fill(x, y + SPRITE_HEIGHT - opaqueHeight, x + SPRITE_WIDTH,
-                y + SPRITE_HEIGHT - opaqueHeight + 1, withAlpha(192, skill.getManaCost()));
+                y + SPRITE_HEIGHT - opaqueHeight + 1, withAlpha(192, skill.getColor()));
 
         // Ticks become whole seconds rounded up: 21 ticks show "2s" and 20 show "1s".
         String cooldownText = (remaining + 19) / 20 + "s";

@@ -43,7 +43,7 @@ public final class MagicHudRenderer {
 
         int x = getHudX(graphics, minecraft, player);
         int y = getHudY(graphics);
-        int skillColor = skill.getManaCost();
+        int skillColor = skill.getColor();
 
         // flash is 1 right after a cast and 0 from 10 ticks on. partialTicks smooths it between
         // ticks, so 5 ticks in gives 0.5.

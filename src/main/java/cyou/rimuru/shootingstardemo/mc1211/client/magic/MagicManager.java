@@ -44,9 +44,9 @@ public final class MagicManager {
 			// Confirm the switch in-world (pitched up per magic) and show its name on the action bar.
 			player.level().playLocalSound(player.getX(), player.getY(), player.getZ(),
 				ModSounds.STAFF_SELECT, SoundSource.PLAYERS, 0.8f, 0.9f + set.skills.indexOf(magic) * 0.05f, false);
-			// The text colour is the value of getManaCost.
+			// The text colour is the value of getColor.
 			player.displayClientMessage(Component.literal("✦ " + magic.getDisplayName())
-				.withStyle(style -> style.withColor(magic.getManaCost())), true);
+				.withStyle(style -> style.withColor(magic.getColor())), true);
 		}
 	}
 

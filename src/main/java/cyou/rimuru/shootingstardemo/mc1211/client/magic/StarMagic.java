@@ -47,7 +47,7 @@ public enum StarMagic implements Skill {
 	}
 
 	@Override
-	public int getManaCost() {
+	public int getColor() {
 		return color;
 	}
 

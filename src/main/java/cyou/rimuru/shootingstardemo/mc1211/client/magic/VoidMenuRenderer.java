@@ -1737,7 +1737,7 @@ final class VoidMenuRenderer {
                 graphics.fill(6, panel.height - 2, panel.width - 6,
                         panel.height - 1, MagicGuiRenderer.withAlpha(0.12f * alpha, 0x3B4048));
                 graphics.fill(6, panel.height - 2, 6 + Math.round((panel.width - 12) * remaining),
-                        panel.height - 1, MagicGuiRenderer.withAlpha(alpha, skill.getManaCost()));
+                        panel.height - 1, MagicGuiRenderer.withAlpha(alpha, skill.getColor()));
             }
             graphics.drawString(font, fitText(font, skill.getDisplayName(), labelRight - 44, false),
                     44, 4, MagicGuiRenderer.withAlpha(alpha, owned ? 0x3B4048 : 0xB5BAC2), false);
@@ -1775,13 +1775,13 @@ final class VoidMenuRenderer {
         MagicGuiRenderer.drawFrame(graphics, PANEL_LEFT, 4, PANEL_SPAN_WIDTH, 3, 0xEEF0F3, alpha, 3, true);
         // A fill under 2 wide is left out.
         if (fillEnd - PANEL_LEFT >= 2) {
-            MagicGuiRenderer.drawFrame(graphics, PANEL_LEFT, 4, fillEnd - PANEL_LEFT, 3, skill.getManaCost(), alpha, 3, false);
+            MagicGuiRenderer.drawFrame(graphics, PANEL_LEFT, 4, fillEnd - PANEL_LEFT, 3, skill.getColor(), alpha, 3, false);
         }
         graphics.fill(capEnd, 1, capEnd + 1, 3, MagicGuiRenderer.withAlpha(0.7f * alpha, 0x8A9099));
         // The knob is 9 wide, centered on fillEnd.
         MagicGuiRenderer.drawBar(graphics, fillEnd - 4, 1, 9, 0xFBFBFC, alpha, 4);
         MagicGuiRenderer.drawBar(graphics, fillEnd - 4, 1, 9,
-                lit ? 0xF4B63F : MagicGuiRenderer.lerpColor(0xC9CED6, skill.getManaCost(), hover), alpha, lit ? 3 : 1);
+                lit ? 0xF4B63F : MagicGuiRenderer.lerpColor(0xC9CED6, skill.getColor(), hover), alpha, lit ? 3 : 1);
 
         if (alpha > 0.02f) {
             graphics.drawString(font, MagicGuiRenderer.textComponent(Component.translatable(
@@ -2058,7 +2058,7 @@ final class VoidMenuRenderer {
                     MagicDrawing.drawCooldownOverlay(graphics, font, skill, 0, 0);
                     graphics.pose().popPose();
                 }
-                graphics.renderOutline(35, y - 1, 130, 66, MagicGuiRenderer.withAlpha(alpha, skill.getManaCost()));
+                graphics.renderOutline(35, y - 1, 130, 66, MagicGuiRenderer.withAlpha(alpha, skill.getColor()));
             }
             y += 71;
             drawCenteredText(graphics, font, skill.getSubtitle(), guiWidth, y, peel, revealed);
@@ -2092,7 +2092,7 @@ final class VoidMenuRenderer {
             if (graphics != null && status > 0) {
                 int elapsed = Math.round(180f * (1f - MagicManager.getCooldownProgress(skill)));
                 graphics.fill(10, y, 190, y + 1, MagicGuiRenderer.withAlpha(0.12f * peel, 0x3B4048));
-                graphics.fill(10, y, 10 + elapsed, y + 1, MagicGuiRenderer.withAlpha(peel, skill.getManaCost()));
+                graphics.fill(10, y, 10 + elapsed, y + 1, MagicGuiRenderer.withAlpha(peel, skill.getColor()));
             }
             y += 4;
             // While waiting for this skill's key, the binding line alternates 4 ticks bright and 4
@@ -2267,7 +2267,7 @@ final class VoidMenuRenderer {
         } else if (hot != null && hot.startsWith("skill:") && WarpController.selectedIndex >= 0) {
             hue = WarpController.getMagicEntry(WarpController.selectedIndex).order;
         } else if (WarpController.isUpgradeAction(hot) && WarpController.findSpell(hot) != null) {
-            hue = WarpController.findSpell(hot).getManaCost();
+            hue = WarpController.findSpell(hot).getColor();
         }
 
         graphics.pose().pushPose();

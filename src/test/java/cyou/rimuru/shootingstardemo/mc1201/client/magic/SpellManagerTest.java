@@ -14,7 +14,7 @@ class SpellManagerTest {
         public String getPath() { return name().toLowerCase(); }
         public String getCategory() { return "test"; }
         public String getDisplayName() { return name(); }
-        public int getChargeTime() { return 0; }
+        public int getColor() { return 0; }
         public int getCooldownTicks() { return 60; }
         public int getManaCost() { return 0; }
         public int getPriority() { return 0; }

@@ -14,7 +14,7 @@ class MagicManagerTest {
         public String getId() { return name().toLowerCase(); }
         public String getSubtitle() { return ""; }
         public String getDisplayName() { return name(); }
-        public int getManaCost() { return 0; }
+        public int getColor() { return 0; }
         public int getCooldownTicks() { return 60; }
         public int getTier() { return 0; }
         public int getLevelRequirement() { return 0; }
