@@ -9,29 +9,29 @@ import net.minecraft.network.FriendlyByteBuf;
  * first array holds the remaining ticks, the second the full cooldown
  * length. At most 4096 entries are read.
  */
-public record CooldownPacket(int[] skillIds, int[] cooldowns) {
+public record CooldownPacket(int[] remainingTicks, int[] totalTicks) {
 
 	/** Packet type under which the client's cooldown handler is registered. */
 	public static RimuPacket TYPE;
 
 	public static CooldownPacket decode(FriendlyByteBuf in) {
 		int size = Math.min(in.readVarInt(), 4096);
-		int[] skillIds = new int[size];
-		int[] cooldowns = new int[size];
+		int[] remainingTicks = new int[size];
+		int[] totalTicks = new int[size];
 		for (int i = 0; i < size; ++i) {
-			skillIds[i] = in.readVarInt();
-			cooldowns[i] = in.readVarInt();
+			remainingTicks[i] = in.readVarInt();
+			totalTicks[i] = in.readVarInt();
 		}
-		return new CooldownPacket(skillIds, cooldowns);
+		return new CooldownPacket(remainingTicks, totalTicks);
 	}
 
 	public void encode(FriendlyByteBuf out) {
 		// The wire form is the count, then one (remaining, total) pair per slot. The second array
 		// must be at least as long as the first.
-		out.writeVarInt(skillIds.length);
-		for (int i = 0; i < skillIds.length; ++i) {
-			out.writeVarInt(skillIds[i]);
-			out.writeVarInt(cooldowns[i]);
+		out.writeVarInt(remainingTicks.length);
+		for (int i = 0; i < remainingTicks.length; ++i) {
+			out.writeVarInt(remainingTicks[i]);
+			out.writeVarInt(totalTicks[i]);
 		}
 	}
 

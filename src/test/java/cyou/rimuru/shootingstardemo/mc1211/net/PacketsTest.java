@@ -16,8 +16,8 @@ class PacketsTest {
     void cooldownTablesKeepTheirPairsInOrder() {
         new CooldownPacket(new int[] {4, 0}, new int[] {20, 60}).encode(buf);
         CooldownPacket packet = CooldownPacket.decode(buf);
-        assertArrayEquals(new int[] {4, 0}, packet.skillIds());
-        assertArrayEquals(new int[] {20, 60}, packet.cooldowns());
+        assertArrayEquals(new int[] {4, 0}, packet.remainingTicks());
+        assertArrayEquals(new int[] {20, 60}, packet.totalTicks());
 
         new CooldownPayload(new int[] {7, 0}, new int[] {30, 90}).write(buf);
         CooldownPayload payload = CooldownPayload.read(buf);

@@ -82,10 +82,10 @@ public final class MagicManager {
 	public static void applySync(CooldownPacket packet) {
 		// Each sync replaces both arrays, and their length follows skillIds. A duration that is
 		// missing, zero or negative becomes 1.
-		cooldowns = packet.skillIds().clone();
+		cooldowns = packet.remainingTicks().clone();
 		cooldownDurations = new int[cooldowns.length];
 		for (int i = 0; i < cooldownDurations.length; i++) {
-			cooldownDurations[i] = Math.max(1, i < packet.cooldowns().length ? packet.cooldowns()[i] : 1);
+			cooldownDurations[i] = Math.max(1, i < packet.totalTicks().length ? packet.totalTicks()[i] : 1);
 		}
 	}
 
