@@ -30,9 +30,9 @@ public final class CameraCorrector implements CameraRig {
      * Set once in the constructor. Its origin and its field feed the clearance radius on every
      * call.
      */
-    private final illii1li1l source;
+    private final GungnirStrikeEffect source;
 
-    public CameraCorrector(illii1li1l source) {
+    public CameraCorrector(GungnirStrikeEffect source) {
         this.source = source;
     }
 
@@ -224,7 +224,7 @@ public final class CameraCorrector implements CameraRig {
         Linkage cell = Linkage.cells.get(1);
         if (cell == null) {
             try {
-                cell = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class,
+                cell = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class,
                         "l1Ill1lI",
                         MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, Integer.TYPE, Integer.TYPE, Integer.TYPE)),
                         null);
@@ -270,7 +270,7 @@ public final class CameraCorrector implements CameraRig {
         Linkage cell = Linkage.cells.get(3);
         if (cell == null) {
             try {
-                cell = Linkage.keep(3, MethodHandles.lookup().findStatic(ii11ii11ll.class,
+                cell = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class,
                         "ii11Ii1l",
                         MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, Integer.TYPE, Integer.TYPE, Integer.TYPE)),
                         null);
@@ -444,11 +444,11 @@ public final class CameraCorrector implements CameraRig {
     }
 
     private static MethodType sourceType() {
-        Class<?>[] p = {illii1li1l.class};
+        Class<?>[] p = {GungnirStrikeEffect.class};
         return MethodType.methodType(Vec3.class, p);
     }
 
-    private static Vec3 originOf(illii1li1l source) {
+    private static Vec3 originOf(GungnirStrikeEffect source) {
         Linkage cell = Linkage.cells.get(11);
         if (cell == null) {
             try {

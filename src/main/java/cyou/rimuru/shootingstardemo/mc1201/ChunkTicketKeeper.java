@@ -161,14 +161,14 @@ public final class ChunkTicketKeeper {
     private static MethodType levelLookupType() {
         Class<?>[] arrclass = new Class[1];
         arrclass[0] = ServerLevel.class;
-        return MethodType.methodType(liilii11li1.class, arrclass);
+        return MethodType.methodType(CellLayout.class, arrclass);
     }
 
     private static MethodHandle helperHandle() {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage.keep(5, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+                linked = Linkage.keep(5, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(5, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -193,7 +193,7 @@ public final class ChunkTicketKeeper {
         return MethodType.methodType(CallSite.class, arrclass);
     }
 
-    private static liilii11li1 lookupLevelState(ServerLevel serverLevel) {
+    private static CellLayout lookupLevelState(ServerLevel serverLevel) {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
@@ -203,7 +203,7 @@ public final class ChunkTicketKeeper {
             }
         }
         try {
-            return (liilii11li1)((CallSite)linked.get()).getTarget().invokeExact(serverLevel);
+            return (CellLayout)((CallSite)linked.get()).getTarget().invokeExact(serverLevel);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -229,7 +229,7 @@ public final class ChunkTicketKeeper {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {

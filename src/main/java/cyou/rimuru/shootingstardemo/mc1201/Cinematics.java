@@ -19,7 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
 public final class Cinematics {
-    public static Cutscene build(liii1iii1 split, Subject harness, l1111i1i1 character) {
+    public static Cutscene build(SkillKind split, Subject harness, CinematicStarEffect character) {
         Shot.Path path = (subject, span, dtSeconds) -> {
             float progress = linkPosition(character.liiillli1l_11, span);
             // When this holds, the pose comes from linkSpan and the view below is not read at all.
@@ -75,7 +75,7 @@ public final class Cinematics {
         Linkage shell = Linkage.cells.get(1);
         if (shell == null) {
             try {
-                shell = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", MethodType.methodType(CallSite.class, new Class[] {MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class})), null);
+                shell = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", MethodType.methodType(CallSite.class, new Class[] {MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class})), null);
             } catch (ReflectiveOperationException error) {
                 shell = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -154,7 +154,7 @@ public final class Cinematics {
         Linkage shell = Linkage.cells.get(6);
         if (shell == null) {
             try {
-                shell = Linkage.keep(6, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", MethodType.methodType(CallSite.class, new Class[] {MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class})), null);
+                shell = Linkage.keep(6, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", MethodType.methodType(CallSite.class, new Class[] {MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class})), null);
             } catch (ReflectiveOperationException error) {
                 shell = Linkage.keep(6, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -180,17 +180,17 @@ public final class Cinematics {
         }
     }
 
-    private static i1i1iii11.iii11111l linkSpan(float start, float end) {
+    private static ShotSamples.iii11111l linkSpan(float start, float end) {
         Linkage shell = Linkage.cells.get(8);
         if (shell == null) {
             try {
-                shell = Linkage.keep(8, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "lI1lI11", MethodType.methodType(i1i1iii11.iii11111l.class, new Class[] {float.class, float.class}), -1617924238, -1112543961, 941363396), null);
+                shell = Linkage.keep(8, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "lI1lI11", MethodType.methodType(ShotSamples.iii11111l.class, new Class[] {float.class, float.class}), -1617924238, -1112543961, 941363396), null);
             } catch (LinkageError error) {
                 shell = Linkage.keep(8, null, error);
             }
         }
         try {
-            return (i1i1iii11.iii11111l) ((CallSite) shell.get()).getTarget().invokeExact(start, end);
+            return (ShotSamples.iii11111l) ((CallSite) shell.get()).getTarget().invokeExact(start, end);
         } catch (Throwable error) {
             throw Linkage.<RuntimeException>pass(error);
         }

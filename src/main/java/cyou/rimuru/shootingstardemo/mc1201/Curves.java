@@ -338,7 +338,7 @@ public final class Curves
         {
             try
             {
-                linked = Linkage.keep(4, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+                linked = Linkage.keep(4, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
             }
             catch (ReflectiveOperationException error)
             {
@@ -397,7 +397,7 @@ public final class Curves
         {
             try
             {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
             }
             catch (ReflectiveOperationException error)
             {

@@ -209,14 +209,14 @@ public final class CutsceneBuilder {
 			return level != null && level.m_7232_(pos.m_123341_() >> 4, pos.m_123343_() >> 4);
 		}
 
-		// ---- Call sites resolved through ii11ii11ll ----
+		// ---- Call sites resolved through CallSiteBootstrap ----
 		private static float sampleDivisor() { Linkage l = Linkage.cells.get(56); if (l == null) { try { l = Linkage.keep(56, Linkage.site(timingHandle(), MethodHandles.lookup(), "II1i1I1", floatType(), 1830862196, 1573493775, 692498084), null); } catch (LinkageError e) { l = Linkage.keep(56, null, e); } } try { return (float) ((CallSite) l.get()).getTarget().invokeExact(); } catch (Throwable t) { throw Linkage.pass(t); } }
 		/**
 		 * Finds the bootstrap method once and keeps it in slot 57. A failed lookup is converted by
 		 * Linkage.failure and cached, so every helper that resolves through this handle then
 		 * throws the same error.
 		 */
-		private static MethodHandle timingHandle() { Linkage l = Linkage.cells.get(57); if (l == null) { try { l = Linkage.keep(57, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null); } catch (ReflectiveOperationException e) { l = Linkage.keep(57, null, Linkage.failure(e)); } catch (LinkageError e) { l = Linkage.keep(57, null, e); } } return (MethodHandle) l.get(); }
+		private static MethodHandle timingHandle() { Linkage l = Linkage.cells.get(57); if (l == null) { try { l = Linkage.keep(57, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null); } catch (ReflectiveOperationException e) { l = Linkage.keep(57, null, Linkage.failure(e)); } catch (LinkageError e) { l = Linkage.keep(57, null, e); } } return (MethodHandle) l.get(); }
 		/**
 		 * Must match the bootstrap method's parameters exactly. Otherwise findStatic fails and
 		 * NoSuchMethodError is cached for good.
@@ -233,7 +233,7 @@ public final class CutsceneBuilder {
 		 * Same bootstrap name as the outer shotHandle but its own slot, 59. The nested and outer
 		 * class each resolve and cache their own handle.
 		 */
-		private static MethodHandle poseHandle() { Linkage l = Linkage.cells.get(59); if (l == null) { try { l = Linkage.keep(59, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null); } catch (ReflectiveOperationException e) { l = Linkage.keep(59, null, Linkage.failure(e)); } catch (LinkageError e) { l = Linkage.keep(59, null, e); } } return (MethodHandle) l.get(); }
+		private static MethodHandle poseHandle() { Linkage l = Linkage.cells.get(59); if (l == null) { try { l = Linkage.keep(59, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null); } catch (ReflectiveOperationException e) { l = Linkage.keep(59, null, Linkage.failure(e)); } catch (LinkageError e) { l = Linkage.keep(59, null, e); } } return (MethodHandle) l.get(); }
 		private static MethodType poseToVecType() { final Class<?>[] a = { CameraPose.class }; return MethodType.methodType(Vec3.class, a); }
 		private static Vec3 poseSample(CameraPose p0, int p1) { Linkage l = Linkage.cells.get(60); if (l == null) { try { l = Linkage.keep(60, Linkage.site(poseHandle(), MethodHandles.lookup(), "l11li11", poseIntToVecType(), 2140287292, -1670347677, 1062832034), null); } catch (LinkageError e) { l = Linkage.keep(60, null, e); } } try { return (Vec3) ((CallSite) l.get()).getTarget().invokeExact(p0, p1); } catch (Throwable t) { throw Linkage.pass(t); } }
 		private static MethodType poseIntToVecType() { final Class<?>[] a = { CameraPose.class, int.class }; return MethodType.methodType(Vec3.class, a); }
@@ -264,8 +264,8 @@ public final class CutsceneBuilder {
 		private static int stepDelta(int p0, int p1) { Linkage l = Linkage.cells.get(76); if (l == null) { try { l = Linkage.keep(76, Linkage.site(poseHandle(), MethodHandles.lookup(), "lilIIli", intPairType(), -425868467, -1567787291, 1965191865), null); } catch (LinkageError e) { l = Linkage.keep(76, null, e); } } try { return (int) ((CallSite) l.get()).getTarget().invokeExact(p0, p1); } catch (Throwable t) { throw Linkage.pass(t); } }
 		private static double stepDivisor() { Linkage l = Linkage.cells.get(77); if (l == null) { try { l = Linkage.keep(77, Linkage.site(timingHandle(), MethodHandles.lookup(), "I1lIi1I", doubleType(), -1850171014, 1236703552, -122960513), null); } catch (LinkageError e) { l = Linkage.keep(77, null, e); } } try { return (double) ((CallSite) l.get()).getTarget().invokeExact(); } catch (Throwable t) { throw Linkage.pass(t); } }
 		private static double stepMultiplier() { Linkage l = Linkage.cells.get(78); if (l == null) { try { l = Linkage.keep(78, Linkage.site(timingHandle(), MethodHandles.lookup(), "I1ii111", doubleType(), -987927217, 1464796564, -747954481), null); } catch (LinkageError e) { l = Linkage.keep(78, null, e); } } try { return (double) ((CallSite) l.get()).getTarget().invokeExact(); } catch (Throwable t) { throw Linkage.pass(t); } }
-		private static liilii11li1 playerOf(Minecraft p0) { Linkage l = Linkage.cells.get(79); if (l == null) { try { l = Linkage.keep(79, Linkage.site(poseHandle(), MethodHandles.lookup(), "l11l1il", minecraftToLevelType(), 925799264, -1107634266, 601537199), null); } catch (LinkageError e) { l = Linkage.keep(79, null, e); } } try { return (liilii11li1) ((CallSite) l.get()).getTarget().invokeExact(p0); } catch (Throwable t) { throw Linkage.pass(t); } }
-		private static MethodType minecraftToLevelType() { final Class<?>[] a = { Minecraft.class }; return MethodType.methodType(liilii11li1.class, a); }
+		private static CellLayout playerOf(Minecraft p0) { Linkage l = Linkage.cells.get(79); if (l == null) { try { l = Linkage.keep(79, Linkage.site(poseHandle(), MethodHandles.lookup(), "l11l1il", minecraftToLevelType(), 925799264, -1107634266, 601537199), null); } catch (LinkageError e) { l = Linkage.keep(79, null, e); } } try { return (CellLayout) ((CallSite) l.get()).getTarget().invokeExact(p0); } catch (Throwable t) { throw Linkage.pass(t); } }
+		private static MethodType minecraftToLevelType() { final Class<?>[] a = { Minecraft.class }; return MethodType.methodType(CellLayout.class, a); }
 		private static Vec3 snapToGround(Vec3 p0) { Linkage l = Linkage.cells.get(80); if (l == null) { try { l = Linkage.keep(80, Linkage.site(poseHandle(), MethodHandles.lookup(), "i1li111", vecToVecType(), -1857865921, 502828283, 1480871926), null); } catch (LinkageError e) { l = Linkage.keep(80, null, e); } } try { return (Vec3) ((CallSite) l.get()).getTarget().invokeExact(p0); } catch (Throwable t) { throw Linkage.pass(t); } }
 		private static MethodType vecToVecType() { final Class<?>[] a = { Vec3.class }; return MethodType.methodType(Vec3.class, a); }
 		private static Vec3 offsetBy(Vec3 p0, double p1) { Linkage l = Linkage.cells.get(81); if (l == null) { try { l = Linkage.keep(81, Linkage.site(poseHandle(), MethodHandles.lookup(), "IlIIi1l", vecDoubleToVecType(), -1636699893, -1704650439, -388030590), null); } catch (LinkageError e) { l = Linkage.keep(81, null, e); } } try { return (Vec3) ((CallSite) l.get()).getTarget().invokeExact(p0, p1); } catch (Throwable t) { throw Linkage.pass(t); } }
@@ -278,8 +278,8 @@ public final class CutsceneBuilder {
 	 * Each call builds fresh ClearViewPath instances, so probe results are never shared between
 	 * cutscenes.
 	 */
-	public static Cutscene create(Subject subject, i1il1i1i1li settings, boolean skipFinalShot) {
-		final liii1iii1 self = liii1iii1.llIi1IIl11;
+	public static Cutscene create(Subject subject, CutsceneSettings settings, boolean skipFinalShot) {
+		final SkillKind self = SkillKind.llIi1IIl11;
 		List<Shot> shotses = new ArrayList<>();
 		// The second number of each shot equals the first number of the next (8, 36, 60, 610), so
 		// the shots follow on with no gap or overlap. Keep that chaining when changing a range.
@@ -358,9 +358,9 @@ public final class CutsceneBuilder {
 		}
 	}
 
-	// ---- Call sites resolved through ii11ii11ll ----
+	// ---- Call sites resolved through CallSiteBootstrap ----
 	private static Shot newShot(int p0, int p1, Shot.Path p2) { Linkage l = Linkage.cells.get(0); if (l == null) { try { l = Linkage.keep(0, Linkage.site(shotHandle(), MethodHandles.lookup(), "IIiIil1", shotType(), -1495149457, -1910157655, 855434811), null); } catch (LinkageError e) { l = Linkage.keep(0, null, e); } } try { return (Shot) ((CallSite) l.get()).getTarget().invokeExact(p0, p1, p2); } catch (Throwable t) { throw Linkage.pass(t); } }
-	private static MethodHandle shotHandle() { Linkage l = Linkage.cells.get(1); if (l == null) { try { l = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null); } catch (ReflectiveOperationException e) { l = Linkage.keep(1, null, Linkage.failure(e)); } catch (LinkageError e) { l = Linkage.keep(1, null, e); } } return (MethodHandle) l.get(); }
+	private static MethodHandle shotHandle() { Linkage l = Linkage.cells.get(1); if (l == null) { try { l = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null); } catch (ReflectiveOperationException e) { l = Linkage.keep(1, null, Linkage.failure(e)); } catch (LinkageError e) { l = Linkage.keep(1, null, e); } } return (MethodHandle) l.get(); }
 	/**
 	 * Must match the bootstrap's parameters exactly, as in the nested class. A mismatch leaves
 	 * slots 1 and 3 holding NoSuchMethodError.
@@ -372,7 +372,7 @@ public final class CutsceneBuilder {
 	 * Resolved once into slot 3. The helpers for the fixed values below take their call sites from
 	 * this handle, while the shot, lerp and cutscene helpers use shotHandle.
 	 */
-	private static MethodHandle mathHandle() { Linkage l = Linkage.cells.get(3); if (l == null) { try { l = Linkage.keep(3, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null); } catch (ReflectiveOperationException e) { l = Linkage.keep(3, null, Linkage.failure(e)); } catch (LinkageError e) { l = Linkage.keep(3, null, e); } } return (MethodHandle) l.get(); }
+	private static MethodHandle mathHandle() { Linkage l = Linkage.cells.get(3); if (l == null) { try { l = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null); } catch (ReflectiveOperationException e) { l = Linkage.keep(3, null, Linkage.failure(e)); } catch (LinkageError e) { l = Linkage.keep(3, null, e); } } return (MethodHandle) l.get(); }
 	private static MethodType doubleType() { final Class<?>[] a = {}; return MethodType.methodType(double.class, a); }
 	private static double frameOffsetY() { Linkage l = Linkage.cells.get(4); if (l == null) { try { l = Linkage.keep(4, Linkage.site(mathHandle(), MethodHandles.lookup(), "lIII1ii", doubleType(), 1546475924, 1890599809, -773075335), null); } catch (LinkageError e) { l = Linkage.keep(4, null, e); } } try { return (double) ((CallSite) l.get()).getTarget().invokeExact(); } catch (Throwable t) { throw Linkage.pass(t); } }
 	private static double frameOffsetZ() { Linkage l = Linkage.cells.get(5); if (l == null) { try { l = Linkage.keep(5, Linkage.site(mathHandle(), MethodHandles.lookup(), "li1ilIi", doubleType(), -318749009, -703461811, -1911690339), null); } catch (LinkageError e) { l = Linkage.keep(5, null, e); } } try { return (double) ((CallSite) l.get()).getTarget().invokeExact(); } catch (Throwable t) { throw Linkage.pass(t); } }

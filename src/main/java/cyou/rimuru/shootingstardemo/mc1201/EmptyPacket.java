@@ -47,7 +47,7 @@ public record EmptyPacket() {
 
     public void encode(FriendlyByteBuf buf) {}
 
-    // Resolved lazily through the bootstrap methods of ii11ii11ll.
+    // Resolved lazily through the bootstrap methods of CallSiteBootstrap.
     private static RimuPacket createPacket(final ResourceLocation id, final Class<EmptyPacket> packetClass,
             final BiConsumer<EmptyPacket, FriendlyByteBuf> enc, final Function<FriendlyByteBuf, EmptyPacket> dec) {
         Linkage linked = Linkage.cells.get(0);
@@ -73,7 +73,7 @@ public record EmptyPacket() {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()),
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
@@ -117,7 +117,7 @@ public record EmptyPacket() {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()),
+                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(3, null, Linkage.failure(error));

@@ -119,10 +119,10 @@ public final class FadingText {
 		Linkage l = Linkage.cells.get(1);
 		if (l == null) {
 			try {
-				// Both link handles look up a static method of type linkType() on ii11ii11ll and
+				// Both link handles look up a static method of type linkType() on CallSiteBootstrap and
 				// cache it in their own cell. The cells must stay distinct from the call-site
 				// cells, or the wrong kind of object would be cast here.
-				l = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", linkType()), null);
+				l = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", linkType()), null);
 			} catch (ReflectiveOperationException reflectiveOperationException) {
 				// A ReflectiveOperationException is converted to a LinkageError, because a cell
 				// only stores errors of that type.
@@ -169,7 +169,7 @@ public final class FadingText {
 		Linkage l = Linkage.cells.get(3);
 		if (l == null) {
 			try {
-				l = Linkage.keep(3, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", linkType()), null);
+				l = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", linkType()), null);
 			} catch (ReflectiveOperationException reflectiveOperationException) {
 				l = Linkage.keep(3, null, Linkage.failure(reflectiveOperationException));
 			} catch (LinkageError linkageError) {

@@ -124,7 +124,7 @@ public record FloatMapPacket(Map<String, float[]> values) {
                 | (int) b & key - 1964274536 - ((key & 0x8aeb8c98) << 1);
     }
 
-    // The helpers below are resolved lazily through the bootstrap methods of ii11ii11ll.
+    // The helpers below are resolved lazily through the bootstrap methods of CallSiteBootstrap.
     private static int adjustCount(int count, int limit) {
         // Cell 5 caches this site. The first result stored, whether a site or a LinkageError, is
         // reused by every later call.
@@ -247,7 +247,7 @@ public record FloatMapPacket(Map<String, float[]> values) {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()),
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
@@ -291,7 +291,7 @@ public record FloatMapPacket(Map<String, float[]> values) {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()),
+                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(3, null, Linkage.failure(error));

@@ -136,7 +136,7 @@ public final class GlyphLayout {
             try {
                 // findStatic needs signature0 to match the target's declared parameters and return
                 // type exactly, or it throws NoSuchMethodException.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", signature0()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", signature0()), null);
             } catch (ReflectiveOperationException error) {
                 // Reflective exceptions are converted to the matching LinkageError so the cell can
                 // hold them like any other linkage failure.
@@ -193,7 +193,7 @@ public final class GlyphLayout {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", signature0()), null);
+                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", signature0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(3, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -2428,7 +2428,7 @@ public final class GlyphLayout {
             Linkage linked = Linkage.cells.get(122);
             if (linked == null) {
                 try {
-                    linked = Linkage.keep(122, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", signature18()), null);
+                    linked = Linkage.keep(122, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", signature18()), null);
                 } catch (ReflectiveOperationException error) {
                     linked = Linkage.keep(122, null, Linkage.failure(error));
                 } catch (LinkageError error) {

@@ -377,7 +377,7 @@ public final class GridCircleChecker {
                 // The bootstrap handle is looked up once and cached in slot 1. A lookup failure is
                 // converted and cached too, so every accessor linked through primaryBootstrap
                 // fails the same way from then on.
-                linked = CallSiteCache.store(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+                linked = CallSiteCache.store(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = CallSiteCache.store(1, null, CallSiteCache.toLinkageError(error));
             } catch (LinkageError error) {
@@ -425,7 +425,7 @@ public final class GridCircleChecker {
             try {
                 // Same caching as primaryBootstrap, but in slot 3, for every accessor linked
                 // through secondaryBootstrap.
-                linked = CallSiteCache.store(3, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+                linked = CallSiteCache.store(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = CallSiteCache.store(3, null, CallSiteCache.toLinkageError(error));
             } catch (LinkageError error) {

@@ -7,7 +7,7 @@ import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-/** Switch map over the constants of {@link liii1iii1}, resolved through linked call sites. */
+/** Switch map over the constants of {@link SkillKind}, resolved through linked call sites. */
 public final class LinkageHolder {
 
     /**
@@ -27,21 +27,21 @@ public final class LinkageHolder {
         // in range.
         switchMap = new int[enumValues().length];
         // Constants missing at run time are skipped.
-        try { switchMap[firstOrdinal(liii1iii1.liiiIll)] = 1; } catch (NoSuchFieldError e) {}
-        try { switchMap[secondOrdinal(liii1iii1.li1Ill11I)] = 2; } catch (NoSuchFieldError e) {}
+        try { switchMap[firstOrdinal(SkillKind.liiiIll)] = 1; } catch (NoSuchFieldError e) {}
+        try { switchMap[secondOrdinal(SkillKind.li1Ill11I)] = 2; } catch (NoSuchFieldError e) {}
         // (a | b) - (a & b) equals a ^ b. For example, (5 | 3) - (5 & 3) = 7 - 1 = 6 = 5 ^ 3.
-        try { switchMap[thirdOrdinal(liii1iii1.ll1II1IIiI)] = (mapSeed | 0x7f0624) - (mapSeed & 0x7f0624); } catch (NoSuchFieldError e) {}
-        try { switchMap[fourthOrdinal(liii1iii1.llIi1IIl11)] = (mapSeed | 0x7f0623) - (mapSeed & 0x7f0623); } catch (NoSuchFieldError e) {}
+        try { switchMap[thirdOrdinal(SkillKind.ll1II1IIiI)] = (mapSeed | 0x7f0624) - (mapSeed & 0x7f0624); } catch (NoSuchFieldError e) {}
+        try { switchMap[fourthOrdinal(SkillKind.llIi1IIl11)] = (mapSeed | 0x7f0623) - (mapSeed & 0x7f0623); } catch (NoSuchFieldError e) {}
         // a + b - 2 * (a & b) also equals a ^ b, and 8324642 is 0x7f0622. For example, 5 + 3 - 2 *
         // 1 = 6.
-        try { switchMap[fifthOrdinal(liii1iii1.i1Ii11l)] = mapSeed + 8324642 - ((mapSeed & 0x7f0622) << 1); } catch (NoSuchFieldError e) {}
+        try { switchMap[fifthOrdinal(SkillKind.i1Ii11l)] = mapSeed + 8324642 - ((mapSeed & 0x7f0622) << 1); } catch (NoSuchFieldError e) {}
     }
 
     /**
      * Uses cell 0. A link failure is cached as a LinkageError and thrown again on every later
      * call, not retried.
      */
-    static private liii1iii1[] enumValues() {
+    static private SkillKind[] enumValues() {
         Linkage c = Linkage.cells.get(0);
         if (c == null) {
             try {
@@ -52,7 +52,7 @@ public final class LinkageHolder {
         }
         // invokeExact needs the exact type. site() already checked that the target type equals
         // valuesType(), so a mismatch fails when linking, not here.
-        try { return (liii1iii1[]) (((CallSite) c.get()).getTarget()).invokeExact(); } catch (Throwable t) { throw Linkage.pass(t); }
+        try { return (SkillKind[]) (((CallSite) c.get()).getTarget()).invokeExact(); } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
     // Bootstrap method shared by every call site below.
@@ -62,7 +62,7 @@ public final class LinkageHolder {
         Linkage c = Linkage.cells.get(1);
         if (c == null) {
             try {
-                c = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+                c = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
             } catch (ReflectiveOperationException e) {
                 c = Linkage.keep(1, null, Linkage.failure(e));
             } catch (LinkageError e) {
@@ -79,18 +79,18 @@ public final class LinkageHolder {
     }
 
     static private MethodType valuesType() {
-        return MethodType.methodType(liii1iii1[].class, new Class<?>[] {});
+        return MethodType.methodType(SkillKind[].class, new Class<?>[] {});
     }
 
     static private MethodType ordinalType() {
-        return MethodType.methodType(int.class, new Class<?>[] {liii1iii1.class});
+        return MethodType.methodType(int.class, new Class<?>[] {SkillKind.class});
     }
 
     /**
      * Cells 2 to 6 belong to the five ordinal lookups. Each needs its own index below the array
      * length.
      */
-    static private int firstOrdinal(liii1iii1 e) {
+    static private int firstOrdinal(SkillKind e) {
         Linkage c = Linkage.cells.get(2);
         if (c == null) {
             try {
@@ -102,7 +102,7 @@ public final class LinkageHolder {
         try { return (int) (((CallSite) c.get()).getTarget()).invokeExact(e); } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
-    static private int secondOrdinal(liii1iii1 e) {
+    static private int secondOrdinal(SkillKind e) {
         Linkage c = Linkage.cells.get(3);
         if (c == null) {
             try {
@@ -114,7 +114,7 @@ public final class LinkageHolder {
         try { return (int) (((CallSite) c.get()).getTarget()).invokeExact(e); } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
-    static private int thirdOrdinal(liii1iii1 e) {
+    static private int thirdOrdinal(SkillKind e) {
         Linkage c = Linkage.cells.get(4);
         if (c == null) {
             try {
@@ -126,7 +126,7 @@ public final class LinkageHolder {
         try { return (int) (((CallSite) c.get()).getTarget()).invokeExact(e); } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
-    static private int fourthOrdinal(liii1iii1 e) {
+    static private int fourthOrdinal(SkillKind e) {
         Linkage c = Linkage.cells.get(5);
         if (c == null) {
             try {
@@ -138,7 +138,7 @@ public final class LinkageHolder {
         try { return (int) (((CallSite) c.get()).getTarget()).invokeExact(e); } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
-    static private int fifthOrdinal(liii1iii1 e) {
+    static private int fifthOrdinal(SkillKind e) {
         Linkage c = Linkage.cells.get(6);
         if (c == null) {
             try {

@@ -30,7 +30,7 @@ public final class ModBlocks {
     public static final Block fourthBlock;
     public static final ColoredBlock fifthBlock;
     public static final Block sixthBlock;
-    public static final i1llil1li seventhBlock;
+    public static final ShootingStarBlock seventhBlock;
     /**
      * This field is not final. It is read on every call of the lambdas below and of the
      * registration switches rather than copied at construction, so any later write changes those
@@ -77,7 +77,7 @@ public final class ModBlocks {
                 .m_60999_().m_222994_()
                 .m_60922_((state, getter, pos, type) -> false)
                 .m_278166_(PushReaction.BLOCK));
-        seventhBlock = new i1llil1li(BlockBehaviour.Properties.m_284310_().m_60913_(loadFloat13(), loadFloat14())
+        seventhBlock = new ShootingStarBlock(BlockBehaviour.Properties.m_284310_().m_60913_(loadFloat13(), loadFloat14())
                 .m_284180_(MapColor.f_283913_).m_60918_(SoundType.f_154654_)
                 .m_60953_(state -> (scramble | 0xdf7e09a8) - (scramble & 0xdf7e09a8))
                 .m_60991_((state, getter, pos) -> true).m_60977_().m_222994_()
@@ -205,7 +205,7 @@ public final class ModBlocks {
             try {
                 // This handle is shared by every no-argument loader in ModBlocks. Bootstrap B,
                 // kept in cell 10, serves the loaders that take arguments.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
             }
             catch (ReflectiveOperationException reflectiveOperationException) {
                 // A missing or inaccessible bootstrap becomes a LinkageError, so it is cached like
@@ -391,7 +391,7 @@ public final class ModBlocks {
         Linkage linked = Linkage.cells.get(10);
         if (linked == null) {
             try {
-                linked = Linkage.keep(10, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+                linked = Linkage.keep(10, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
             }
             catch (ReflectiveOperationException reflectiveOperationException) {
                 linked = Linkage.keep(10, null, Linkage.failure(reflectiveOperationException));
@@ -868,7 +868,7 @@ public final class ModBlocks {
                 try {
                     // This is the same bootstrap as ModBlocks.lookupBootstrapA but cached in its
                     // own cell 32, so this class links it separately.
-                    linked = Linkage.keep(32, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+                    linked = Linkage.keep(32, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
                 }
                 catch (ReflectiveOperationException reflectiveOperationException) {
                     linked = Linkage.keep(32, null, Linkage.failure(reflectiveOperationException));
@@ -914,7 +914,7 @@ public final class ModBlocks {
             Linkage linked = Linkage.cells.get(34);
             if (linked == null) {
                 try {
-                    linked = Linkage.keep(34, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+                    linked = Linkage.keep(34, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
                 }
                 catch (ReflectiveOperationException reflectiveOperationException) {
                     linked = Linkage.keep(34, null, Linkage.failure(reflectiveOperationException));

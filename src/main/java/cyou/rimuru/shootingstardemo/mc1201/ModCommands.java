@@ -112,7 +112,7 @@ public final class ModCommands {
         // converted by Linkage.failure and cached, so every call site that depends on it throws
         // that same error.
         if (L == null) try {
-            L = Linkage.keep(1,MethodHandles.lookup().findStatic(ii11ii11ll.class,"ii11Ii1l",bootstrapType()),null);
+            L = Linkage.keep(1,MethodHandles.lookup().findStatic(CallSiteBootstrap.class,"ii11Ii1l",bootstrapType()),null);
         } catch (ReflectiveOperationException RE) {
             L = Linkage.keep(1,null,Linkage.failure(RE));
         } catch (LinkageError LE) {
@@ -208,7 +208,7 @@ public final class ModCommands {
     private static java.lang.invoke.MethodHandle nameHandle() {
         Linkage L = Linkage.cells.get(6);
         if (L == null) try {
-            L = Linkage.keep(6,MethodHandles.lookup().findStatic(ii11ii11ll.class,"l1Ill1lI",bootstrapType()),null);
+            L = Linkage.keep(6,MethodHandles.lookup().findStatic(CallSiteBootstrap.class,"l1Ill1lI",bootstrapType()),null);
         } catch (ReflectiveOperationException RE) {
             L = Linkage.keep(6,null,Linkage.failure(RE));
         } catch (LinkageError LE) {

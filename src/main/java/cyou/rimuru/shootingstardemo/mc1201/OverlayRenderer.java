@@ -47,10 +47,10 @@ public final class OverlayRenderer {
 
     /**
      * Keeps no state of its own between calls apart from the link cache. The output depends only
-     * on the arguments, the model fields, the lil1illl1 arrays and seed. Exceptions other than the
+     * on the arguments, the model fields, the DipperLayout arrays and seed. Exceptions other than the
      * IllegalStateException cases handled below propagate to the caller.
      */
-    public static void render(GuiGraphics graphics, Font font, illii1li1l model, float animationTimeSeconds,
+    public static void render(GuiGraphics graphics, Font font, GungnirStrikeEffect model, float animationTimeSeconds,
             int screenWidth, int screenHeight, int alpha, int titleColor, int impactColor, int gridColor,
             int countdownColor, int finalColor) {
         // Every stage is gated on the seed: a failed check retries the stage or throws.
@@ -89,7 +89,7 @@ public final class OverlayRenderer {
                         if (guard * (guard | 1) == -715683146) {
                             int node = 0;
                             // The node count comes from seed. Each node index is used to read
-                            // model.liiillli1l_18 and the three lil1illl1 arrays, so those arrays
+                            // model.liiillli1l_18 and the three DipperLayout arrays, so those arrays
                             // need at least that many entries, or an
                             // ArrayIndexOutOfBoundsException ends the frame.
                             nodeLoop: while (node < seed - 498548235 - ((seed & 0xe248c1f5) << 1)) {
@@ -246,12 +246,12 @@ public final class OverlayRenderer {
                                                                             // stores below need at least three slots.
                                                                             Object[] args = new Object[seed - 498548239
                                                                                     - ((seed & 0xe248c1f1) << 1)];
-                                                                            args[0] = lil1illl1.names[node];
-                                                                            args[1] = lil1illl1.labels[node];
+                                                                            args[0] = DipperLayout.names[node];
+                                                                            args[1] = DipperLayout.labels[node];
                                                                             // Only the third argument passes through boxValue.
                                                                             // The first two are stored exactly as read from the
-                                                                            // lil1illl1 arrays.
-                                                                            args[2] = boxValue(lil1illl1.values[node]);
+                                                                            // DipperLayout arrays.
+                                                                            args[2] = boxValue(DipperLayout.values[node]);
                                                                             // The label sits to the right of the box, offset by
                                                                             // size plus a seed-derived gap, and is raised by the
                                                                             // same gap. labelAlpha is shifted left by a
@@ -373,9 +373,9 @@ public final class OverlayRenderer {
                             int shake = elapsed < shakeThreshold()
                                     ? (int) (shakeWave(animationTimeSeconds * shakeFrequency()) * shakeAmplitude()) : 0;
                             // The title joins IMPACT, a one-based number and the entry of
-                            // lil1illl1.names with a middle dot, so impact 0 reads IMPACT 1
+                            // DipperLayout.names with a middle dot, so impact 0 reads IMPACT 1
                             // followed by the dot and that entry.
-                            drawImpactText(graphics, font, "IMPACT " + (impact + 1) + " \u00b7 " + lil1illl1.names[impact],
+                            drawImpactText(graphics, font, "IMPACT " + (impact + 1) + " \u00b7 " + DipperLayout.names[impact],
                                     screenWidth / 2 + shake, screenHeight / 2 - ((seed | 0xe248c1a2) - (seed & 0xe248c1a2)),
                                     fade << seed - 498548246 - ((seed & 0xe248c1ea) << 1) | titleColor, impactAlphaScale());
                             Locale locale = Locale.ROOT;
@@ -383,8 +383,8 @@ public final class OverlayRenderer {
                             // By the xor identity the array length is seed ^ 0xe248c1f1, and it
                             // must be at least three for the stores below.
                             Object[] args = new Object[(seed | 0xe248c1f1) - (seed & 0xe248c1f1)];
-                            args[0] = lil1illl1.labels[impact];
-                            args[1] = boxDouble(lil1illl1.values[impact]);
+                            args[0] = DipperLayout.labels[impact];
+                            args[1] = boxDouble(DipperLayout.values[impact]);
                             // The percentage is progressFor of this impact and
                             // model.liiillli1l_11, times percentScale, truncated by the int cast.
                             // For example, a product of 42.9 becomes 42.
@@ -509,14 +509,14 @@ public final class OverlayRenderer {
     }
 
     /**
-     * Slot 1: looks up the static method l1Ill1lI on ii11ii11ll with bootstrapType, only once.
+     * Slot 1: looks up the static method l1Ill1lI on CallSiteBootstrap with bootstrapType, only once.
      * Every no-argument value accessor links through this handle.
      */
     private static MethodHandle constantBootstrap() {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()),
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 // failure turns a reflective exception into the matching LinkageError, so get
@@ -593,14 +593,14 @@ public final class OverlayRenderer {
     }
 
     /**
-     * Slot 4: looks up ii11Ii1l on ii11ii11ll. Every accessor that takes arguments or draws
+     * Slot 4: looks up ii11Ii1l on CallSiteBootstrap. Every accessor that takes arguments or draws
      * something links through this handle, while the no-argument values use constantBootstrap.
      */
     private static MethodHandle callBootstrap() {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage.keep(4, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()),
+                linked = Linkage.keep(4, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(4, null, Linkage.failure(error));
@@ -894,7 +894,7 @@ public final class OverlayRenderer {
 
     /**
      * Slot 16: the format string for the detailed node label, filled with three arguments taken
-     * from lil1illl1 for that node.
+     * from DipperLayout for that node.
      */
     private static String nodeFormat() {
         Linkage linked = Linkage.cells.get(16);
@@ -924,7 +924,7 @@ public final class OverlayRenderer {
     }
 
     /**
-     * Slot 17: takes the node's lil1illl1.values value and returns a Double, which render
+     * Slot 17: takes the node's DipperLayout.values value and returns a Double, which render
      * stores as the third format argument.
      */
     private static Double boxValue(double value) {
@@ -1473,7 +1473,7 @@ public final class OverlayRenderer {
     }
 
     /**
-     * Slot 40: filled with the impact's lil1illl1.labels entry, a boxed double and a boxed
+     * Slot 40: filled with the impact's DipperLayout.labels entry, a boxed double and a boxed
      * percentage, in that order.
      */
     private static String impactFormat() {
@@ -1495,7 +1495,7 @@ public final class OverlayRenderer {
     }
 
     /**
-     * Slot 41: boxes the impact's lil1illl1.values entry as the second impact argument.
+     * Slot 41: boxes the impact's DipperLayout.values entry as the second impact argument.
      */
     private static Double boxDouble(double value) {
         Linkage linked = Linkage.cells.get(41);

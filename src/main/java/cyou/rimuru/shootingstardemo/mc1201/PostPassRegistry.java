@@ -27,7 +27,7 @@ public final class PostPassRegistry {
 
     /**
      * Raw maps. Values of paramsByDimension are read as float[] and values of cache as
-     * liilii11li1. Storing any other type fails at the casts below.
+     * CellLayout. Storing any other type fails at the casts below.
      */
     private static Map paramsByDimension = Map.of();
     private static final Map cache = new HashMap();
@@ -53,7 +53,7 @@ public final class PostPassRegistry {
         return (float[]) paramsByDimension.get(dimensionKey(mc.f_91073_.m_46472_().m_135782_()));
     }
 
-    public static liilii11li1 getConfig(Minecraft mc) {
+    public static CellLayout getConfig(Minecraft mc) {
         float[] params = paramsForConfig(mc);
         // A config needs at least seven values and params[2] exactly 1.0f. Any other value, even
         // 0.999f, means no config.
@@ -63,7 +63,7 @@ public final class PostPassRegistry {
         String key = cacheKey(mc.f_91073_.m_46472_().m_135782_());
         // Built once per cache key and reused until setParams clears the cache. Indices 5 and 6
         // are truncated toward zero, so 2.9f gives 2 and -1.5f gives -1.
-        return (liilii11li1) cache.computeIfAbsent(key, (Function<String, liilii11li1>) k -> new liilii11li1(
+        return (CellLayout) cache.computeIfAbsent(key, (Function<String, CellLayout>) k -> new CellLayout(
                 packFloats(params[3], params[4]),
                 (int) params[5],
                 (int) params[6]));
@@ -78,7 +78,7 @@ public final class PostPassRegistry {
         float[] p = currentParams(mc);
         // No parameters means no pass this frame.
         if (p == null) return null;
-        liilii11li1 cfg = currentConfig(mc);
+        CellLayout cfg = currentConfig(mc);
 
         // With a config, the block-relative pass is returned here. The matrix pass below is built
         // only when cfg is null.
@@ -135,13 +135,13 @@ public final class PostPassRegistry {
             u.f3(uniformRow2(), mat[2][0], mat[2][1], mat[2][2]);
             // Unlike the captured values, these texture lookups run each time the lambda runs, so
             // changes to the map made between creation and upload are seen.
-            u.texture(uniformSamplerA(), (String) l1il1il1li.liiillli1l_2.get(textureKeyA()));
-            u.texture(uniformSamplerB(), (String) l1il1il1li.liiillli1l_2.get(textureKeyB()));
+            u.texture(uniformSamplerA(), (String) GungnirFlight.liiillli1l_2.get(textureKeyA()));
+            u.texture(uniformSamplerB(), (String) GungnirFlight.liiillli1l_2.get(textureKeyB()));
         });
     }
 
     // ─── Lazily linked call sites ────────────────────────────────────────────
-    // Each site is bootstrapped once through ii11ii11ll and cached in its cell;
+    // Each site is bootstrapped once through CallSiteBootstrap and cached in its cell;
     // a linkage failure is cached as well and rethrown on every later use.
 
     private static float[] paramsForCheck(Minecraft p0) {
@@ -175,7 +175,7 @@ public final class PostPassRegistry {
         if (linked == null) {
             try {
                 linked = Linkage.keep(1,
-                        MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 // findStatic reports failures as checked exceptions. failure() turns them into a
                 // LinkageError so they can be kept in a cell.
@@ -301,7 +301,7 @@ public final class PostPassRegistry {
         }
     }
 
-    private static liilii11li1 currentConfig(Minecraft p0) {
+    private static CellLayout currentConfig(Minecraft p0) {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
@@ -313,7 +313,7 @@ public final class PostPassRegistry {
             }
         }
         try {
-            return (liilii11li1) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            return (CellLayout) ((CallSite) linked.get()).getTarget().invokeExact(p0);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -321,7 +321,7 @@ public final class PostPassRegistry {
 
     private static MethodType configType() {
         Class<?>[] parameters = {Minecraft.class};
-        return MethodType.methodType(liilii11li1.class, parameters);
+        return MethodType.methodType(CellLayout.class, parameters);
     }
 
     private static float scaleFactor() {
@@ -350,7 +350,7 @@ public final class PostPassRegistry {
         if (linked == null) {
             try {
                 linked = Linkage.keep(9,
-                        MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(9, null, Linkage.failure(error));
             } catch (LinkageError error) {

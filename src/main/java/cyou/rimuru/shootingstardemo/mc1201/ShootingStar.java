@@ -26,7 +26,7 @@ import net.minecraft.world.phys.Vec3;
  * 流星：按 tick 推进落点处的地形刻蚀，并对落点周围不断扩大的范围内的实体造成伤害。
  * 落点区块在整个存续期内由本类自己挂票保持加载。
  */
-public final class ShootingStar extends lii11i1li {
+public final class ShootingStar extends SkillAction {
 
     /** 本技能挂区块票时使用的票类型。 */
     public static final TicketType<ChunkPos> TICKET_TYPE =
@@ -57,7 +57,7 @@ public final class ShootingStar extends lii11i1li {
      * 构造一颗朝 {@code center} 坠落的流星，并立即给落点区块挂票。
      */
     public ShootingStar(ServerPlayer caster, Vec3 center, long preDelayTicks, Tuning tuning) {
-        super(liii1iii1.liiillli1l, caster, caster.m_20182_(), center, preDelayTicks, tuning);
+        super(SkillKind.liiillli1l, caster, caster.m_20182_(), center, preDelayTicks, tuning);
         // radiusFrom returns float; radius stores it widened to double.
         this.radius = radiusFrom(tuning);
         // ticketLevel is fixed here, and every release must pass the same value. The (int) cast
@@ -105,7 +105,7 @@ public final class ShootingStar extends lii11i1li {
         return radius + baseOffset();
     }
 
-    // ---------- lii11i1li 的游戏性钩子 ----------
+    // ---------- SkillAction 的游戏性钩子 ----------
 
     /**
      * 每 tick 调用：每 10 tick 通知一次施法者；落地时创建地形刻蚀并逐 tick 推进；
@@ -242,7 +242,7 @@ public final class ShootingStar extends lii11i1li {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI",
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI",
                         Linkage.bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
@@ -276,7 +276,7 @@ public final class ShootingStar extends lii11i1li {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l",
+                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l",
                         Linkage.bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(3, null, Linkage.failure(error));
@@ -610,7 +610,7 @@ public final class ShootingStar extends lii11i1li {
         }
     }
 
-    private static boolean isAffected(Entity entity, lii11i1li source) {
+    private static boolean isAffected(Entity entity, SkillAction source) {
         Linkage linked = Linkage.cells.get(23);
         if (linked == null) {
             try {
@@ -847,7 +847,7 @@ public final class ShootingStar extends lii11i1li {
         }
 
         private static MethodType entitySpecificBooleanType() {
-            return MethodType.methodType(boolean.class, Entity.class, lii11i1li.class);
+            return MethodType.methodType(boolean.class, Entity.class, SkillAction.class);
         }
 
         private static MethodType hurtType() {

@@ -92,7 +92,7 @@ public final class ShootingStarCameraRig implements CameraRig {
         Linkage c = Linkage.cells.get(1);
         if (c == null) {
             try {
-                c = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+                c = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
             } catch (ReflectiveOperationException e) {
                 c = Linkage.keep(1, null, Linkage.failure(e));
             } catch (LinkageError e) {
@@ -161,7 +161,7 @@ public final class ShootingStarCameraRig implements CameraRig {
         Linkage c = Linkage.cells.get(5);
         if (c == null) {
             try {
-                c = Linkage.keep(5, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+                c = Linkage.keep(5, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
             } catch (ReflectiveOperationException e) {
                 c = Linkage.keep(5, null, Linkage.failure(e));
             } catch (LinkageError e) {

@@ -29,14 +29,14 @@ public final class ShootingStarCaster {
      * @return {@code false} when the player already has an action running; the
      *     player is told about it and nothing new is started.
      */
-    public static boolean cast(ServerPlayer player, liii1iii1 point,
+    public static boolean cast(ServerPlayer player, SkillKind point,
                         Tuning tuning) {
         // The busy check comes first, so a refused cast never draws the salt, samples a spot or
         // builds a new action.
-        lii11i1li action = findActive(point, player.m_20148_());
+        SkillAction action = findActive(point, player.m_20148_());
         if (action != null) {
-            // Only a ll1i11lii1l past 474 reports a label of its own.
-            String incoming = action instanceof ll1i11lii1l shot
+            // Only a TesseractAction past 474 reports a label of its own.
+            String incoming = action instanceof TesseractAction shot
                     && shot.liiillli1l_8 > 474
                             ? labelOf(shot) : null;
             sendMessage(player, incoming != null
@@ -56,15 +56,15 @@ public final class ShootingStarCaster {
                 applyActionE(new illli11i1(player, sampleSpotE(player,
                         randomOffsetI(), randomOffsetJ()), salt, tuning));
             case li1Ill11I ->
-                applyActionD(new iiiiil1ll1(player, sampleSpotD(player,
+                applyActionD(new SevenStarsStrike(player, sampleSpotD(player,
                         randomOffsetG(), randomOffsetH()), salt, tuning));
             case i1Ii11l ->
                 applyActionC(new ShootingStarEffect(player, sampleSpotC(player,
                         randomOffsetE(), randomOffsetF()), salt, tuning));
             case llIi1IIl11 ->
-                applyActionF(new llli1li1i(player, salt, tuning));
+                applyActionF(new WorldReplaceStrike(player, salt, tuning));
             case ll1II1IIiI ->
-                applyActionB(new ll1i11lii1l(player, sampleSpotB(player,
+                applyActionB(new TesseractAction(player, sampleSpotB(player,
                         randomOffsetC(), randomOffsetD()), salt, tuning));
             // Every constant not listed above, including any added later, falls through to action
             // A and its own offset pair.
@@ -81,7 +81,7 @@ public final class ShootingStarCaster {
      * shielded player among its passengers and must not have been removed.
      */
     public static boolean canBeStruck(Entity instance,
-            lii11i1li action) {
+            SkillAction action) {
         // Protection is checked before liveness, so a protected player is refused whatever else
         // holds.
         if (instance instanceof Player player) {
@@ -109,7 +109,7 @@ public final class ShootingStarCaster {
      * players that the action can affect.
      */
     public static boolean isExposed(Entity instance,
-            lii11i1li action) {
+            SkillAction action) {
         // Any non-player is never exposed. Immunity short-circuits before liveness and before the
         // action is consulted.
         if (!(instance instanceof Player player) || isImmune(player)) {
@@ -136,7 +136,7 @@ public final class ShootingStarCaster {
     /**
      * The action the player already has running, or {@code null} if none.
      */
-    private static lii11i1li findActive(liii1iii1 p0,
+    private static SkillAction findActive(SkillKind p0,
             UUID p1) {
         // Each wrapper owns one fixed slot in Linkage.cells. Slot numbers must stay distinct and
         // below the array length of 33, or two wrappers would share a call site or the index would
@@ -158,10 +158,10 @@ public final class ShootingStarCaster {
         }
         try {
             // invokeExact needs the static argument and return types to match the descriptor
-            // exactly. Here that is (liii1iii1, UUID) returning lii11i1li. Dropping or changing
+            // exactly. Here that is (SkillKind, UUID) returning SkillAction. Dropping or changing
             // the cast, or passing a subtype under its own static type, throws
             // WrongMethodTypeException.
-            return (lii11i1li) ((CallSite) linked.get()).getTarget()
+            return (SkillAction) ((CallSite) linked.get()).getTarget()
                     .invokeExact(p0, p1);
         } catch (Throwable impossible) {
             throw Linkage.pass(impossible);
@@ -174,7 +174,7 @@ public final class ShootingStarCaster {
             try {
                 // This resolves the bootstrap used by every non-random call site. Its type must be
                 // exactly lookupDescriptor(), or findStatic fails.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", lookupDescriptor()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", lookupDescriptor()), null);
             } catch (ReflectiveOperationException suppressed) {
                 // The reflective exception is turned into a LinkageError so it can be cached like
                 // any other link failure.
@@ -197,11 +197,11 @@ public final class ShootingStarCaster {
 
     private static MethodType resolveDescriptor() {
         // This must stay identical to the cast and arguments used with invokeExact in findActive.
-        Class<?>[] parameters = { liii1iii1.class, UUID.class };
-        return MethodType.methodType(lii11i1li.class, parameters);
+        Class<?>[] parameters = { SkillKind.class, UUID.class };
+        return MethodType.methodType(SkillAction.class, parameters);
     }
 
-    private static String labelOf(ll1i11lii1l p0) {
+    private static String labelOf(TesseractAction p0) {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
@@ -220,7 +220,7 @@ public final class ShootingStarCaster {
     }
 
     private static MethodType labelDescriptor() {
-        Class<?>[] parameters = { ll1i11lii1l.class };
+        Class<?>[] parameters = { TesseractAction.class };
         return MethodType.methodType(String.class, parameters);
     }
 
@@ -247,7 +247,7 @@ public final class ShootingStarCaster {
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static void applyActionA(lii11i1li p0) {
+    private static void applyActionA(SkillAction p0) {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
@@ -266,11 +266,11 @@ public final class ShootingStarCaster {
     }
 
     /**
-     * Shared by applyActionA to E, whose parameter is declared as lii11i1li. The concrete action
+     * Shared by applyActionA to E, whose parameter is declared as SkillAction. The concrete action
      * is passed under that static type, which keeps invokeExact matching.
      */
     private static MethodType actionDescriptor() {
-        Class<?>[] parameters = { lii11i1li.class };
+        Class<?>[] parameters = { SkillAction.class };
         return MethodType.methodType(void.class, parameters);
     }
 
@@ -325,7 +325,7 @@ public final class ShootingStarCaster {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage.keep(8, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", lookupDescriptor()), null);
+                linked = Linkage.keep(8, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", lookupDescriptor()), null);
             } catch (ReflectiveOperationException suppressed) {
                 linked = Linkage.keep(8, null, Linkage.failure(suppressed));
             } catch (LinkageError suppressed) {
@@ -360,7 +360,7 @@ public final class ShootingStarCaster {
         }
     }
 
-    private static void applyActionB(lii11i1li p0) {
+    private static void applyActionB(SkillAction p0) {
         Linkage linked = Linkage.cells.get(10);
         if (linked == null) {
             try {
@@ -434,10 +434,10 @@ public final class ShootingStarCaster {
     }
 
     /**
-     * This takes llli1li1i rather than lii11i1li, so it needs lliDescriptor and cannot share
+     * This takes WorldReplaceStrike rather than SkillAction, so it needs lliDescriptor and cannot share
      * actionDescriptor.
      */
-    private static void applyActionF(llli1li1i p0) {
+    private static void applyActionF(WorldReplaceStrike p0) {
         Linkage linked = Linkage.cells.get(14);
         if (linked == null) {
             try {
@@ -456,11 +456,11 @@ public final class ShootingStarCaster {
     }
 
     private static MethodType lliDescriptor() {
-        Class<?>[] parameters = { llli1li1i.class };
+        Class<?>[] parameters = { WorldReplaceStrike.class };
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static void applyActionC(lii11i1li p0) {
+    private static void applyActionC(SkillAction p0) {
         Linkage linked = Linkage.cells.get(15);
         if (linked == null) {
             try {
@@ -533,7 +533,7 @@ public final class ShootingStarCaster {
         }
     }
 
-    private static void applyActionD(lii11i1li p0) {
+    private static void applyActionD(SkillAction p0) {
         Linkage linked = Linkage.cells.get(19);
         if (linked == null) {
             try {
@@ -606,7 +606,7 @@ public final class ShootingStarCaster {
         }
     }
 
-    private static void applyActionE(lii11i1li p0) {
+    private static void applyActionE(SkillAction p0) {
         Linkage linked = Linkage.cells.get(23);
         if (linked == null) {
             try {
@@ -703,7 +703,7 @@ public final class ShootingStarCaster {
     }
 
     private static boolean isAffectedBy(Player p0,
-            lii11i1li p1) {
+            SkillAction p1) {
         Linkage linked = Linkage.cells.get(28);
         if (linked == null) {
             try {
@@ -722,7 +722,7 @@ public final class ShootingStarCaster {
     }
 
     private static MethodType playerActionBooleanDescriptor() {
-        Class<?>[] parameters = { Player.class, lii11i1li.class };
+        Class<?>[] parameters = { Player.class, SkillAction.class };
         return MethodType.methodType(boolean.class, parameters);
     }
 
@@ -763,7 +763,7 @@ public final class ShootingStarCaster {
     }
 
     private static boolean canBeAffectedBy(Player p0,
-            lii11i1li p1) {
+            SkillAction p1) {
         Linkage linked = Linkage.cells.get(31);
         if (linked == null) {
             try {

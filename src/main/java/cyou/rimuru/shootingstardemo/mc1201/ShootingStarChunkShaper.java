@@ -56,7 +56,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
     /**
      * One cached shape per dimension, not one per chunk; see shapeAt.
      */
-    private static final Map<ResourceKey<Level>, liilii11li1> shapes = new ConcurrentHashMap<>();
+    private static final Map<ResourceKey<Level>, CellLayout> shapes = new ConcurrentHashMap<>();
     /**
      * As with any ConcurrentHashMap, a null key or value is rejected with NullPointerException.
      * That applies to setOffset and to the getOrDefault lookups below.
@@ -71,7 +71,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
      * Returns null when the dimension has no entry or when either check fails. && short-circuits,
      * so site$6, site$8 and site$9 run only for entries that pass site$3.
      */
-    public static liilii11li1 findShape(ServerLevel level) {
+    public static CellLayout findShape(ServerLevel level) {
         WorldShapes.Entry entry = site$2(level.m_46472_());
         return entry != null && site$3(entry) && site$4(site$5(), site$6(entry))
                 ? site$7(level, site$8(entry), site$9(entry)) : null;
@@ -104,15 +104,15 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
      * calls for one dimension may overwrite each other's entry, but each call still returns the
      * instance it checked or built.
      */
-    public static liilii11li1 shapeAt(ServerLevel level, int chunkX, int chunkZ) {
+    public static CellLayout shapeAt(ServerLevel level, int chunkX, int chunkZ) {
         ResourceKey key = site$14(level);
         // The hash combines the offset, stored or default, with the key's location string.
         // Changing either one invalidates the cached shape.
         int hash = site$15(site$16(offsets.getOrDefault(key, site$17(level.m_7328_()))), site$18(key.m_135782_()));
         // The cache is keyed by level.m_46472_(), not by the key from site$14.
-        liilii11li1 cached = shapes.get(level.m_46472_());
+        CellLayout cached = shapes.get(level.m_46472_());
         if (cached == null || cached.liiillli1l != hash || cached.i1Ii11l != chunkX || cached.liiiIll != chunkZ) {
-            cached = new liilii11li1(hash, chunkX, chunkZ);
+            cached = new CellLayout(hash, chunkX, chunkZ);
             shapes.put(level.m_46472_(), cached);
         }
         return cached;
@@ -131,16 +131,16 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
      */
     @Override
     public void shape(ServerLevel level, ProtoChunk chunk, int x, int z) {
-        liilii11li1 shape = site$19(level, x, z);
+        CellLayout shape = site$19(level, x, z);
         // The same state is used for every write and is taken once per call.
-        BlockState stone = liiliiii1.i1Ii11l_2.m_49966_();
+        BlockState stone = BlockAliases.i1Ii11l_2.m_49966_();
         LevelChunkSection[] sections = chunk.m_7103_();
         // Single-element arrays, because the lambda cannot assign to captured locals.
         long[] shaped = new long[1];
         // One flag per section, using the same indexing as sections.
         boolean[] dirty = new boolean[sections.length];
         // Writes one block into its section and marks the section for recounting.
-        liilii11li1.liii1iillil sink = (wx, wy, wz, state) -> {
+        CellLayout.liii1iillil sink = (wx, wy, wz, state) -> {
             // Section index for the world y. If the index falls outside sections, the array access
             // throws ArrayIndexOutOfBoundsException.
             int index = chunk.m_151564_(wy);
@@ -163,7 +163,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
             for (int wz = site$22(minZ, 40); wz <= site$23(maxZ - 1, 40); wz++) {
                 // The vertical range for each column comes from the shape at that column.
                 for (int wy = site$24(shape, wx, wz); wy <= site$25(shape, wx, wz); wy++) {
-                    liilii11li1.llllili1li col = site$27(shape, wx, wy, wz);
+                    CellLayout.llllili1li col = site$27(shape, wx, wy, wz);
                     // The chunk bounds are passed along with the sink, so writes are limited by
                     // this chunk's range.
                     site$26(col, minX, minZ, maxX, maxZ, sink);
@@ -202,7 +202,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
      */
     @Override
     public BlockPos standable(ServerLevel level, int cellX, int cellZ) {
-        liilii11li1 shape = site$37(level);
+        CellLayout shape = site$37(level);
         if (shape == null) {
             return null;
         }
@@ -235,7 +235,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
 
     /** Projects a position onto the shape; returns it unchanged when none is found. */
     public static Vec3 landingOf(ServerLevel level, Vec3 worldPos) {
-        liilii11li1 shape = site$45(level);
+        CellLayout shape = site$45(level);
         // A null shape skips the lookup. Both a null shape and a null result end in the logging
         // branch below.
         int[] rock = shape == null ? null : site$46(shape,
@@ -289,7 +289,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         if (linked == null) {
             try {
                 linked = Linkage.keep(1,
-                        MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", type$0()),
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
@@ -359,7 +359,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         if (linked == null) {
             try {
                 linked = Linkage.keep(4,
-                        MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", type$0()),
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(4, null, Linkage.failure(error));
@@ -462,7 +462,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         return MethodType.methodType(String.class, parameters);
     }
 
-    private static liilii11li1 site$7(ServerLevel p0, int p1, int p2) {
+    private static CellLayout site$7(ServerLevel p0, int p1, int p2) {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
@@ -474,7 +474,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
             }
         }
         try {
-            return (liilii11li1) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+            return (CellLayout) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -482,7 +482,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
 
     private static MethodType type$6() {
         Class<?>[] parameters = new Class<?>[]{ServerLevel.class, int.class, int.class};
-        return MethodType.methodType(liilii11li1.class, parameters);
+        return MethodType.methodType(CellLayout.class, parameters);
     }
 
     private static int site$8(WorldShapes.Entry p0) {
@@ -713,7 +713,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         return MethodType.methodType(String.class, parameters);
     }
 
-    private static liilii11li1 site$19(ServerLevel p0, int p1, int p2) {
+    private static CellLayout site$19(ServerLevel p0, int p1, int p2) {
         Linkage linked = Linkage.cells.get(21);
         if (linked == null) {
             try {
@@ -725,7 +725,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
             }
         }
         try {
-            return (liilii11li1) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+            return (CellLayout) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -812,7 +812,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         }
     }
 
-    private static int site$24(liilii11li1 p0, int p1, int p2) {
+    private static int site$24(CellLayout p0, int p1, int p2) {
         Linkage linked = Linkage.cells.get(26);
         if (linked == null) {
             try {
@@ -831,11 +831,11 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
     }
 
     private static MethodType type$14() {
-        Class<?>[] parameters = new Class<?>[]{liilii11li1.class, int.class, int.class};
+        Class<?>[] parameters = new Class<?>[]{CellLayout.class, int.class, int.class};
         return MethodType.methodType(int.class, parameters);
     }
 
-    private static int site$25(liilii11li1 p0, int p1, int p2) {
+    private static int site$25(CellLayout p0, int p1, int p2) {
         Linkage linked = Linkage.cells.get(27);
         if (linked == null) {
             try {
@@ -853,7 +853,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         }
     }
 
-    private static void site$26(liilii11li1.llllili1li p0, int p1, int p2, int p3, int p4, liilii11li1.liii1iillil p5) {
+    private static void site$26(CellLayout.llllili1li p0, int p1, int p2, int p3, int p4, CellLayout.liii1iillil p5) {
         Linkage linked = Linkage.cells.get(28);
         if (linked == null) {
             try {
@@ -872,11 +872,11 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
     }
 
     private static MethodType type$15() {
-        Class<?>[] parameters = new Class<?>[]{liilii11li1.llllili1li.class, int.class, int.class, int.class, int.class, liilii11li1.liii1iillil.class};
+        Class<?>[] parameters = new Class<?>[]{CellLayout.llllili1li.class, int.class, int.class, int.class, int.class, CellLayout.liii1iillil.class};
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static liilii11li1.llllili1li site$27(liilii11li1 p0, int p1, int p2, int p3) {
+    private static CellLayout.llllili1li site$27(CellLayout p0, int p1, int p2, int p3) {
         Linkage linked = Linkage.cells.get(29);
         if (linked == null) {
             try {
@@ -888,15 +888,15 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
             }
         }
         try {
-            return (liilii11li1.llllili1li) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3);
+            return (CellLayout.llllili1li) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
     private static MethodType type$16() {
-        Class<?>[] parameters = new Class<?>[]{liilii11li1.class, int.class, int.class, int.class};
-        return MethodType.methodType(liilii11li1.llllili1li.class, parameters);
+        Class<?>[] parameters = new Class<?>[]{CellLayout.class, int.class, int.class, int.class};
+        return MethodType.methodType(CellLayout.llllili1li.class, parameters);
     }
 
     private static int site$28(int p0, int p1) {
@@ -1007,7 +1007,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         }
     }
 
-    private static void site$34(liilii11li1.llllili1li p0, int p1, int p2, int p3, int p4, liilii11li1.liii1iillil p5) {
+    private static void site$34(CellLayout.llllili1li p0, int p1, int p2, int p3, int p4, CellLayout.liii1iillil p5) {
         Linkage linked = Linkage.cells.get(36);
         if (linked == null) {
             try {
@@ -1025,7 +1025,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         }
     }
 
-    private static liilii11li1.llllili1li site$35(liilii11li1 p0, int p1, int p2, int p3) {
+    private static CellLayout.llllili1li site$35(CellLayout p0, int p1, int p2, int p3) {
         Linkage linked = Linkage.cells.get(37);
         if (linked == null) {
             try {
@@ -1037,7 +1037,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
             }
         }
         try {
-            return (liilii11li1.llllili1li) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3);
+            return (CellLayout.llllili1li) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1066,7 +1066,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         return MethodType.methodType(long.class, parameters);
     }
 
-    private static liilii11li1 site$37(ServerLevel p0) {
+    private static CellLayout site$37(ServerLevel p0) {
         Linkage linked = Linkage.cells.get(39);
         if (linked == null) {
             try {
@@ -1078,7 +1078,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
             }
         }
         try {
-            return (liilii11li1) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            return (CellLayout) ((CallSite) linked.get()).getTarget().invokeExact(p0);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1086,10 +1086,10 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
 
     private static MethodType type$18() {
         Class<?>[] parameters = new Class<?>[]{ServerLevel.class};
-        return MethodType.methodType(liilii11li1.class, parameters);
+        return MethodType.methodType(CellLayout.class, parameters);
     }
 
-    private static int site$38(liilii11li1 p0, int p1, int p2) {
+    private static int site$38(CellLayout p0, int p1, int p2) {
         Linkage linked = Linkage.cells.get(40);
         if (linked == null) {
             try {
@@ -1125,7 +1125,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         }
     }
 
-    private static boolean site$40(liilii11li1 p0, int p1, int p2, int p3) {
+    private static boolean site$40(CellLayout p0, int p1, int p2, int p3) {
         Linkage linked = Linkage.cells.get(42);
         if (linked == null) {
             try {
@@ -1144,11 +1144,11 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
     }
 
     private static MethodType type$19() {
-        Class<?>[] parameters = new Class<?>[]{liilii11li1.class, int.class, int.class, int.class};
+        Class<?>[] parameters = new Class<?>[]{CellLayout.class, int.class, int.class, int.class};
         return MethodType.methodType(boolean.class, parameters);
     }
 
-    private static boolean site$41(liilii11li1 p0, int p1, int p2, int p3) {
+    private static boolean site$41(CellLayout p0, int p1, int p2, int p3) {
         Linkage linked = Linkage.cells.get(43);
         if (linked == null) {
             try {
@@ -1166,7 +1166,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         }
     }
 
-    private static boolean site$42(liilii11li1 p0, int p1, int p2, int p3) {
+    private static boolean site$42(CellLayout p0, int p1, int p2, int p3) {
         Linkage linked = Linkage.cells.get(44);
         if (linked == null) {
             try {
@@ -1184,7 +1184,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         }
     }
 
-    private static boolean site$43(liilii11li1 p0, int p1, int p2, int p3) {
+    private static boolean site$43(CellLayout p0, int p1, int p2, int p3) {
         Linkage linked = Linkage.cells.get(45);
         if (linked == null) {
             try {
@@ -1225,7 +1225,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         return MethodType.methodType(Vec3.class, parameters);
     }
 
-    private static liilii11li1 site$45(ServerLevel p0) {
+    private static CellLayout site$45(ServerLevel p0) {
         Linkage linked = Linkage.cells.get(47);
         if (linked == null) {
             try {
@@ -1237,13 +1237,13 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
             }
         }
         try {
-            return (liilii11li1) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            return (CellLayout) ((CallSite) linked.get()).getTarget().invokeExact(p0);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static int[] site$46(liilii11li1 p0, double p1, double p2, double p3) {
+    private static int[] site$46(CellLayout p0, double p1, double p2, double p3) {
         Linkage linked = Linkage.cells.get(48);
         if (linked == null) {
             try {
@@ -1262,11 +1262,11 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
     }
 
     private static MethodType type$21() {
-        Class<?>[] parameters = new Class<?>[]{liilii11li1.class, double.class, double.class, double.class};
+        Class<?>[] parameters = new Class<?>[]{CellLayout.class, double.class, double.class, double.class};
         return MethodType.methodType(int[].class, parameters);
     }
 
-    private static int site$47(liilii11li1 p0, int p1, int p2) {
+    private static int site$47(CellLayout p0, int p1, int p2) {
         Linkage linked = Linkage.cells.get(49);
         if (linked == null) {
             try {

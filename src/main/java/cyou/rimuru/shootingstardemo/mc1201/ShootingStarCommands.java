@@ -163,10 +163,10 @@ public final class ShootingStarCommands {
         // candidate's key and title parts.
         final String weaponName = ShootingStarCommands.normalizeName(input);
         // Stays null when no candidate matches, and the check after the loop reports that.
-        liii1iii1 weapon = null;
+        SkillKind weapon = null;
         // Candidates are tried in the order cell 66 returns them, and the break makes the first
         // match win. Two weapons whose names normalize alike therefore resolve to the earlier one.
-        for (liii1iii1 candidate : ShootingStarCommands.weapons()) {
+        for (SkillKind candidate : ShootingStarCommands.weapons()) {
             final String title = ShootingStarCommands.weaponTitle(candidate);
             // Besides the key, the parts of the title before and after its first space are accepted too.
             final int sep = ShootingStarCommands.indexOf(title, ' ');
@@ -333,7 +333,7 @@ public final class ShootingStarCommands {
         final List<String> names = new ArrayList<>();
         // Iterates the array from cell 117, not the one from cell 66 that setSize uses, and keeps
         // the order it returns.
-        for (liii1iii1 weapon : ShootingStarCommands.weaponsTwo()) {
+        for (SkillKind weapon : ShootingStarCommands.weaponsTwo()) {
             if (ShootingStarCommands.powerOfTwo(weapon) != null) {
                 names.add(ShootingStarCommands.weaponNameTwo(weapon));
             }
@@ -419,14 +419,14 @@ public final class ShootingStarCommands {
 
     /**
      * Resolves the bootstrap used by most call sites and keeps it in cell 1, which no call site
-     * uses. findStatic needs the exact bootstrapType signature, so the static method on ii11ii11ll
+     * uses. findStatic needs the exact bootstrapType signature, so the static method on CallSiteBootstrap
      * must keep that signature.
      */
     private static MethodHandle lookupBootstrap() {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l",
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l",
                         ShootingStarCommands.bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 // The reflective exception is turned into a LinkageError by failure, so it is
@@ -441,7 +441,7 @@ public final class ShootingStarCommands {
     }
 
     /**
-     * Works like lookupBootstrap but uses cell 7 and a different static method on ii11ii11ll.
+     * Works like lookupBootstrap but uses cell 7 and a different static method on CallSiteBootstrap.
      * Every helper typed stringType links through this handle, and so does the float constant in
      * cell 102.
      */
@@ -449,7 +449,7 @@ public final class ShootingStarCommands {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
-                linked = Linkage.keep(7, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI",
+                linked = Linkage.keep(7, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI",
                         ShootingStarCommands.bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(7, null, Linkage.failure(error));
@@ -1182,9 +1182,9 @@ public final class ShootingStarCommands {
      * Called afresh on each setSize run, and the order of the returned array sets which match
      * wins.
      */
-    private static liii1iii1[] weapons() {
+    private static SkillKind[] weapons() {
         try {
-            return (liii1iii1[]) link(66, ShootingStarCommands::lookupBootstrap, "Illl1Il", weaponsType(),
+            return (SkillKind[]) link(66, ShootingStarCommands::lookupBootstrap, "Illl1Il", weaponsType(),
                     -1236484786, -1158596782, 1648593987).getTarget().invokeExact();
         } catch (Throwable t) {
             throw Linkage.pass(t);
@@ -1204,7 +1204,7 @@ public final class ShootingStarCommands {
         }
     }
 
-    private static String weaponTitle(liii1iii1 weapon) {
+    private static String weaponTitle(SkillKind weapon) {
         try {
             return (String) link(68, ShootingStarCommands::lookupBootstrap, "llll1lI", weaponTextType(), -1881786526,
                     308681248, 750755975).getTarget().invokeExact(weapon);
@@ -1235,7 +1235,7 @@ public final class ShootingStarCommands {
         }
     }
 
-    private static String weaponKey(liii1iii1 weapon) {
+    private static String weaponKey(SkillKind weapon) {
         try {
             return (String) link(71, ShootingStarCommands::lookupBootstrap, "il1i111", weaponTextType(), 1670677911,
                     702486997, 927331381).getTarget().invokeExact(weapon);
@@ -1342,7 +1342,7 @@ public final class ShootingStarCommands {
     /**
      * A null result means the weapon has no size to set, and setSize refuses it.
      */
-    private static Power powerOf(liii1iii1 weapon) {
+    private static Power powerOf(SkillKind weapon) {
         try {
             return (Power) link(81, ShootingStarCommands::lookupBootstrap, "iii11i1", powerType(), 895245371,
                     623212017, 2067005685).getTarget().invokeExact(weapon);
@@ -1351,7 +1351,7 @@ public final class ShootingStarCommands {
         }
     }
 
-    private static String weaponDisplayName(liii1iii1 weapon) {
+    private static String weaponDisplayName(SkillKind weapon) {
         try {
             return (String) link(82, ShootingStarCommands::lookupBootstrap, "ll1lllI", weaponTextType(), -63855855,
                     620112524, 2100790532).getTarget().invokeExact(weapon);
@@ -1402,7 +1402,7 @@ public final class ShootingStarCommands {
         }
     }
 
-    private static String weaponLabel(liii1iii1 weapon) {
+    private static String weaponLabel(SkillKind weapon) {
         try {
             return (String) link(87, ShootingStarCommands::lookupBootstrap, "i1II1l1", weaponTextType(), -2110743494,
                     1578895377, 2087838468).getTarget().invokeExact(weapon);
@@ -1432,7 +1432,7 @@ public final class ShootingStarCommands {
     /**
      * The upper bound that setSize clamps to.
      */
-    private static float reachOf(liii1iii1 weapon) {
+    private static float reachOf(SkillKind weapon) {
         try {
             return (float) link(90, ShootingStarCommands::lookupBootstrap, "lIl1lIl", weaponFloatType(), 860892372,
                     -1342902923, -783735315).getTarget().invokeExact(weapon);
@@ -1445,7 +1445,7 @@ public final class ShootingStarCommands {
      * The one call in setSize that stores state. It takes the target, which may be null, the
      * weapon and the possibly clamped size.
      */
-    private static void setPlayerSize(ServerPlayer target, liii1iii1 weapon, float size) {
+    private static void setPlayerSize(ServerPlayer target, SkillKind weapon, float size) {
         try {
             link(91, ShootingStarCommands::lookupBootstrap, "iiilIii", setSizeType(), -2070029216, -378633327,
                     -1336125157).getTarget().invokeExact(target, weapon, size);
@@ -1481,7 +1481,7 @@ public final class ShootingStarCommands {
         }
     }
 
-    private static String weaponLabelTwo(liii1iii1 weapon) {
+    private static String weaponLabelTwo(SkillKind weapon) {
         try {
             return (String) link(95, ShootingStarCommands::lookupBootstrap, "Ii11I1I", weaponTextType(), -2009226586,
                     1517568433, -2059753687).getTarget().invokeExact(weapon);
@@ -1718,16 +1718,16 @@ public final class ShootingStarCommands {
     /**
      * The weapon array listWeapons iterates, linked separately from cell 66.
      */
-    private static liii1iii1[] weaponsTwo() {
+    private static SkillKind[] weaponsTwo() {
         try {
-            return (liii1iii1[]) link(117, ShootingStarCommands::lookupBootstrap, "iIIlIIl", weaponsType(),
+            return (SkillKind[]) link(117, ShootingStarCommands::lookupBootstrap, "iIIlIIl", weaponsType(),
                     -356687362, 2085825237, 377730051).getTarget().invokeExact();
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
     }
 
-    private static Power powerOfTwo(liii1iii1 weapon) {
+    private static Power powerOfTwo(SkillKind weapon) {
         try {
             return (Power) link(118, ShootingStarCommands::lookupBootstrap, "i1Il1i1", powerType(), 1413435833,
                     -1477666334, 2077387716).getTarget().invokeExact(weapon);
@@ -1736,7 +1736,7 @@ public final class ShootingStarCommands {
         }
     }
 
-    private static String weaponNameTwo(liii1iii1 weapon) {
+    private static String weaponNameTwo(SkillKind weapon) {
         try {
             return (String) link(119, ShootingStarCommands::lookupBootstrap, "li1IIi1", weaponTextType(), 42202593,
                     -159029365, -1754082002).getTarget().invokeExact(weapon);
@@ -2016,7 +2016,7 @@ public final class ShootingStarCommands {
     }
 
     private static MethodType weaponsType() {
-        return MethodType.methodType(liii1iii1[].class);
+        return MethodType.methodType(SkillKind[].class);
     }
 
     private static MethodType indexType() {
@@ -2027,7 +2027,7 @@ public final class ShootingStarCommands {
      * Used by cells 68, 71, 82, 87, 95 and 119.
      */
     private static MethodType weaponTextType() {
-        return MethodType.methodType(String.class, liii1iii1.class);
+        return MethodType.methodType(String.class, SkillKind.class);
     }
 
     /**
@@ -2054,7 +2054,7 @@ public final class ShootingStarCommands {
     }
 
     private static MethodType powerType() {
-        return MethodType.methodType(Power.class, liii1iii1.class);
+        return MethodType.methodType(Power.class, SkillKind.class);
     }
 
     private static MethodType floatValueType() {
@@ -2076,11 +2076,11 @@ public final class ShootingStarCommands {
     }
 
     private static MethodType weaponFloatType() {
-        return MethodType.methodType(float.class, liii1iii1.class);
+        return MethodType.methodType(float.class, SkillKind.class);
     }
 
     private static MethodType setSizeType() {
-        return MethodType.methodType(void.class, ServerPlayer.class, liii1iii1.class, float.class);
+        return MethodType.methodType(void.class, ServerPlayer.class, SkillKind.class, float.class);
     }
 
     /**

@@ -49,15 +49,15 @@ public final class ShootingStarDemo {
         eventBus.addListener(ShootingStarItems::registerContent);
         eventBus.addListener(ShootingStarItems::addToTab);
         ChunkTicketKeeper.register();
-        lil1li1l1.liiillli1l();
+        DimensionRegenerator.liiillli1l();
         // The packet types the client gives handlers for, in the order of their mc1211 twins.
-        RimuNet.register(l1illlil1.CHANNEL);
-        RimuNet.register(llill111l.TYPE);
+        RimuNet.register(CastRequestPacket.CHANNEL);
+        RimuNet.register(SkillEffectPacket.TYPE);
         RimuNet.register(ShootingStarTuningPacket.TYPE);
         RimuNet.register(FloatMapPacket.PACKET);
         RimuNet.register(EmptyPacket.PACKET);
         RimuNet.register(ShootingStarPacket.PACKET);
-        RimuNet.register(lili1lllll.CHANNEL);
+        RimuNet.register(ConfigSyncPacket.CHANNEL);
         NetworkHandler.registerPackets();
         IEventBus forgeBus = MinecraftForge.EVENT_BUS;
         forgeBus.addListener((PlayerEvent.PlayerLoggedInEvent event) -> {

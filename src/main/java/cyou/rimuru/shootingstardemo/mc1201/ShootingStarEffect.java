@@ -32,7 +32,7 @@ import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import cyou.rimuru.shootingstardemo.mc1211.iil11lliil;
+import cyou.rimuru.shootingstardemo.mc1211.GridCircleChecker;
 
 /**
  * Shooting star effect.
@@ -41,7 +41,7 @@ import cyou.rimuru.shootingstardemo.mc1211.iil11lliil;
  * in two passes, pushes nearby entities and finally resends light data for the
  * chunks around every player.</p>
  */
-public final class ShootingStarEffect extends lii11i1li {
+public final class ShootingStarEffect extends SkillAction {
     /**
      * The comparator orders ticket positions by their packed long key. This field is built during
      * class initialisation, so the ticket name is linked the first time the class is used, and a
@@ -55,7 +55,7 @@ public final class ShootingStarEffect extends lii11i1li {
      */
     public static final Map TICKETS_BY_LEVEL = new HashMap();
 
-    private final iil11lliil footprint;
+    private final GridCircleChecker footprint;
     private final List chunks = new ArrayList();
     private int nextChunk;
     private final LongOpenHashSet pendingChunks = new LongOpenHashSet();
@@ -103,8 +103,8 @@ public final class ShootingStarEffect extends lii11i1li {
      * also passes the grid test. They are ordered nearest first and capped at 4096.
      */
     public ShootingStarEffect(ServerPlayer player, Vec3 pos, long delayTicks, Tuning tuning) {
-        super(liii1iii1.i1Ii11l, player, player.m_20182_(), pos, delayTicks, tuning);
-        footprint = new iil11lliil(
+        super(SkillKind.i1Ii11l, player, player.m_20182_(), pos, delayTicks, tuning);
+        footprint = new GridCircleChecker(
                 pos.f_82479_, pos.f_82481_, liiillli1l_4.f_82479_, liiillli1l_4.f_82481_,
                 tuningFactor(tuning), liiillli1l_2.m_141937_());
         // For example, with footprint.liiillli1l = 3 and footprint.liiiIll = 5, this gives 1 -
@@ -439,9 +439,9 @@ public final class ShootingStarEffect extends lii11i1li {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                // Looks up the static method with bootstrapType() on ii11ii11ll. Reflective
+                // Looks up the static method with bootstrapType() on CallSiteBootstrap. Reflective
                 // failures are turned into a LinkageError by Linkage.failure before being stored.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI",
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI",
                         bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
@@ -489,7 +489,7 @@ public final class ShootingStarEffect extends lii11i1li {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l",
+                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l",
                         bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(3, null, Linkage.failure(error));
@@ -652,7 +652,7 @@ public final class ShootingStarEffect extends lii11i1li {
 
     // Resolves a (footprint, int, int) -> boolean call site stored in the given cell.
     private static boolean footprintChunkTest(int cell, String name, int first, int second, int third,
-            iil11lliil shape, int x, int z) {
+            GridCircleChecker shape, int x, int z) {
         Linkage linked = Linkage.cells.get(cell);
         if (linked == null) {
             try {
@@ -670,12 +670,12 @@ public final class ShootingStarEffect extends lii11i1li {
         }
     }
 
-    private static boolean isInsideGrid(iil11lliil shape, int x, int z) {
+    private static boolean isInsideGrid(GridCircleChecker shape, int x, int z) {
         return footprintChunkTest(18, "i1i111l", -665587173, 293112579, -248171266, shape, x, z);
     }
 
     private static MethodType footprintChunkTestType() {
-        Class<?>[] parameters = {iil11lliil.class, int.class, int.class};
+        Class<?>[] parameters = {GridCircleChecker.class, int.class, int.class};
         return MethodType.methodType(boolean.class, parameters);
     }
 
@@ -1010,7 +1010,7 @@ public final class ShootingStarEffect extends lii11i1li {
 
     // Resolves an (Entity, effect) -> boolean call site stored in the given cell.
     private static boolean entityTest(int cell, String name, int first, int second, int third, Entity entity,
-            lii11i1li effect) {
+            SkillAction effect) {
         Linkage linked = Linkage.cells.get(cell);
         if (linked == null) {
             try {
@@ -1028,12 +1028,12 @@ public final class ShootingStarEffect extends lii11i1li {
         }
     }
 
-    private static boolean isAffected(Entity entity, lii11i1li effect) {
+    private static boolean isAffected(Entity entity, SkillAction effect) {
         return entityTest(49, "lIIIlII", 1110023272, 539278933, -179618776, entity, effect);
     }
 
     private static MethodType entityTestType() {
-        Class<?>[] parameters = {Entity.class, lii11i1li.class};
+        Class<?>[] parameters = {Entity.class, SkillAction.class};
         return MethodType.methodType(boolean.class, parameters);
     }
 
@@ -1291,13 +1291,13 @@ public final class ShootingStarEffect extends lii11i1li {
         return carvingTest(63, "lilIIl1", -1373454364, -1483274431, 1907939828, carving);
     }
 
-    private static boolean coversChunk(iil11lliil shape, int x, int z) {
+    private static boolean coversChunk(GridCircleChecker shape, int x, int z) {
         return footprintChunkTest(64, "iil1lIi", 908501462, 1084652347, -1414525420, shape, x, z);
     }
 
     // Resolves a (footprint, double, int) -> double call site stored in the given cell.
     private static double footprintDepth(int cell, String name, int first, int second, int third,
-            iil11lliil shape, double tick, int startTick) {
+            GridCircleChecker shape, double tick, int startTick) {
         Linkage linked = Linkage.cells.get(cell);
         if (linked == null) {
             try {
@@ -1315,12 +1315,12 @@ public final class ShootingStarEffect extends lii11i1li {
         }
     }
 
-    private static double surfaceY(iil11lliil shape, double tick, int startTick) {
+    private static double surfaceY(GridCircleChecker shape, double tick, int startTick) {
         return footprintDepth(65, "iiIli1i", -1910163188, -1367487230, -1566802611, shape, tick, startTick);
     }
 
     private static MethodType footprintDepthType() {
-        Class<?>[] parameters = {iil11lliil.class, double.class, int.class};
+        Class<?>[] parameters = {GridCircleChecker.class, double.class, int.class};
         return MethodType.methodType(double.class, parameters);
     }
 
@@ -1328,7 +1328,7 @@ public final class ShootingStarEffect extends lii11i1li {
         return doubleConstant(66, "i1lil1i", -1921157790, 896725052, -379210297);
     }
 
-    private static double neighbourDepth(iil11lliil shape, double tick, int startTick) {
+    private static double neighbourDepth(GridCircleChecker shape, double tick, int startTick) {
         return footprintDepth(67, "iIiilll", -179644331, -1286065833, -2048942883, shape, tick, startTick);
     }
 
@@ -1336,7 +1336,7 @@ public final class ShootingStarEffect extends lii11i1li {
         return doubleBinary(68, "l1iIl1l", -1118848361, 1509042658, -1438261466, x, z);
     }
 
-    private static boolean isExcluded(Entity entity, lii11i1li effect) {
+    private static boolean isExcluded(Entity entity, SkillAction effect) {
         return entityTest(69, "illl11l", -264360359, 787245374, -2036542310, entity, effect);
     }
 
@@ -1372,7 +1372,7 @@ public final class ShootingStarEffect extends lii11i1li {
         carvingAction(77, "i11illI", 263483978, 1158942795, -1327782629, carving);
     }
 
-    private static boolean isInside(iil11lliil shape, double x, double z) {
+    private static boolean isInside(GridCircleChecker shape, double x, double z) {
         Linkage linked = Linkage.cells.get(78);
         if (linked == null) {
             try {
@@ -1391,11 +1391,11 @@ public final class ShootingStarEffect extends lii11i1li {
     }
 
     private static MethodType footprintPointTestType() {
-        Class<?>[] parameters = {iil11lliil.class, double.class, double.class};
+        Class<?>[] parameters = {GridCircleChecker.class, double.class, double.class};
         return MethodType.methodType(boolean.class, parameters);
     }
 
-    private static boolean coversLateChunk(iil11lliil shape, int x, int z) {
+    private static boolean coversLateChunk(GridCircleChecker shape, int x, int z) {
         return footprintChunkTest(79, "I1iIlll", -1391182277, -17509375, -809126085, shape, x, z);
     }
 

@@ -14,10 +14,10 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class ShootingStarEffects {
 
-	public static void addStarPass(i1i1iii11.iii11111l meteor, float intensity, boolean force, Recolor tail, List<PostPass> passes) {
+	public static void addStarPass(ShotSamples.iii11111l meteor, float intensity, boolean force, Recolor tail, List<PostPass> passes) {
 		// A null array is treated as empty.
-		i1i1iii11.liii1iillil[] stars = meteor.liiillli1l_3 == null ? new i1i1iii11.liii1iillil[0] : meteor.liiillli1l_3;
-		i1i1iii11.ii1lilll1ll[] sparks = meteor.liiillli1l_4 == null ? new i1i1iii11.ii1lilll1ll[0] : meteor.liiillli1l_4;
+		ShotSamples.liii1iillil[] stars = meteor.liiillli1l_3 == null ? new ShotSamples.liii1iillil[0] : meteor.liiillli1l_3;
+		ShotSamples.ii1lilll1ll[] sparks = meteor.liiillli1l_4 == null ? new ShotSamples.ii1lilll1ll[0] : meteor.liiillli1l_4;
 
 		// Nothing to draw unless forced, or the meteor has not yet reached the cutoff
 		if (!force && stars.length == 0 && sparks.length == 0 && meteor.i1Ii11l < emptyCutoff())
@@ -25,10 +25,10 @@ public final class ShootingStarEffects {
 
 		// More stars than the shader takes: sort a copy so the largest ones are kept
 		if (stars.length > 8) {
-			stars = (i1i1iii11.liii1iillil[]) copyStars(stars, stars.length);
+			stars = (ShotSamples.liii1iillil[]) copyStars(stars, stars.length);
 			// Negated key gives descending order, so the first 8 after the sort have the largest
 			// liiiIll.
-			sortStars(stars, Comparator.comparingDouble((i1i1iii11.liii1iillil star) -> (double) -star.liiiIll));
+			sortStars(stars, Comparator.comparingDouble((ShotSamples.liii1iillil star) -> (double) -star.liiiIll));
 		}
 
 		int starCount = limitStars(stars.length, 8);
@@ -40,7 +40,7 @@ public final class ShootingStarEffects {
 		float[] starColors = new float[32];
 
 		for (int i = 0; i < starCount; ++i) {
-			i1i1iii11.liii1iillil star = stars[i];
+			ShotSamples.liii1iillil star = stars[i];
 			// Four floats per entry: star 3 fills slots 12 to 15.
 			int base = i << 2;
 			starData[base] = star.liiillli1l;
@@ -62,7 +62,7 @@ public final class ShootingStarEffects {
 		float[] sparkSizes = new float[16];
 
 		for (int i = 0; i < sparkCount; ++i) {
-			i1i1iii11.ii1lilll1ll spark = sparks[i];
+			ShotSamples.ii1lilll1ll spark = sparks[i];
 			int base = i << 2;
 			sparkData[base] = spark.liiillli1l;
 			sparkData[base + 1] = spark.i1Ii11l;
@@ -119,7 +119,7 @@ public final class ShootingStarEffects {
 		if (linked == null) {
 			try {
 				// Reflective failures are converted so the cache only ever holds a LinkageError.
-				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
 			} catch (ReflectiveOperationException e) {
 				linked = Linkage.keep(1, null, Linkage.failure(e));
 			} catch (LinkageError e) {
@@ -149,7 +149,7 @@ public final class ShootingStarEffects {
 		Linkage linked = Linkage.cells.get(3);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+				linked = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
 			} catch (ReflectiveOperationException e) {
 				linked = Linkage.keep(3, null, Linkage.failure(e));
 			} catch (LinkageError e) {

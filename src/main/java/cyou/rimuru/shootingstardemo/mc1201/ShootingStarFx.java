@@ -28,7 +28,7 @@ public final class ShootingStarFx {
     private static final ScreenFx screenFx;
     private static final Matrix4f lastView;
     private static final Matrix4f lastProjection;
-    private static final iiii1liil params;
+    private static final StarPassParams params;
     private static final FxState state;
     private static final float[] vignetteParams;
     private static final float[] vecParams;
@@ -54,7 +54,7 @@ public final class ShootingStarFx {
         screenFx = new ScreenFx();
         lastView = new Matrix4f();
         lastProjection = new Matrix4f();
-        params = new iiii1liil();
+        params = new StarPassParams();
         // Creating this triggers FxState's own static and field initializers, which call accessors
         // cached in cells 142 to 145.
         state = new FxState();
@@ -75,19 +75,19 @@ public final class ShootingStarFx {
                     state.tint[seed + 668040996 - ((seed & 0x27d17f24) << 1)]);
             uniforms.f4(uniformParamsA(), params.liiiIll, params.li1Ill11I, params.ll1II1IIiI, weightA());
             uniforms.f4(uniformTintB(), params.llIi1IIl11, params.iliI1Iili, params.IlilllIi, params.IIiillIll);
-            uniforms.f4(uniformGlowA(), iiii1liil.liiillli1l, glowAValue(), glowBValue(), params.i1li11I);
+            uniforms.f4(uniformGlowA(), StarPassParams.liiillli1l, glowAValue(), glowBValue(), params.i1li11I);
             uniforms.f4(uniformGlowB(), params.lIlIli1ii1, params.I1IIiI1iil, params.Il1111I, glowCValue());
             // vecParams is one shared array that is refilled on every upload. Its contents only
             // mean something during the call to vec4s that follows.
             vecParams[0] = params.il1iIl1l;
-            vecParams[1] = iiii1liil.i1Ii11l;
+            vecParams[1] = StarPassParams.i1Ii11l;
             uniforms.vec4s(uniformVecA(), vecParams);
         }), new PostPass(passTwoShader(), uniforms -> {
             // This index is also seed ^ 0x27d17f24, written in the (a | b) - (a & b) form, so both
             // passes read the same tint element.
             uniforms.f4(uniformTintC(), state.tint[0], state.tint[1], state.tint[2],
                     state.tint[(seed | 0x27d17f24) - (seed & 0x27d17f24)]);
-            uniforms.f4(uniformParamsB(), params.li1Ill11I, params.IIiillIll, iiii1liil.liiillli1l, params.I1lIllI);
+            uniforms.f4(uniformParamsB(), params.li1Ill11I, params.IIiillIll, StarPassParams.liiillli1l, params.I1lIllI);
             uniforms.f4(uniformMixA(), mixValueA(), mixValueB(), params.lIlIli1ii1, params.lIiii1llll);
             uniforms.f4(uniformParamsC(), params.llIi1IIl11, params.iliI1Iili, params.i11iiI1lii, params.I1iIIII);
             uniforms.f4(uniformParamsD(), params.llliii1, params.i1illiII1l, 0.0f, params.liiIIli);
@@ -303,11 +303,11 @@ public final class ShootingStarFx {
                                                             // effect off by leaving strength below 0. Exactly
                                                             // 0.0 still counts as on.
                                                             boolean on = ShootingStarFx.state.strength >= 0.0f;
-                                                            iiii1liil params = ShootingStarFx.params;
+                                                            StarPassParams params = ShootingStarFx.params;
                                                             // f1, and then f2, are the single inputs from which
                                                             // every params field below is derived.
                                                             float f1 = fxMix48(fxMix49(ShootingStarFx.state.strength, 0.0f), fxValue50());
-                                                            iiii1liil params1 = params;
+                                                            StarPassParams params1 = params;
                                                             float f2 = fxMix51(0.0f, f1);
                                                             params1.liiiIll = f2;
                                                             params1.ll1II1IIiI = fxMix52(f2);
@@ -429,7 +429,7 @@ public final class ShootingStarFx {
     }
 
     /**
-     * Resolves the static bootstrap ii11Ii1l on ii11ii11ll once, in cell 1, with the six-argument
+     * Resolves the static bootstrap ii11Ii1l on CallSiteBootstrap once, in cell 1, with the six-argument
      * type from typeBootstrap. Many accessors share it, so one failure here breaks all of them.
      */
     private static MethodHandle handleFloatOps() {
@@ -438,7 +438,7 @@ public final class ShootingStarFx {
             try {
                 // Lookup failures are turned into the matching LinkageError by failure() and
                 // cached like any other failure.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", typeBootstrap()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", typeBootstrap()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -488,7 +488,7 @@ public final class ShootingStarFx {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", typeBootstrap()), null);
+                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", typeBootstrap()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(3, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -2854,7 +2854,7 @@ public final class ShootingStarFx {
             Linkage linked = Linkage.cells.get(143);
             if (linked == null) {
                 try {
-                    linked = Linkage.keep(143, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", typeBootstrapNested()), null);
+                    linked = Linkage.keep(143, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", typeBootstrapNested()), null);
                 } catch (ReflectiveOperationException error) {
                     linked = Linkage.keep(143, null, Linkage.failure(error));
                 } catch (LinkageError error) {

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * event handler here can run.
  */
 public final class ShootingStarItems {
-    private static li1i11ll1 shootingStarItem;
+    private static StaffItem shootingStarItem;
     private static Item blockItem1;
     private static Item blockItem2;
     private static Item blockItem3;
@@ -245,15 +245,15 @@ public final class ShootingStarItems {
         int mixed = (bits ^ bits >>> 15) * 739982445;
         int shifted = (mixed ^ mixed >>> 12) + 374761393;
         seed = (shifted ^ shifted >>> 16) * -2048144789;
-        // Items are created when this class loads, so the blocks read from liiliiii1 and
+        // Items are created when this class loads, so the blocks read from BlockAliases and
         // ShootingStarSkills must already be initialized by then. The seed must be computed before this
         // point because starItem1 and shardItem take values derived from it.
-        shootingStarItem = new li1i11ll1(ShootingStarSkills.skillSet, new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41486_());
-        blockItem1 = new BlockItem(liiliiii1.i1Ii11l, new Item.Properties());
-        blockItem2 = new BlockItem(liiliiii1.liiillli1l, new Item.Properties());
-        blockItem3 = new BlockItem(liiliiii1.liiillli1l_2, new Item.Properties());
-        blockItem4 = new BlockItem(liiliiii1.liiillli1l_3, new Item.Properties());
-        blockItem5 = new BlockItem(liiliiii1.liiillli1l_4, new Item.Properties());
+        shootingStarItem = new StaffItem(ShootingStarSkills.skillSet, new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41486_());
+        blockItem1 = new BlockItem(BlockAliases.i1Ii11l, new Item.Properties());
+        blockItem2 = new BlockItem(BlockAliases.liiillli1l, new Item.Properties());
+        blockItem3 = new BlockItem(BlockAliases.liiillli1l_2, new Item.Properties());
+        blockItem4 = new BlockItem(BlockAliases.liiillli1l_3, new Item.Properties());
+        blockItem5 = new BlockItem(BlockAliases.liiillli1l_4, new Item.Properties());
         // The second constructor argument is derived from seed rather than written as a literal
         // like those for starItem2 and starItem3. Changing the seed derivation therefore changes
         // this item's argument as well.
@@ -302,7 +302,7 @@ public final class ShootingStarItems {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", linkType0()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", linkType0()), null);
             } catch (ReflectiveOperationException error) {
                 // The reflective exception is converted to a LinkageError because a Linkage cell
                 // can store only LinkageError as its failure.
@@ -732,7 +732,7 @@ public final class ShootingStarItems {
         Linkage linked = Linkage.cells.get(25);
         if (linked == null) {
             try {
-                linked = Linkage.keep(25, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", linkType0()), null);
+                linked = Linkage.keep(25, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", linkType0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(25, null, Linkage.failure(error));
             } catch (LinkageError error) {

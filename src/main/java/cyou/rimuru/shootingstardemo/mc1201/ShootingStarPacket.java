@@ -148,7 +148,7 @@ public record ShootingStarPacket(int x, int y, int rng) {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(3, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -215,7 +215,7 @@ public record ShootingStarPacket(int x, int y, int rng) {
         if (linked == null) {
             try {
                 // The bootstrap handle is looked up once and cached in cell 1.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {

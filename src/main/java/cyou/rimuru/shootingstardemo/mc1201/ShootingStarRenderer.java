@@ -96,7 +96,7 @@ public final class ShootingStarRenderer {
         return real50((x - a) / (b - a)) * (1.0F - real51((x - c) / (d - c)));
     }
 
-    public static void render(GuiGraphics graphics, lil1111il state, float t, float opacity)
+    public static void render(GuiGraphics graphics, TesseractEffect state, float t, float opacity)
     {
         int width = Overlay.width(graphics);
         int height = Overlay.height(graphics);
@@ -113,7 +113,7 @@ public final class ShootingStarRenderer {
         // on the dimming.
         if (t >= 290.0F && t < 358.0F)
         {
-            ilil11liil.llllili1li orbit = ilil11liil.liiillli1l(t);
+            TesseractFlight.llllili1li orbit = TesseractFlight.liiillli1l(t);
             float minX = Float.MAX_VALUE;
             float minZ = Float.MAX_VALUE;
             float maxX = -Float.MAX_VALUE;
@@ -125,10 +125,10 @@ public final class ShootingStarRenderer {
             boolean projected = true;
             for (int corner = 0; corner < 16; corner++)
             {
-                double[] pos = liilil1ll.liiillli1l(corner, t);
-                double[] drop = ilil11liil.liiillli1l(t, orbit, pos[0], pos[1], pos[2]);
+                double[] pos = TesseractModel.liiillli1l(corner, t);
+                double[] drop = TesseractFlight.liiillli1l(t, orbit, pos[0], pos[1], pos[2]);
                 if (drop == null) { projected = false; break; }
-                i1ii111ll.iii11111l delta = new i1ii111ll.iii11111l(drop[0], drop[1], drop[2]);
+                CelestialMath.iii11111l delta = new CelestialMath.iii11111l(drop[0], drop[1], drop[2]);
                 double depth = delta.liiillli1l_2(orbit.i1Ii11l);
                 // A corner at or behind the camera plane would flip sign or blow up in the
                 // division below, so the whole box is abandoned instead.
@@ -189,7 +189,7 @@ public final class ShootingStarRenderer {
                 String body = null;
                 if (t >= 52 && t < 118)
                 {
-                    double dist = ilil11liil.liiillli1l_6(t);
+                    double dist = TesseractFlight.liiillli1l_6(t);
                     // A negative distance marks the case with no value and gets fixed text instead
                     // of a number.
                     if (dist < 0) body = text54();
@@ -211,24 +211,24 @@ public final class ShootingStarRenderer {
                 }
                 else if (t >= 210 && t < 262)
                 {
-                    double[] p = ilil11liil.liiillli1l_2(t);
+                    double[] p = TesseractFlight.liiillli1l_2(t);
                     body = String.format(Locale.ROOT, text60(), p[0], p[2]);
                 }
                 else if (t >= 358 && t < 398)
                 {
-                    double[] v = ilil11liil.liiillli1l(t, state.liiillli1l_11);
+                    double[] v = TesseractFlight.liiillli1l(t, state.liiillli1l_11);
                     // The second value is doubled before scaling by 1/1000, unlike the first.
                     body = String.format(Locale.ROOT, text61(), v[0] / 1000, 2 * v[1] / 1000);
                 }
                 else if (t >= 398 && t < 426)
                 {
-                    double[] v = ilil11liil.liiillli1l(t, state.liiillli1l_11);
+                    double[] v = TesseractFlight.liiillli1l(t, state.liiillli1l_11);
                     body = String.format(Locale.ROOT, text62(), v[0]);
                 }
                 else if (t >= 474 && t < 562)
                 {
                     int formed = 0;
-                    int[] formset = ll1i11lii1l.liiillli1l_6();
+                    int[] formset = TesseractAction.liiillli1l_6();
                     // Counts the cells whose formation time has passed. formset must hold at least
                     // 64 entries or this throws ArrayIndexOutOfBoundsException.
                     for (int i = 0; i < 64; i++) formed += t >= formset[i] ? 1 : 0;
@@ -248,12 +248,12 @@ public final class ShootingStarRenderer {
         // and the return at its end keeps the sun, caption and grid sections out of that range.
         if (!(t < 44.0F) && !(t >= 358.0F))
         {
-            ilil11liil.llllili1li orbit = ilil11liil.liiillli1l(t);
+            TesseractFlight.llllili1li orbit = TesseractFlight.liiillli1l(t);
             // Recomputed with the same formula as a, so the ring markers dim together with the
             // corner text.
             float markerAlpha = opacity * (1.0F - Math.max(watcherFade, impactGlow));
             if (markerAlpha > 0.01F)
-            for (ilil11liil.liii1iillil ring : (List<ilil11liil.liii1iillil>) ilil11liil.liiillli1l_5(t))
+            for (TesseractFlight.liii1iillil ring : (List<TesseractFlight.liii1iillil>) TesseractFlight.liiillli1l_5(t))
             {
                 float[] p = projectPoint(orbit, ring.liiillli1l_2.liiillli1l,
                         ring.liiillli1l_2.i1Ii11l, ring.liiillli1l_2.liiiIll, width, height);
@@ -293,7 +293,7 @@ public final class ShootingStarRenderer {
                 float glow = opacity * impactGlow;
                 // The projected origin is used only to choose which side labels go on. null is
                 // allowed and sends every label to the right.
-                double[] centreDrop = ilil11liil.liiillli1l(t, orbit, 0.0, 0.0, 0.0);
+                double[] centreDrop = TesseractFlight.liiillli1l(t, orbit, 0.0, 0.0, 0.0);
                 float[] centrePoint = centreDrop == null ? null
                         : projectPoint(orbit, centreDrop[0], centreDrop[1], centreDrop[2], width, height);
                 for (int i = 0; i < 8; i++)
@@ -302,17 +302,17 @@ public final class ShootingStarRenderer {
                     // its rise input reaches 1 seven units later.
                     float rise = (t - 298.0F - i * 3.0F) / 7.0F;
                     if (rise <= 0.0F) continue;
-                    double[] planet = liilil1ll.i1Ii11l_2(liilil1ll.liiillli1l(i), t);
+                    double[] planet = TesseractModel.i1Ii11l_2(TesseractModel.liiillli1l(i), t);
                     // Planets with no positive radius, or whose planet[12] exceeds 0.6, get no
                     // ring or label.
                     if (planet[3] <= 0.0 || planet[12] > 0.6) continue;
-                    double[] drop = ilil11liil.liiillli1l(t, orbit, planet[0], planet[1], planet[2]);
+                    double[] drop = TesseractFlight.liiillli1l(t, orbit, planet[0], planet[1], planet[2]);
                     float[] p = drop == null ? null : projectPoint(orbit, drop[0], drop[1], drop[2], width, height);
                     if (p == null) continue;
                     // Marker size grows with the projected scale p[2] and never drops below 7
                     // pixels.
                     float size = Math.max(7.0F,
-                            (float)(planet[3] * liilil1ll.liiillli1l_3[i] * drop[3] * p[2]) * 1.3F + 5.0F);
+                            (float)(planet[3] * TesseractModel.liiillli1l_3[i] * drop[3] * p[2]) * 1.3F + 5.0F);
                     float settle = smoothstep(rise);
                     // As settle runs from 0 to 1, the ring is passed size + 46 and size as its two
                     // bounds, so it starts 46 pixels wider.
@@ -349,7 +349,7 @@ public final class ShootingStarRenderer {
         // 9 or t >= 40.
         if (t >= 9 && t < 40)
         {
-            float[] sun = ii11lil11i.liiillli1l(state.liiillli1l_10(), graphics);
+            float[] sun = ClientEffectManager.liiillli1l(state.liiillli1l_10(), graphics);
             if (sun != null)
             {
                 float unveil = smoothstep((t - 9) / 8.0F);
@@ -401,7 +401,7 @@ public final class ShootingStarRenderer {
             float finale = opacity * (1.0F - smoothstep((t - 562) / 20.0F));
             if (!(finale <= 0.01F))
             {
-                int[] formset = ll1i11lii1l.liiillli1l_6();
+                int[] formset = TesseractAction.liiillli1l_6();
                 // Eight cells at a 7-pixel pitch with 5-pixel boxes give 7 * 7 + 5 = 54 pixels, so
                 // the grid is centred and sits 26 pixels above the bottom edge.
                 float gridX = width / 2.0F - 54 / 2.0F;
@@ -450,9 +450,9 @@ public final class ShootingStarRenderer {
      * linked depth limit or outside the linked screen bounds. The result is {x, y, scale}, where
      * scale falls off as 1/depth and converts world size to pixels at that depth.
      */
-    public static float[] projectPoint(ilil11liil.llllili1li orbit, double x, double y, double z, int width, int height)
+    public static float[] projectPoint(TesseractFlight.llllili1li orbit, double x, double y, double z, int width, int height)
     {
-        i1ii111ll.iii11111l delta = new i1ii111ll.iii11111l(x, y, z);
+        CelestialMath.iii11111l delta = new CelestialMath.iii11111l(x, y, z);
         double depth = siteDouble76(delta, orbit.i1Ii11l);
         // Rejecting small depths first keeps the divisions below from producing huge or
         // sign-flipped coordinates.
@@ -515,7 +515,7 @@ public final class ShootingStarRenderer {
      * Handle cached in cell 1 and shared by every accessor that links through bootstrap0. A failed
      * lookup is cached as a LinkageError, so every one of those accessors keeps failing.
      */
-    private static MethodHandle bootstrap0() { Linkage linked = Linkage.cells.get(1); if (linked == null) { try { linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", signature0()), null); } catch (ReflectiveOperationException error) { linked = Linkage.keep(1, null, Linkage.failure(error)); } catch (LinkageError error) { linked = Linkage.keep(1, null, error); } } return (MethodHandle) linked.get(); }
+    private static MethodHandle bootstrap0() { Linkage linked = Linkage.cells.get(1); if (linked == null) { try { linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", signature0()), null); } catch (ReflectiveOperationException error) { linked = Linkage.keep(1, null, Linkage.failure(error)); } catch (LinkageError error) { linked = Linkage.keep(1, null, error); } } return (MethodHandle) linked.get(); }
     /**
      * Bootstrap shape (Lookup, String, MethodType, int, int, int) returning CallSite. It must
      * match the static method being looked up exactly, or findStatic throws NoSuchMethodException.
@@ -585,7 +585,7 @@ public final class ShootingStarRenderer {
      * Second shared bootstrap handle, cached in cell 52. Failures here affect every accessor that
      * links through bootstrap1.
      */
-    private static MethodHandle bootstrap1() { Linkage linked = Linkage.cells.get(52); if (linked == null) { try { linked = Linkage.keep(52, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", signature0()), null); } catch (ReflectiveOperationException error) { linked = Linkage.keep(52, null, Linkage.failure(error)); } catch (LinkageError error) { linked = Linkage.keep(52, null, error); } } return (MethodHandle) linked.get(); }
+    private static MethodHandle bootstrap1() { Linkage linked = Linkage.cells.get(52); if (linked == null) { try { linked = Linkage.keep(52, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", signature0()), null); } catch (ReflectiveOperationException error) { linked = Linkage.keep(52, null, Linkage.failure(error)); } catch (LinkageError error) { linked = Linkage.keep(52, null, error); } } return (MethodHandle) linked.get(); }
     private static MethodType signature3() { Class<?>[] parameters = new Class<?>[] { float.class }; return MethodType.methodType(float.class, parameters); }
     private static float real51(float a) { Linkage linked = Linkage.cells.get(53); if (linked == null) { try { linked = Linkage.keep(53, Linkage.site(bootstrap1(), MethodHandles.lookup(), "Iii1i1I", signature3(), 2110413534, 947904409, -1412439163), null); } catch (LinkageError error) { linked = Linkage.keep(53, null, error); } } try { return (float) ((CallSite) linked.get()).getTarget().invokeExact(a); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
     private static String draw0() { Linkage linked = Linkage.cells.get(54); if (linked == null) { try { linked = Linkage.keep(54, Linkage.site(bootstrap0(), MethodHandles.lookup(), "il1Iiii", signature1(), -1389735131, 925764027, 400783409), null); } catch (LinkageError error) { linked = Linkage.keep(54, null, error); } } try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
@@ -623,16 +623,16 @@ public final class ShootingStarRenderer {
     private static String text73() { Linkage linked = Linkage.cells.get(75); if (linked == null) { try { linked = Linkage.keep(75, Linkage.site(bootstrap0(), MethodHandles.lookup(), "I1l11lI", signature1(), 77522696, -1543792515, -1948915289), null); } catch (LinkageError error) { linked = Linkage.keep(75, null, error); } } try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
     private static String text74() { Linkage linked = Linkage.cells.get(76); if (linked == null) { try { linked = Linkage.keep(76, Linkage.site(bootstrap0(), MethodHandles.lookup(), "li1111I", signature1(), -1749861386, 126991613, -1600819278), null); } catch (LinkageError error) { linked = Linkage.keep(76, null, error); } } try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
     private static float siteFloat75() { Linkage linked = Linkage.cells.get(77); if (linked == null) { try { linked = Linkage.keep(77, Linkage.site(bootstrap0(), MethodHandles.lookup(), "l1I1l1I", signature2(), -6443049, -1637705757, -437818624), null); } catch (LinkageError error) { linked = Linkage.keep(77, null, error); } } try { return (float) ((CallSite) linked.get()).getTarget().invokeExact(); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
-    private static double siteDouble76(i1ii111ll.iii11111l a, i1ii111ll.iii11111l b) { Linkage linked = Linkage.cells.get(78); if (linked == null) { try { linked = Linkage.keep(78, Linkage.site(bootstrap1(), MethodHandles.lookup(), "il1IIii", signature4(), 552464904, -1509820870, 413929500), null); } catch (LinkageError error) { linked = Linkage.keep(78, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a, b); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
-    private static MethodType signature4() { Class<?>[] parameters = new Class<?>[] { i1ii111ll.iii11111l.class, i1ii111ll.iii11111l.class }; return MethodType.methodType(double.class, parameters); }
+    private static double siteDouble76(CelestialMath.iii11111l a, CelestialMath.iii11111l b) { Linkage linked = Linkage.cells.get(78); if (linked == null) { try { linked = Linkage.keep(78, Linkage.site(bootstrap1(), MethodHandles.lookup(), "il1IIii", signature4(), 552464904, -1509820870, 413929500), null); } catch (LinkageError error) { linked = Linkage.keep(78, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a, b); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
+    private static MethodType signature4() { Class<?>[] parameters = new Class<?>[] { CelestialMath.iii11111l.class, CelestialMath.iii11111l.class }; return MethodType.methodType(double.class, parameters); }
     private static double siteDouble77() { Linkage linked = Linkage.cells.get(79); if (linked == null) { try { linked = Linkage.keep(79, Linkage.site(bootstrap0(), MethodHandles.lookup(), "I1iIill", signature5(), -739673873, 982139781, 1308682922), null); } catch (LinkageError error) { linked = Linkage.keep(79, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
     private static MethodType signature5() { Class<?>[] parameters = new Class<?>[] { }; return MethodType.methodType(double.class, parameters); }
     private static double siteReal78(double a) { Linkage linked = Linkage.cells.get(80); if (linked == null) { try { linked = Linkage.keep(80, Linkage.site(bootstrap1(), MethodHandles.lookup(), "lllIlil", signature6(), -117653300, -1996049169, 1360646801), null); } catch (LinkageError error) { linked = Linkage.keep(80, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
     private static MethodType signature6() { Class<?>[] parameters = new Class<?>[] { double.class }; return MethodType.methodType(double.class, parameters); }
     private static double siteReal79(double a) { Linkage linked = Linkage.cells.get(81); if (linked == null) { try { linked = Linkage.keep(81, Linkage.site(bootstrap1(), MethodHandles.lookup(), "l11IiiI", signature6(), -964824087, 157830866, 152500310), null); } catch (LinkageError error) { linked = Linkage.keep(81, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
     private static double siteReal80() { Linkage linked = Linkage.cells.get(82); if (linked == null) { try { linked = Linkage.keep(82, Linkage.site(bootstrap0(), MethodHandles.lookup(), "l1111ll", signature5(), -924022546, 1730555517, -1257692496), null); } catch (LinkageError error) { linked = Linkage.keep(82, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
-    private static double siteReal81(i1ii111ll.iii11111l a, i1ii111ll.iii11111l b) { Linkage linked = Linkage.cells.get(83); if (linked == null) { try { linked = Linkage.keep(83, Linkage.site(bootstrap1(), MethodHandles.lookup(), "l1Iill1", signature4(), 1176875158, -1988060728, -409567710), null); } catch (LinkageError error) { linked = Linkage.keep(83, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a, b); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
-    private static double siteReal82(i1ii111ll.iii11111l a, i1ii111ll.iii11111l b) { Linkage linked = Linkage.cells.get(84); if (linked == null) { try { linked = Linkage.keep(84, Linkage.site(bootstrap1(), MethodHandles.lookup(), "IIll1iI", signature4(), -717359650, -571908603, -988352911), null); } catch (LinkageError error) { linked = Linkage.keep(84, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a, b); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
+    private static double siteReal81(CelestialMath.iii11111l a, CelestialMath.iii11111l b) { Linkage linked = Linkage.cells.get(83); if (linked == null) { try { linked = Linkage.keep(83, Linkage.site(bootstrap1(), MethodHandles.lookup(), "l1Iill1", signature4(), 1176875158, -1988060728, -409567710), null); } catch (LinkageError error) { linked = Linkage.keep(83, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a, b); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
+    private static double siteReal82(CelestialMath.iii11111l a, CelestialMath.iii11111l b) { Linkage linked = Linkage.cells.get(84); if (linked == null) { try { linked = Linkage.keep(84, Linkage.site(bootstrap1(), MethodHandles.lookup(), "IIll1iI", signature4(), -717359650, -571908603, -988352911), null); } catch (LinkageError error) { linked = Linkage.keep(84, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a, b); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
     private static double siteReal83(double a) { Linkage linked = Linkage.cells.get(85); if (linked == null) { try { linked = Linkage.keep(85, Linkage.site(bootstrap1(), MethodHandles.lookup(), "iII1liI", signature6(), 1942264966, 1487297949, 1206289591), null); } catch (LinkageError error) { linked = Linkage.keep(85, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
     private static double siteReal84() { Linkage linked = Linkage.cells.get(86); if (linked == null) { try { linked = Linkage.keep(86, Linkage.site(bootstrap0(), MethodHandles.lookup(), "I11Iiil", signature5(), 2073851866, -584343187, 1454273477), null); } catch (LinkageError error) { linked = Linkage.keep(86, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
     private static double siteReal85(double a) { Linkage linked = Linkage.cells.get(87); if (linked == null) { try { linked = Linkage.keep(87, Linkage.site(bootstrap1(), MethodHandles.lookup(), "lliilii", signature6(), -1725944511, -748575614, 1395938303), null); } catch (LinkageError error) { linked = Linkage.keep(87, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
@@ -856,8 +856,8 @@ public final class ShootingStarRenderer {
      * frame. state supplies the font; animation supplies the tint, a position, the divisor of the
      * countdown and the value that several counters double.
      */
-    public static void render(GuiGraphics graphics, ili111il1ii state,
-            illii1li1l animation, float progress, float fade) {
+    public static void render(GuiGraphics graphics, EffectFrame state,
+            GungnirStrikeEffect animation, float progress, float fade) {
         // Read once per frame and passed to every text call below.
         Font font = state.liiillli1l.f_91062_;
         // Every position below comes from this width and height, so the layout follows the current
@@ -903,21 +903,21 @@ public final class ShootingStarRenderer {
         // from each corner toward the screen interior; the top-right anchor (w - margin, margin)
         // gets (-1, 1).
         int margin = 12;
-        i1l111ilil.liiillli1l(graphics, margin, margin, 22, 1, 1, primaryC);
-        i1l111ilil.liiillli1l(graphics, w - margin, margin, 22, -1, 1, primaryC);
-        i1l111ilil.liiillli1l(graphics, margin, h - margin, 22, 1, -1, primaryC);
-        i1l111ilil.liiillli1l(graphics, w - margin, h - margin, 22, -1, -1, primaryC);
+        HudPainter.liiillli1l(graphics, margin, margin, 22, 1, 1, primaryC);
+        HudPainter.liiillli1l(graphics, w - margin, margin, 22, -1, 1, primaryC);
+        HudPainter.liiillli1l(graphics, margin, h - margin, 22, 1, -1, primaryC);
+        HudPainter.liiillli1l(graphics, w - margin, h - margin, 22, -1, -1, primaryC);
 
         // The text block starts 6 pixels inside the corner inset, which puts it 18 pixels from the
         // left and top edges.
         int left = margin + 6;
         int top = margin + 6;
         // On frames where alert holds, the heading uses the dimmer secondary colour.
-        i1l111ilil.liiillli1l(graphics, font, link7(), left, top,
+        HudPainter.liiillli1l(graphics, font, link7(), left, top,
                 alert ? secondaryC : primaryC, 1F);
         // The second line, 11 pixels lower, formats progress divided by 20; progress 100 passes
         // the value 5.0 to the link8 pattern.
-        i1l111ilil.liiillli1l(graphics, font,
+        HudPainter.liiillli1l(graphics, font,
                 String.format(Locale.ROOT, link8(), progress / 20F),
                 left, top + 11, secondaryC, 1F);
         // Counts down toward progress 322 as (322 - progress) / 20 / animation.speed(), floored
@@ -930,11 +930,11 @@ public final class ShootingStarRenderer {
                 : link10();
         // Anchored 6 pixels inside the right inset; this overload takes no scale argument, unlike
         // the left-side text calls.
-        i1l111ilil.liiillli1l(graphics, font, status, w - margin - 6, top, primaryC);
+        HudPainter.liiillli1l(graphics, font, status, w - margin - 6, top, primaryC);
         // The position is shown bottom right with each coordinate floored, so 12.7 shows as 12 and
         // -0.2 as -1. It is reused below as the bar's anchor.
         Vec3 pos = animation.liiillli1l_10();
-        i1l111ilil.liiillli1l(graphics, font, String.format(Locale.ROOT, link11(),
+        HudPainter.liiillli1l(graphics, font, String.format(Locale.ROOT, link11(),
                         net.minecraft.util.Mth.m_14107_(pos.f_82479_),
                         net.minecraft.util.Mth.m_14107_(pos.f_82480_),
                         net.minecraft.util.Mth.m_14107_(pos.f_82481_)),
@@ -946,7 +946,7 @@ public final class ShootingStarRenderer {
             if (progress >= 9F) {
                 // Returns a float array whose first two entries serve as x and y, or null. On
                 // null, the bar and both of its labels are skipped for this frame.
-                float[] slot = ii11lil11i.liiillli1l(
+                float[] slot = ClientEffectManager.liiillli1l(
                         pos.m_82520_(0, 0.5, 0), graphics);
                 if (slot != null) {
                     // Rises from 0 at progress 9 to 1 at 17 and stays at 1 after that.
@@ -956,14 +956,14 @@ public final class ShootingStarRenderer {
                     int barW = (int) net.minecraft.util.Mth.m_14179_(prog, 60F, 9F);
                     int barX = (int) slot[0];
                     int barY = (int) slot[1];
-                    i1l111ilil.liiillli1l(graphics, barX, barY, barW, primaryC);
+                    HudPainter.liiillli1l(graphics, barX, barY, barW, primaryC);
                     // Both texts start 4 pixels past the bar's right end, so they slide left as
                     // the bar shrinks. The first sits 9 pixels above the bar's y and the second 1
                     // pixel below it.
-                    i1l111ilil.liiillli1l(graphics, font, link12(),
+                    HudPainter.liiillli1l(graphics, font, link12(),
                             barX + barW + 4, barY - 9, primaryC, 1F);
                     // Shows animation.liiillli1l_11 doubled and truncated, so 3.7 shows as 7.
-                    i1l111ilil.liiillli1l(graphics, font,
+                    HudPainter.liiillli1l(graphics, font,
                             String.format(Locale.ROOT, link13(),
                                     (int) (animation.liiillli1l_11 * 2F)),
                             barX + barW + 4, barY + 1, secondaryC, 1F);
@@ -975,12 +975,12 @@ public final class ShootingStarRenderer {
             renderPath(graphics, font, progress, w, h, alphaInt, primaryC, secondaryC, accent);
             // exp is the decimal order of magnitude of space, with values below 1 treated as 1:
             // 3500 gives exp 3 and 0.4 gives exp 0.
-            double space = l1il1il1li.liiillli1l_7(progress);
+            double space = GungnirFlight.liiillli1l_7(progress);
             int exp = (int) Math.floor(Math.log10(Math.max(space, 1D)));
             // The exponent is drawn at scale 1.5, 40 pixels above the bottom edge, and the raw
             // value 16 pixels below it at scale 1.
-            i1l111ilil.liiillli1l(graphics, font, String.format(Locale.ROOT, link14(), exp), left, h - 40, primaryC, 1.5F);
-            i1l111ilil.liiillli1l(graphics, font, String.format(Locale.ROOT, link15(), space),
+            HudPainter.liiillli1l(graphics, font, String.format(Locale.ROOT, link14(), exp), left, h - 40, primaryC, 1.5F);
+            HudPainter.liiillli1l(graphics, font, String.format(Locale.ROOT, link15(), space),
                     left, h - 24, secondaryC, 1F);
             // zoom is the fractional part of the base-10 log, between 0 and 1. For 3500 it is
             // about 0.544, so the fill covers 65 of the 120 pixels, and it starts again from empty
@@ -995,7 +995,7 @@ public final class ShootingStarRenderer {
             // to 86 uses primary, 86 to 88 uses secondary.
             if (progress >= 84F && progress < 100F) {
                 boolean blink = (int) (progress / 2F) % 2 == 0;
-                i1l111ilil.liiiIll(graphics, font, link16(), w / 2,
+                HudPainter.liiiIll(graphics, font, link16(), w / 2,
                         30, blink ? primaryC : secondaryC, 1.5F);
             }
         } else if (progress < 146F) {
@@ -1019,15 +1019,15 @@ public final class ShootingStarRenderer {
                 int subC = (pa << 24) | secondary;
                 // The title goes 96 pixels above the centre at scale 4, and the subtitle 54 pixels
                 // above it at scale 1.25.
-                i1l111ilil.i1Ii11l(graphics, font, link17(), w / 2 + jitter, h / 2 - 96, bigC, 4F);
-                i1l111ilil.i1Ii11l(graphics, font, link18(),
+                HudPainter.i1Ii11l(graphics, font, link17(), w / 2 + jitter, h / 2 - 96, bigC, 4F);
+                HudPainter.i1Ii11l(graphics, font, link18(),
                         w / 2, h / 2 - 54, subC, 1.25F);
             }
 
             if (progress >= 124F) {
-                // reveal comes from l1il1il1li.liiillli1l for this progress, and the code below
+                // reveal comes from GungnirFlight.liiillli1l for this progress, and the code below
                 // compares it against fractions below 1.
-                float reveal = l1il1il1li.liiillli1l(progress);
+                float reveal = GungnirFlight.liiillli1l(progress);
                 // The counter scales reveal by 670000 and truncates, so reveal 0.5 shows 335000.
                 int simulated = (int) (reveal * 670000F);
                 // Until reveal reaches 0.999 the heading is link19 and blinks every 2 units of
@@ -1035,25 +1035,25 @@ public final class ShootingStarRenderer {
                 boolean locking = reveal < 0.999F;
                 String head = locking ? link19() : link20();
                 int code = locking && (int) (progress / 2F) % 2 == 0 ? secondaryC : primaryC;
-                i1l111ilil.liiiIll(graphics, font, head, w / 2, top + 12, code, 1.5F);
-                i1l111ilil.i1Ii11l(graphics, font, String.format(Locale.ROOT, link21(), simulated),
+                HudPainter.liiiIll(graphics, font, head, w / 2, top + 12, code, 1.5F);
+                HudPainter.i1Ii11l(graphics, font, String.format(Locale.ROOT, link21(), simulated),
                         w / 2, h - margin - 6 - 42, textC, 1.25F);
                 // The list sits 170 pixels from the right edge, with its header 14 pixels above
                 // the first row. Rows are 11 pixels apart, and the status column is 150 pixels to
                 // the right of the labels.
                 int listX = w - 170;
                 int listY = h / 2 - 50;
-                i1l111ilil.liiillli1l(graphics, font, link22(), listX, listY - 14, secondaryC, 1F);
+                HudPainter.liiillli1l(graphics, font, link22(), listX, listY - 14, secondaryC, 1F);
                 for (int i = 0; i < labels.length; i++) {
                     // Row i completes once reveal passes the midpoint of its seventh: row 0 at
                     // about 0.071 and row 6 at about 0.929. So every row is done before the
                     // heading stops blinking at 0.999.
                     boolean done = reveal >= (i + 0.5F) / labels.length;
-                    i1l111ilil.liiillli1l(graphics, font, labels[i],
+                    HudPainter.liiillli1l(graphics, font, labels[i],
                             listX, listY + i * 11, done ? (alphaInt << 24) | accent : secondaryC, 1F);
                     // A completed row switches both its label and its status to the accent colour
                     // at the full current alpha, and its status text from link24 to link23.
-                    i1l111ilil.liiillli1l(graphics, font, done ? link23() : link24(),
+                    HudPainter.liiillli1l(graphics, font, done ? link23() : link24(),
                             listX + 150, listY + i * 11,
                             done ? (alphaInt << 24) | accent : secondaryC);
                 }
@@ -1064,33 +1064,33 @@ public final class ShootingStarRenderer {
             // at scale 2.
             int cx = 24;
             int cy = h / 2 - 40;
-            i1l111ilil.liiillli1l(graphics, font, link25(), cx, cy, secondaryC, 1F);
-            i1l111ilil.liiillli1l(graphics, font, link26(), cx, cy + 12, primaryC, 2F);
-            i1l111ilil.liiillli1l(graphics, font, link27(), cx, cy + 34, textC, 1F);
-            i1l111ilil.liiillli1l(graphics, font, link28(), cx, cy + 45, textC, 1F);
-            i1l111ilil.liiillli1l(graphics, font, link29(), cx, cy + 56, secondaryC, 1F);
+            HudPainter.liiillli1l(graphics, font, link25(), cx, cy, secondaryC, 1F);
+            HudPainter.liiillli1l(graphics, font, link26(), cx, cy + 12, primaryC, 2F);
+            HudPainter.liiillli1l(graphics, font, link27(), cx, cy + 34, textC, 1F);
+            HudPainter.liiillli1l(graphics, font, link28(), cx, cy + 45, textC, 1F);
+            HudPainter.liiillli1l(graphics, font, link29(), cx, cy + 56, secondaryC, 1F);
 
             // At 160 the banner switches from link31 to link30 and stops blinking; before that it
             // alternates every 2 units of progress.
             boolean falling = progress >= 160F;
             boolean blink = (int) (progress / 2F) % 2 == 0;
-            i1l111ilil.liiiIll(graphics, font, falling ? link30() : link31(),
+            HudPainter.liiiIll(graphics, font, falling ? link30() : link31(),
                     w / 2, 30, falling || blink ? primaryC : secondaryC, 1.5F);
         } else if (progress < 252F) {
             // From 168 to 252 the slot is one more than the whole part of descent, capped at 7:
             // 2.3 shows 3, and anything from 6 up shows 7.
-            double descent = l1il1il1li.liiillli1l_2(progress);
+            double descent = GungnirFlight.liiillli1l_2(progress);
             int slot = Math.min(7, (int) Math.floor(descent) + 1);
             // The counter flashes white during the first 0.12 of each whole step once descent
             // reaches 1, so 3.05 pulses and 3.5 does not.
             boolean pulse = descent - Math.floor(descent) < 0.12D && descent >= 1D;
-            i1l111ilil.liiiIll(graphics, font, String.format(Locale.ROOT, link32(), slot,
+            HudPainter.liiiIll(graphics, font, String.format(Locale.ROOT, link32(), slot,
                             7), w / 2,
                     30, pulse ? textC : primaryC, 2F);
             // slowdown sets the filled fraction of the 220-pixel meter directly, without clamping,
             // so 0.25 fills 55 pixels.
-            double slowdown = l1il1il1li.i1Ii11l_2(progress);
-            i1l111ilil.i1Ii11l(graphics, font, String.format(Locale.ROOT, link33(), slowdown),
+            double slowdown = GungnirFlight.i1Ii11l_2(progress);
+            HudPainter.i1Ii11l(graphics, font, String.format(Locale.ROOT, link33(), slowdown),
                     w / 2, h - 64, textC, 1.5F);
             int meterW = 220;
             // The meter is centred horizontally, 46 pixels above the bottom edge, and its 1-pixel
@@ -1110,27 +1110,27 @@ public final class ShootingStarRenderer {
             // From 252 to 262 only one scale-3 text is drawn, switching between white and primary
             // every 1.5 units of progress.
             boolean blink = (int) (progress / 1.5F) % 2 == 0;
-            i1l111ilil.liiiIll(graphics, font, link34(), w / 2,
+            HudPainter.liiiIll(graphics, font, link34(), w / 2,
                     h / 2 - 70, blink ? textC : primaryC, 3F);
         } else if (progress < 292F) {
             // From 262 to 292 the path returns, with two centred readouts that reuse the
             // calculators from the 54 and 168 phases.
             renderPath(graphics, font, progress, w, h, alphaInt, primaryC, secondaryC, accent);
-            double distance = l1il1il1li.liiillli1l_7(progress);
-            i1l111ilil.i1Ii11l(graphics, font,
+            double distance = GungnirFlight.liiillli1l_7(progress);
+            HudPainter.i1Ii11l(graphics, font,
                     String.format(Locale.ROOT, link35(), distance),
                     w / 2, h - 64, textC, 1.5F);
-            i1l111ilil.i1Ii11l(graphics, font,
-                    String.format(Locale.ROOT, link36(), l1il1il1li.i1Ii11l_2(progress)),
+            HudPainter.i1Ii11l(graphics, font,
+                    String.format(Locale.ROOT, link36(), GungnirFlight.i1Ii11l_2(progress)),
                     w / 2, h - 44, secondaryC, 1F);
             // The top banner blinks from 264 to 277, is absent from 277 to 282, and shows link38
             // steadily from 282 until 292.
             if (progress >= 264F && progress < 277F) {
                 boolean blink = (int) (progress / 1.5F) % 2 == 0;
-                i1l111ilil.liiiIll(graphics, font, link37(), w / 2,
+                HudPainter.liiiIll(graphics, font, link37(), w / 2,
                         30, blink ? primaryC : secondaryC, 1.5F);
             } else if (progress >= 282F) {
-                i1l111ilil.liiiIll(graphics, font, link38(),
+                HudPainter.liiiIll(graphics, font, link38(),
                         w / 2, 30, primaryC, 1.5F);
             }
         }
@@ -1142,11 +1142,11 @@ public final class ShootingStarRenderer {
             // both credit lines.
             float prog = net.minecraft.util.Mth.m_14036_((progress - 322F - 40F) / 10F, 0F, 1F);
             int creditAlpha = (int) (alphaInt * prog);
-            i1l111ilil.liiiIll(graphics, font, link39(),
+            HudPainter.liiiIll(graphics, font, link39(),
                     w / 2, h - margin - 52, (creditAlpha << 24) | primary, 2F);
             // Formats the doubled and truncated liiillli1l_11 value together with the fixed number
             // 384.
-            i1l111ilil.i1Ii11l(graphics, font,
+            HudPainter.i1Ii11l(graphics, font,
                     String.format(Locale.ROOT, link40(),
                             (int) (animation.liiillli1l_11 * 2F),
                             384),
@@ -1163,11 +1163,11 @@ public final class ShootingStarRenderer {
     private static void renderPath(GuiGraphics graphics, Font font,
             float progress, int w, int h, int alphaInt,
             int primaryC, int secondaryC, int accent) {
-        l1il1il1li.llllili1li projection = link56(progress);
+        GungnirFlight.llllili1li projection = link56(progress);
         // link57 returns a raw List, and the loop casts each element to liii1iillil; any other
         // element type fails with a ClassCastException.
-        List<l1il1il1li.liii1iillil> stops = link57(progress);
-        for (l1il1il1li.liii1iillil stop : stops) {
+        List<GungnirFlight.liii1iillil> stops = link57(progress);
+        for (GungnirFlight.liii1iillil stop : stops) {
             int[] scr = link58(projection, stop.liiillli1l_2(), w, h);
             // A null from link58 skips only that stop; the remaining stops are still drawn.
             if (scr == null) {
@@ -1198,8 +1198,8 @@ public final class ShootingStarRenderer {
      * the same dist * scale product and converted with h, so one unit covers the same number of
      * pixels horizontally and vertically.
      */
-    public static int[] project(l1il1il1li.llllili1li projection,
-            i1ii111ll.iii11111l marker, int w, int h) {
+    public static int[] project(GungnirFlight.llllili1li projection,
+            CelestialMath.iii11111l marker, int w, int h) {
         // dist comes from link41 on the marker and projection.i1Ii11l. At or below the link42
         // bound the marker is rejected before any division, so when that bound is non-negative,
         // dist is positive in the divisions below.
@@ -2029,7 +2029,7 @@ public final class ShootingStarRenderer {
      * uses as dist. The arguments are recast in the invokeExact call so the static types match
      * type2().
      */
-    private static double link41(i1ii111ll.iii11111l arg0, i1ii111ll.iii11111l arg1) {
+    private static double link41(CelestialMath.iii11111l arg0, CelestialMath.iii11111l arg1) {
         Linkage$<CallSite> linkage = (Linkage$<CallSite>) Linkage$.cells.get(42);
         if (linkage == null) {
             try {
@@ -2039,7 +2039,7 @@ public final class ShootingStarRenderer {
             }
         }
         try {
-            return (double) linkage.get().getTarget().invokeExact((i1ii111ll.iii11111l) arg0, (i1ii111ll.iii11111l) arg1);
+            return (double) linkage.get().getTarget().invokeExact((CelestialMath.iii11111l) arg0, (CelestialMath.iii11111l) arg1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -2124,7 +2124,7 @@ public final class ShootingStarRenderer {
     /**
      * Cell 48; the numerator of rightward, from the marker and projection.li1Ill11I.
      */
-    private static double link46(i1ii111ll.iii11111l arg0, i1ii111ll.iii11111l arg1) {
+    private static double link46(CelestialMath.iii11111l arg0, CelestialMath.iii11111l arg1) {
         Linkage$<CallSite> linkage = (Linkage$<CallSite>) Linkage$.cells.get(48);
         if (linkage == null) {
             try {
@@ -2134,7 +2134,7 @@ public final class ShootingStarRenderer {
             }
         }
         try {
-            return (double) linkage.get().getTarget().invokeExact((i1ii111ll.iii11111l) arg0, (i1ii111ll.iii11111l) arg1);
+            return (double) linkage.get().getTarget().invokeExact((CelestialMath.iii11111l) arg0, (CelestialMath.iii11111l) arg1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -2143,7 +2143,7 @@ public final class ShootingStarRenderer {
     /**
      * Cell 49; the numerator of upward, from the marker and projection.liiiIll.
      */
-    private static double link47(i1ii111ll.iii11111l arg0, i1ii111ll.iii11111l arg1) {
+    private static double link47(CelestialMath.iii11111l arg0, CelestialMath.iii11111l arg1) {
         Linkage$<CallSite> linkage = (Linkage$<CallSite>) Linkage$.cells.get(49);
         if (linkage == null) {
             try {
@@ -2153,7 +2153,7 @@ public final class ShootingStarRenderer {
             }
         }
         try {
-            return (double) linkage.get().getTarget().invokeExact((i1ii111ll.iii11111l) arg0, (i1ii111ll.iii11111l) arg1);
+            return (double) linkage.get().getTarget().invokeExact((CelestialMath.iii11111l) arg0, (CelestialMath.iii11111l) arg1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -2314,7 +2314,7 @@ public final class ShootingStarRenderer {
     /**
      * Cell 58; returns the projection for a given progress, fetched anew on each renderPath call.
      */
-    private static l1il1il1li.llllili1li link56(float arg0) {
+    private static GungnirFlight.llllili1li link56(float arg0) {
         Linkage$<CallSite> linkage = (Linkage$<CallSite>) Linkage$.cells.get(58);
         if (linkage == null) {
             try {
@@ -2324,7 +2324,7 @@ public final class ShootingStarRenderer {
             }
         }
         try {
-            return (l1il1il1li.llllili1li) linkage.get().getTarget().invokeExact(arg0);
+            return (GungnirFlight.llllili1li) linkage.get().getTarget().invokeExact(arg0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -2354,7 +2354,7 @@ public final class ShootingStarRenderer {
      * Cell 60; takes the same parameter types as project and returns pixel coordinates, or null,
      * for a stop's liiillli1l_2.
      */
-    private static int[] link58(l1il1il1li.llllili1li arg0, i1ii111ll.iii11111l arg1, int arg2, int arg3) {
+    private static int[] link58(GungnirFlight.llllili1li arg0, CelestialMath.iii11111l arg1, int arg2, int arg3) {
         Linkage$<CallSite> linkage = (Linkage$<CallSite>) Linkage$.cells.get(60);
         if (linkage == null) {
             try {
@@ -2364,7 +2364,7 @@ public final class ShootingStarRenderer {
             }
         }
         try {
-            return (int[]) linkage.get().getTarget().invokeExact((l1il1il1li.llllili1li) arg0, (i1ii111ll.iii11111l) arg1, (int) arg2, (int) arg3);
+            return (int[]) linkage.get().getTarget().invokeExact((GungnirFlight.llllili1li) arg0, (CelestialMath.iii11111l) arg1, (int) arg2, (int) arg3);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -2545,7 +2545,7 @@ public final class ShootingStarRenderer {
 
     /**
      * The signature both bootstrap methods must have: a lookup, a name, a MethodType and three
-     * ints, returning a CallSite. findStatic fails unless ii11ii11ll has a static method of
+     * ints, returning a CallSite. findStatic fails unless CallSiteBootstrap has a static method of
      * exactly this type.
      */
     private static MethodType type0() {
@@ -2561,7 +2561,7 @@ public final class ShootingStarRenderer {
         Linkage$<MethodHandle> linkage = (Linkage$<MethodHandle>) Linkage$.cells.get(1);
         if (linkage == null) {
             try {
-                linkage = Linkage$.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", type0()), null);
+                linkage = Linkage$.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", type0()), null);
             } catch (ReflectiveOperationException exception) {
                 // Reflective exceptions are turned into a LinkageError by failure, so they can be
                 // cached here and caught and cached again by the linkN callers.
@@ -2581,7 +2581,7 @@ public final class ShootingStarRenderer {
         Linkage$<MethodHandle> linkage = (Linkage$<MethodHandle>) Linkage$.cells.get(43);
         if (linkage == null) {
             try {
-                linkage = Linkage$.keep(43, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", type0()), null);
+                linkage = Linkage$.keep(43, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", type0()), null);
             } catch (ReflectiveOperationException exception) {
                 linkage = Linkage$.keep(43, null, Linkage$.failure(exception));
             } catch (LinkageError error) {
@@ -2604,7 +2604,7 @@ public final class ShootingStarRenderer {
      * Two markers to a double, for link41, link46 and link47.
      */
     private static MethodType type2() {
-        Class<?>[] parameters = new Class<?>[]{i1ii111ll.iii11111l.class, i1ii111ll.iii11111l.class};
+        Class<?>[] parameters = new Class<?>[]{CelestialMath.iii11111l.class, CelestialMath.iii11111l.class};
         return MethodType.methodType(double.class, parameters);
     }
 
@@ -2629,7 +2629,7 @@ public final class ShootingStarRenderer {
      */
     private static MethodType type5() {
         Class<?>[] parameters = new Class<?>[]{float.class};
-        return MethodType.methodType(l1il1il1li.llllili1li.class, parameters);
+        return MethodType.methodType(GungnirFlight.llllili1li.class, parameters);
     }
 
     /**
@@ -2644,7 +2644,7 @@ public final class ShootingStarRenderer {
      * The same parameter types as project, returning an int array, for link58.
      */
     private static MethodType type7() {
-        Class<?>[] parameters = new Class<?>[]{l1il1il1li.llllili1li.class, i1ii111ll.iii11111l.class, int.class, int.class};
+        Class<?>[] parameters = new Class<?>[]{GungnirFlight.llllili1li.class, CelestialMath.iii11111l.class, int.class, int.class};
         return MethodType.methodType(int[].class, parameters);
     }
 
@@ -2828,9 +2828,9 @@ public final class ShootingStarRenderer {
   public static final RenderType RENDER_TYPE_TEXTURE = RenderType.m_110458_(TEXTURE_BASE);
   public static final RenderType RENDER_TYPE_BASE = RenderType.m_110473_(TEXTURE_BASE);
   public static final RenderType RENDER_TYPE_EMISSIVE = RenderType.m_234338_(TEXTURE_BASE);
-  public static final RenderType RENDER_TYPE_GLOW = RenderType.m_110488_(il1il1lll1i.i1Ii11l);
-  public static final RenderType RENDER_TYPE_GLOW_TRAIL = RenderType.m_110488_(il1il1lll1i.liiillli1l);
-  public static final RenderType RENDER_TYPE_EMISSIVE_TRAIL = RenderType.m_234338_(il1il1lll1i.liiillli1l);
+  public static final RenderType RENDER_TYPE_GLOW = RenderType.m_110488_(StarTextures.i1Ii11l);
+  public static final RenderType RENDER_TYPE_GLOW_TRAIL = RenderType.m_110488_(StarTextures.liiillli1l);
+  public static final RenderType RENDER_TYPE_EMISSIVE_TRAIL = RenderType.m_234338_(StarTextures.liiillli1l);
 
   /**
    * Each array holds four floats, built once at class initialisation. Only the literal zeros are
@@ -2862,12 +2862,12 @@ public final class ShootingStarRenderer {
   public static int[] CACHED_INDICES = new int[29];
 
   /**
-   * One renderer instance is created here and captured by the consumer set on li1i11ll1. Calling
+   * One renderer instance is created here and captured by the consumer set on StaffItem. Calling
    * this again replaces that consumer and adds a second model listener.
    */
   public static void register(IEventBus bus) {
     ShootingStarRenderer inst = new ShootingStarRenderer();
-    li1i11ll1.liiillli1l_5 = consumer -> consumer.accept(new ItemRenderExtensions(inst));
+    StaffItem.liiillli1l_5 = consumer -> consumer.accept(new ItemRenderExtensions(inst));
     // ModelEvent.RegisterAdditional adds TEXTURE to the models loaded outside any block or item,
     // so it is available at render time.
     bus.addListener((ModelEvent.RegisterAdditional event) -> event.register(TEXTURE));
@@ -3171,7 +3171,7 @@ public final class ShootingStarRenderer {
     Linkage linked = Linkage.cells.get(135);
     if (linked == null) {
       try {
-        linked = Linkage.keep(135, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", type0b()), null);
+        linked = Linkage.keep(135, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", type0b()), null);
       } catch (ReflectiveOperationException reflectErr) {
         linked = Linkage.keep(135, null, Linkage.failure(reflectErr));
       } catch (LinkageError boundaryErr) {
@@ -4133,7 +4133,7 @@ public final class ShootingStarRenderer {
     Linkage linked = Linkage.cells.get(193);
     if (linked == null) {
       try {
-        linked = Linkage.keep(193, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", type0b()), null);
+        linked = Linkage.keep(193, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", type0b()), null);
       } catch (ReflectiveOperationException reflectErr) {
         linked = Linkage.keep(193, null, Linkage.failure(reflectErr));
       } catch (LinkageError boundaryErr) {

@@ -34,9 +34,9 @@ public final class ShootingStarSkills {
         // startingPoints is (key | 0xe167ec0b) - (key & 0xe167ec0b), which equals key ^
         // 0xe167ec0b, because OR minus AND leaves only the differing bits. For 12 and 10 that is
         // 14 - 8 = 6 = 12 ^ 10. key must already be set above. The caster casts each skill to
-        // liii1iii1, so any other Skill it receives throws ClassCastException.
+        // SkillKind, so any other Skill it receives throws ClassCastException.
         skillSet = createSkill(new ResourceLocation(getNamespace(), name), (key | 0xe167ec0b) - (key & 0xe167ec0b),
-                getSkills(), (player, skill, tuning) -> ShootingStarCaster.cast(player, (liii1iii1) skill, tuning));
+                getSkills(), (player, skill, tuning) -> ShootingStarCaster.cast(player, (SkillKind) skill, tuning));
     }
 
     private static String getName() {
@@ -64,7 +64,7 @@ public final class ShootingStarSkills {
         if (linked == null) {
             try {
                 linked = Linkage.keep(1,
-                        MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -110,7 +110,7 @@ public final class ShootingStarSkills {
         if (linked == null) {
             try {
                 linked = Linkage.keep(3,
-                        MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(3, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -143,7 +143,7 @@ public final class ShootingStarSkills {
         }
     }
 
-    private static liii1iii1[] getSkills() {
+    private static SkillKind[] getSkills() {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
@@ -155,7 +155,7 @@ public final class ShootingStarSkills {
             }
         }
         try {
-            return (liii1iii1[]) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (SkillKind[]) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -163,7 +163,7 @@ public final class ShootingStarSkills {
 
     private static MethodType skillsType() {
         Class<?>[] parameters = {};
-        return MethodType.methodType(liii1iii1[].class, parameters);
+        return MethodType.methodType(SkillKind[].class, parameters);
     }
 
     // Lazily linked call sites; each cell keeps either its target or the linkage error

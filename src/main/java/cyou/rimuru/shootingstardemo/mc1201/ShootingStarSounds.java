@@ -232,7 +232,7 @@ public final class ShootingStarSounds {
                 // The lookup is this class's own, so access checks run against ShootingStarSounds.
                 // A name or type mismatch becomes NoSuchMethodException, which failure turns into
                 // NoSuchMethodError.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
             }
             catch (ReflectiveOperationException e) {
                 // Reflective failures are converted to a LinkageError so they can be cached in the
@@ -299,7 +299,7 @@ public final class ShootingStarSounds {
             try {
                 // Uses the same bootstrap signature as the factory handle. Only the method name
                 // differs.
-                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
             }
             catch (ReflectiveOperationException e) {
                 linked = Linkage.keep(3, null, Linkage.failure(e));

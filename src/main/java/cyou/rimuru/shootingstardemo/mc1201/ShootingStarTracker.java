@@ -43,7 +43,7 @@ public final class ShootingStarTracker {
      * Returns true if the holder is now tracked, or already was. Returns false for a non-server
      * player or when neither hand holds a wand.
      */
-    public static boolean tryUse(Player player, lii11i1li holder) {
+    public static boolean tryUse(Player player, SkillAction holder) {
         if (player instanceof ServerPlayer serverPlayer) {
             TrackedPlayer tracked = (TrackedPlayer) trackedPlayers.get(serverPlayer.m_20148_());
             // A second use with a holder already in the set does nothing: no wand is used up and
@@ -116,7 +116,7 @@ public final class ShootingStarTracker {
         }
     }
 
-    public static void remove(lii11i1li holder) {
+    public static void remove(SkillAction holder) {
         Iterator var2 = trackedPlayers.values().iterator();
 
         while (var2.hasNext()) {
@@ -258,7 +258,7 @@ public final class ShootingStarTracker {
                             boolean wasEmpty = tracked.placedBlocks.isEmpty();
                             // New blocks take the current scheduled flag, so they match the blocks
                             // setBlocks rewrites.
-                            BlockState state = ((Block) liiliiii1.liiillli1l_5).m_49966_().m_61124_(i1llil1li.liiillli1l, boxed(tracked.scheduled));
+                            BlockState state = ((Block) BlockAliases.liiillli1l_5).m_49966_().m_61124_(ShootingStarBlock.liiillli1l, boxed(tracked.scheduled));
                             int centerX = Mth.m_14107_(player.m_20185_());
                             int centerZ = Mth.m_14107_(player.m_20189_());
 
@@ -277,7 +277,7 @@ public final class ShootingStarTracker {
                                         // Every placed block gets a tick 100 ticks later. Blocks
                                         // the player keeps standing over are scheduled again each
                                         // tick.
-                                        level.m_186460_(pos, liiliiii1.liiillli1l_5, 100);
+                                        level.m_186460_(pos, BlockAliases.liiillli1l_5, 100);
                                         tracked.placedBlocks.add(pos);
                                     }
                                 }
@@ -308,7 +308,7 @@ public final class ShootingStarTracker {
                 Map<BlockPos, BlockState> restores = new HashMap();
 
                 for (BlockPos pos : (Set<BlockPos>) entry.getValue()) {
-                    if (level.m_46805_(pos) && level.m_8055_(pos).m_60713_(liiliiii1.liiillli1l_5)) {
+                    if (level.m_46805_(pos) && level.m_8055_(pos).m_60713_(BlockAliases.liiillli1l_5)) {
                         restores.put(pos, Blocks.f_50016_.m_49966_());
                     }
                 }
@@ -334,8 +334,8 @@ public final class ShootingStarTracker {
             BlockPos pos = (BlockPos) var2.next();
             if (tracked.level.m_46805_(pos)) {
                 BlockState state = tracked.level.m_8055_(pos);
-                if (state.m_60713_(liiliiii1.liiillli1l_5)) {
-                    tracked.level.m_7731_(pos, (BlockState) state.m_61124_(i1llil1li.liiillli1l, boxedFlag(scheduled)), 2);
+                if (state.m_60713_(BlockAliases.liiillli1l_5)) {
+                    tracked.level.m_7731_(pos, (BlockState) state.m_61124_(ShootingStarBlock.liiillli1l, boxedFlag(scheduled)), 2);
                 }
             }
         }
@@ -368,7 +368,7 @@ public final class ShootingStarTracker {
     public static void addBlock(ServerLevel level, BlockPos pos) {
         for (TrackedPlayer tracked : (Collection<TrackedPlayer>) trackedPlayers.values()) {
             if (tracked.level == level && tracked.placedBlocks.contains(pos)) {
-                level.m_186460_(pos, liiliiii1.liiillli1l_5, 100);
+                level.m_186460_(pos, BlockAliases.liiillli1l_5, 100);
                 return;
             }
         }
@@ -426,7 +426,7 @@ public final class ShootingStarTracker {
         Linkage$ cell = Linkage$.cells.get(1);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", descriptor0()), (LinkageError) null);
+                cell = Linkage$.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", descriptor0()), (LinkageError) null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(1, (Object) null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -655,7 +655,7 @@ public final class ShootingStarTracker {
         Linkage$ cell = Linkage$.cells.get(12);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(12, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", descriptor0()), (LinkageError) null);
+                cell = Linkage$.keep(12, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", descriptor0()), (LinkageError) null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(12, (Object) null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -1064,7 +1064,7 @@ public final class ShootingStarTracker {
             Linkage$ cell = Linkage$.cells.get(32);
             if (cell == null) {
                 try {
-                    cell = Linkage$.keep(32, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", descriptor14()), (LinkageError) null);
+                    cell = Linkage$.keep(32, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", descriptor14()), (LinkageError) null);
                 } catch (ReflectiveOperationException error) {
                     cell = Linkage$.keep(32, (Object) null, Linkage$.failure(error));
                 } catch (LinkageError error) {
@@ -1490,7 +1490,7 @@ public final class ShootingStarTracker {
             try {
                 // findStatic needs the static type to equal bootstrapType() exactly, or it raises
                 // NoSuchMethodException.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 // Reflective failures become the matching LinkageError before caching, so get()
                 // can always rethrow an unchecked error.
@@ -1538,7 +1538,7 @@ public final class ShootingStarTracker {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(3, null, Linkage.failure(error));
             } catch (LinkageError error) {

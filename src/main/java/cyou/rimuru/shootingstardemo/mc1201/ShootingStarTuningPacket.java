@@ -147,7 +147,7 @@ public record ShootingStarTuningPacket(int[] ids, int[] values, byte[] bytes, Tu
     var cell = Linkage.cells.get(1);
     if (cell == null) {
       try {
-        Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+        Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
       }
       catch (ReflectiveOperationException thrown) {
         Linkage.keep(1, null, Linkage.failure(thrown));
@@ -199,7 +199,7 @@ public record ShootingStarTuningPacket(int[] ids, int[] values, byte[] bytes, Tu
     var cell = Linkage.cells.get(3);
     if (cell == null) {
       try {
-        Linkage.keep(3, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+        Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
       }
       catch (ReflectiveOperationException thrown) {
         Linkage.keep(3, null, Linkage.failure(thrown));

@@ -71,7 +71,7 @@ public final class ShootingStarUtil {
         if (linked == null) {
             try {
                 linked = Linkage.keep(1,
-                        MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -133,7 +133,7 @@ public final class ShootingStarUtil {
         if (linked == null) {
             try {
                 linked = Linkage.keep(4,
-                        MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(4, null, Linkage.failure(error));
             } catch (LinkageError error) {

@@ -39,12 +39,12 @@ public final class ShootingStars {
      * Stars being ticked. Entries leave this list through tick() when they expire, or all at once
      * through clear().
      */
-    private static final List<lii11i1li> active = new ArrayList<>();
+    private static final List<SkillAction> active = new ArrayList<>();
     /**
      * Stars registered while tick() is iterating active. They move into active when that pass
      * ends, so they are first ticked on the next call.
      */
-    private static final List<lii11i1li> pending = new ArrayList<>();
+    private static final List<SkillAction> pending = new ArrayList<>();
     /**
      * True only while tick() iterates active. register() and spawn() check it so that active is
      * never modified while its iterator is open, which would throw
@@ -59,12 +59,12 @@ public final class ShootingStars {
         // Set before the iterator is created, so a star registered from inside tickStar or
         // expireStar lands in pending.
         deferring = true;
-        Iterator<lii11i1li> iterator = active.iterator();
+        Iterator<SkillAction> iterator = active.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 break;
             }
-            lii11i1li star = iterator.next();
+            SkillAction star = iterator.next();
             boolean expired;
             try {
                 expired = tickStar(star);
@@ -106,7 +106,7 @@ public final class ShootingStars {
     public static void clear() {
         // Only active stars get i1Ii11l_2 before being dropped; pending stars are discarded
         // without it.
-        active.forEach(lii11i1li::i1Ii11l_2);
+        active.forEach(SkillAction::i1Ii11l_2);
         active.clear();
         pending.clear();
         // These six helpers run in this fixed order, after both lists have been emptied.
@@ -121,7 +121,7 @@ public final class ShootingStars {
     /**
      * Registers a star, deferring it while a tick is running.
      */
-    public static void register(lii11i1li star) {
+    public static void register(SkillAction star) {
         // Same deferral rule as spawn(): while tick() iterates, the star waits in pending.
         if (deferring) {
             pending.add(star);
@@ -136,16 +136,16 @@ public final class ShootingStars {
     /**
      * Registers a generated star and passes it to every online player.
      */
-    public static void spawn(llli1li1i o) {
-        // A llli1li1i goes into the same lists as lii11i1li, so it has to be a subtype of it.
+    public static void spawn(WorldReplaceStrike o) {
+        // A WorldReplaceStrike goes into the same lists as SkillAction, so it has to be a subtype of it.
         if (deferring) {
             pending.add(o);
         } else {
             active.add(o);
         }
-        llill111l own = targetOf(o);
+        SkillEffectPacket own = targetOf(o);
         // Both values are computed once, before the loop, and every player receives one of them.
-        llill111l other = offsetTarget(own, 32);
+        SkillEffectPacket other = offsetTarget(own, 32);
         for (ServerPlayer player : o.liiillli1l_2.m_7654_().m_6846_().m_11314_()) {
             // Players whose level is the star's own level, compared by identity, get own. Players
             // in any other level get own offset by 32.
@@ -160,8 +160,8 @@ public final class ShootingStars {
         // Both lists are counted, so stars not yet ticked are included. Every counted star also
         // has liiillli1l_10 set, so calling this changes state.
         int count = 0;
-        for (List<lii11i1li> group : List.of(active, pending)) {
-            for (lii11i1li star : group) {
+        for (List<SkillAction> group : List.of(active, pending)) {
+            for (SkillAction star : group) {
                 star.liiillli1l_10 = true;
                 count++;
             }
@@ -180,11 +180,11 @@ public final class ShootingStars {
      * Drops stars in a level except one keeper.
      */
     public static void removeFromLevelExcept(ServerLevel level,
-            lii11i1li except) {
+            SkillAction except) {
         // Matching stars are only flagged through liiillli1l_10 and stay in their list. The level
         // and the keeper are compared by identity, not equals.
-        for (List<lii11i1li> group : List.of(active, pending)) {
-            for (lii11i1li star : group) {
+        for (List<SkillAction> group : List.of(active, pending)) {
+            for (SkillAction star : group) {
                 if (star.liiillli1l_2 == level && star != except) {
                     star.liiillli1l_10 = true;
                 }
@@ -195,12 +195,12 @@ public final class ShootingStars {
     /**
      * Finds a live star by holder and UUID.
      */
-    public static lii11i1li find(liii1iii1 holder, UUID uuid) {
+    public static SkillAction find(SkillKind holder, UUID uuid) {
         // active is searched before pending, and the first star with the same holder object and a
         // matching UUID wins. Returns null when nothing matches, including when both lists are
         // empty.
-        for (List<lii11i1li> group : List.of(active, pending)) {
-            for (lii11i1li star : group) {
+        for (List<SkillAction> group : List.of(active, pending)) {
+            for (SkillAction star : group) {
                 if (star.liiillli1l == holder
                         && uuidMatches(star.liiillli1l_3, uuid)) {
                     return star;
@@ -299,7 +299,7 @@ public final class ShootingStars {
         return y;
     }
 
-    private static boolean tickStar(lii11i1li p0) {
+    private static boolean tickStar(SkillAction p0) {
         // Slot 0 belongs to this call alone. The call site is linked on first use and then kept. A
         // linkage failure is kept as well, so later calls rethrow the same error instead of
         // retrying.
@@ -319,7 +319,7 @@ public final class ShootingStars {
             }
         }
         try {
-            // invokeExact needs the boolean cast and the lii11i1li argument to match
+            // invokeExact needs the boolean cast and the SkillAction argument to match
             // tickStarType() exactly, or the call throws WrongMethodTypeException. Anything thrown
             // by the target is rethrown unchanged through Linkage.pass.
             return (boolean) ((CallSite) cell.get()).getTarget().invokeExact(p0);
@@ -337,7 +337,7 @@ public final class ShootingStars {
         if (cell == null) {
             try {
                 cell = Linkage.keep(1,
-                        MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l",
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l",
                                 bootstrapType()),
                         null);
             } catch (ReflectiveOperationException e) {
@@ -359,7 +359,7 @@ public final class ShootingStars {
     }
 
     private static MethodType tickStarType() {
-        return MethodType.methodType(boolean.class, lii11i1li.class);
+        return MethodType.methodType(boolean.class, SkillAction.class);
     }
 
     /**
@@ -520,7 +520,7 @@ public final class ShootingStars {
     }
 
     /**
-     * Slot 4, a second bootstrap method from ii11ii11ll. It links only the no-argument String and
+     * Slot 4, a second bootstrap method from CallSiteBootstrap. It links only the no-argument String and
      * double sites: slots 3, 7, 26 and 27.
      */
     private static MethodHandle bootstrapHandleAlt() {
@@ -528,7 +528,7 @@ public final class ShootingStars {
         if (cell == null) {
             try {
                 cell = Linkage.keep(4,
-                        MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI",
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI",
                                 bootstrapType()),
                         null);
             } catch (ReflectiveOperationException e) {
@@ -544,7 +544,7 @@ public final class ShootingStars {
         return MethodType.methodType(String.class);
     }
 
-    private static void expireStar(lii11i1li p0) {
+    private static void expireStar(SkillAction p0) {
         // Slot 5, linked with starVoidType(). Its failures reach tick(), which only logs them.
         Linkage cell = Linkage.cells.get(5);
         if (cell == null) {
@@ -567,7 +567,7 @@ public final class ShootingStars {
     }
 
     private static MethodType starVoidType() {
-        return MethodType.methodType(void.class, lii11i1li.class);
+        return MethodType.methodType(void.class, SkillAction.class);
     }
 
     private static void logExpireError(ModLog p0, String p1, Object[] p2) {
@@ -612,7 +612,7 @@ public final class ShootingStars {
         }
     }
 
-    private static void removeStar(lii11i1li p0) {
+    private static void removeStar(SkillAction p0) {
         // Slot 8. In tick() it runs after expireStar, even when expireStar threw.
         Linkage cell = Linkage.cells.get(8);
         if (cell == null) {
@@ -836,13 +836,13 @@ public final class ShootingStars {
 
     /**
      * The last parameter is declared Object, so the call site type must say Object there. A
-     * llill111l passed in as p3 is still seen by invokeExact as Object.
+     * SkillEffectPacket passed in as p3 is still seen by invokeExact as Object.
      */
     private static MethodType sendStarType() {
         return MethodType.methodType(void.class, ServerLevel.class, Vec3.class, double.class, Object.class);
     }
 
-    private static double starRadius(lii11i1li p0) {
+    private static double starRadius(SkillAction p0) {
         Linkage cell = Linkage.cells.get(18);
         if (cell == null) {
             try {
@@ -864,10 +864,10 @@ public final class ShootingStars {
     }
 
     private static MethodType radiusType() {
-        return MethodType.methodType(double.class, lii11i1li.class);
+        return MethodType.methodType(double.class, SkillAction.class);
     }
 
-    private static llill111l starTarget(lii11i1li p0) {
+    private static SkillEffectPacket starTarget(SkillAction p0) {
         // Slots 19 and 21 share targetType() but are linked under different names, so they are
         // separate call sites.
         Linkage cell = Linkage.cells.get(19);
@@ -884,17 +884,17 @@ public final class ShootingStars {
             }
         }
         try {
-            return (llill111l) ((CallSite) cell.get()).getTarget().invokeExact(p0);
+            return (SkillEffectPacket) ((CallSite) cell.get()).getTarget().invokeExact(p0);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
     }
 
     private static MethodType targetType() {
-        return MethodType.methodType(llill111l.class, lii11i1li.class);
+        return MethodType.methodType(SkillEffectPacket.class, SkillAction.class);
     }
 
-    private static llill111l offsetTarget(llill111l p0, int p1) {
+    private static SkillEffectPacket offsetTarget(SkillEffectPacket p0, int p1) {
         // The int is passed as a primitive. Widening or boxing it would break invokeExact against
         // offsetType().
         Linkage cell = Linkage.cells.get(20);
@@ -911,17 +911,17 @@ public final class ShootingStars {
             }
         }
         try {
-            return (llill111l) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1);
+            return (SkillEffectPacket) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
     }
 
     private static MethodType offsetType() {
-        return MethodType.methodType(llill111l.class, llill111l.class, int.class);
+        return MethodType.methodType(SkillEffectPacket.class, SkillEffectPacket.class, int.class);
     }
 
-    private static llill111l targetOf(lii11i1li p0) {
+    private static SkillEffectPacket targetOf(SkillAction p0) {
         Linkage cell = Linkage.cells.get(21);
         if (cell == null) {
             try {
@@ -936,14 +936,14 @@ public final class ShootingStars {
             }
         }
         try {
-            return (llill111l) ((CallSite) cell.get()).getTarget().invokeExact(p0);
+            return (SkillEffectPacket) ((CallSite) cell.get()).getTarget().invokeExact(p0);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
     }
 
     private static void sendTo(ServerPlayer p0, Object p1) {
-        // p1 is declared Object, so both llill111l values from spawn() go through the same exact
+        // p1 is declared Object, so both SkillEffectPacket values from spawn() go through the same exact
         // call type.
         Linkage cell = Linkage.cells.get(22);
         if (cell == null) {
@@ -969,7 +969,7 @@ public final class ShootingStars {
         return MethodType.methodType(void.class, ServerPlayer.class, Object.class);
     }
 
-    private static void removeFromLevel(ServerLevel p0, lii11i1li p1) {
+    private static void removeFromLevel(ServerLevel p0, SkillAction p1) {
         // Slot 23 serves both the one-argument public removeFromLevel, which passes null, and any
         // caller of this form.
         Linkage cell = Linkage.cells.get(23);
@@ -993,7 +993,7 @@ public final class ShootingStars {
     }
 
     private static MethodType removeType() {
-        return MethodType.methodType(void.class, ServerLevel.class, lii11i1li.class);
+        return MethodType.methodType(void.class, ServerLevel.class, SkillAction.class);
     }
 
     private static boolean uuidMatches(UUID p0, Object p1) {

@@ -184,7 +184,7 @@ public final class SkillManager {
      * RGB colour for a skill's effects this cast. For colour-pickable skills the colour picked for the resolving cast
      * overrides the skill's own colour; everything else keeps its fixed colour.
      */
-    public static int colorFor(UUID playerId, liii1iii1 skill) {
+    public static int colorFor(UUID playerId, SkillKind skill) {
         // pickedColors holds an entry only while activate is running a cast, so at any other time
         // the fixed colour is used.
         Integer picked = pickedColors.get(playerId);
@@ -367,7 +367,7 @@ public final class SkillManager {
     }
 
     /**
-     * Resolves the static method ii11ii11ll.ii11Ii1l with bootstrapType and caches the handle in
+     * Resolves the static method CallSiteBootstrap.ii11Ii1l with bootstrapType and caches the handle in
      * cell 1. A lookup failure is converted by toError and cached, so every call site that uses
      * this bootstrap fails from then on.
      */
@@ -375,7 +375,7 @@ public final class SkillManager {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                MethodHandle target = MethodHandles.lookup().findStatic(ii11ii11ll.class,
+                MethodHandle target = MethodHandles.lookup().findStatic(CallSiteBootstrap.class,
                         "ii11Ii1l", bootstrapType());
                 linked = Linkage.store(1, target, null);
             } catch (ReflectiveOperationException error) {
@@ -461,13 +461,13 @@ public final class SkillManager {
     }
 
     /**
-     * Same as primaryBootstrap, but for ii11ii11ll.l1Ill1lI, cached in cell 4.
+     * Same as primaryBootstrap, but for CallSiteBootstrap.l1Ill1lI, cached in cell 4.
      */
     private static MethodHandle secondaryBootstrap() {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                MethodHandle target = MethodHandles.lookup().findStatic(ii11ii11ll.class,
+                MethodHandle target = MethodHandles.lookup().findStatic(CallSiteBootstrap.class,
                         "l1Ill1lI", bootstrapType());
                 linked = Linkage.store(4, target, null);
             } catch (ReflectiveOperationException error) {

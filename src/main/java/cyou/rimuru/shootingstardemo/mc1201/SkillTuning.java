@@ -3,7 +3,7 @@
  * kept in a map keyed by UUID, and answers questions about enablement, stored values, limits and
  * cost. The public methods read the map and the enabled flags directly. Most lookups, index
  * choices, stores and constants go through private helpers instead. Each helper links a CallSite
- * once through a bootstrap method in ii11ii11ll, caches the site or its LinkageError in a fixed
+ * once through a bootstrap method in CallSiteBootstrap, caches the site or its LinkageError in a fixed
  * slot of Linkage.cells, and then calls the site's target with invokeExact. A slot is written once
  * and never cleared, so reset() clears profiles but keeps every linked site.
  */
@@ -111,7 +111,7 @@ public final class SkillTuning {
         }
 
         /**
-         * Slot 37: a handle to the static method l1Ill1lI in ii11ii11ll. This slot is separate
+         * Slot 37: a handle to the static method l1Ill1lI in CallSiteBootstrap. This slot is separate
          * from the outer class's slot 1, even though both look up the same method.
          */
         private static MethodHandle floatBootstrap() {
@@ -119,7 +119,7 @@ public final class SkillTuning {
             if (link == null) {
                 try {
                     link = Linkage.keep(37,
-                            MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+                            MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
                 } catch (ReflectiveOperationException e) {
                     // failure() turns the reflective exception into a LinkageError so that it can
                     // be cached like the other failures.
@@ -174,7 +174,7 @@ public final class SkillTuning {
         }
 
         /**
-         * Slot 39: a handle to the static method ii11Ii1l in ii11ii11ll, used for every site here
+         * Slot 39: a handle to the static method ii11Ii1l in CallSiteBootstrap, used for every site here
          * that takes arguments.
          */
         private static MethodHandle siteBootstrap() {
@@ -182,7 +182,7 @@ public final class SkillTuning {
             if (link == null) {
                 try {
                     link = Linkage.keep(39,
-                            MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+                            MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
                 } catch (ReflectiveOperationException e) {
                     link = Linkage.keep(39, null, Linkage.failure(e));
                 } catch (LinkageError e) {
@@ -432,7 +432,7 @@ public final class SkillTuning {
         if (link == null) {
             try {
                 link = Linkage.keep(1,
-                        MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
             } catch (ReflectiveOperationException e) {
                 link = Linkage.keep(1, null, Linkage.failure(e));
             } catch (LinkageError e) {
@@ -443,7 +443,7 @@ public final class SkillTuning {
     }
 
     /**
-     * Must match the parameter list of the ii11ii11ll methods, or findStatic fails and the error
+     * Must match the parameter list of the CallSiteBootstrap methods, or findStatic fails and the error
      * is cached.
      */
     private static MethodType bootstrapType() {
@@ -489,7 +489,7 @@ public final class SkillTuning {
         if (link == null) {
             try {
                 link = Linkage.keep(3,
-                        MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
             } catch (ReflectiveOperationException e) {
                 link = Linkage.keep(3, null, Linkage.failure(e));
             } catch (LinkageError e) {

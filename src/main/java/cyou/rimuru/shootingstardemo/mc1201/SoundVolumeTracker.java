@@ -125,7 +125,7 @@ public final class SoundVolumeTracker {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", typeBootstrap()),
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", typeBootstrap()),
                         null);
             } catch (ReflectiveOperationException error) {
                 // Reflective lookup failures become LinkageErrors so they are cached and rethrown
@@ -214,7 +214,7 @@ public final class SoundVolumeTracker {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage.keep(5, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", typeBootstrap()),
+                linked = Linkage.keep(5, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", typeBootstrap()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(5, null, Linkage.failure(error));

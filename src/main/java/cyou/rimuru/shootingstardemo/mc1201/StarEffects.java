@@ -21,7 +21,7 @@ public final class StarEffects extends BaseEffects {
         Linkage$ linked = Linkage$.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(0, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", type$0()),
+                linked = Linkage$.keep(0, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(0, null, Linkage$.failure(error));
@@ -36,7 +36,7 @@ public final class StarEffects extends BaseEffects {
         Linkage$ linked = Linkage$.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", type$0()),
+                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(1, null, Linkage$.failure(error));

@@ -39,14 +39,14 @@ public final class StarSoundPlayer {
 
   public static final SoundEvent[] SOUND_EVENTS =
       new SoundEvent[] {
-        i111i1i11ll.llilll1,
-        i111i1i11ll.ll1IIli,
-        i111i1i11ll.i1ll11lII,
-        i111i1i11ll.iiIIIii,
-        i111i1i11ll.Ii1Ili1l,
-        i111i1i11ll.IiiII1i,
-        i111i1i11ll.Iii1lll1,
-        i111i1i11ll.ll1iiliI1,
+        EffectSounds.llilll1,
+        EffectSounds.ll1IIli,
+        EffectSounds.i1ll11lII,
+        EffectSounds.iiIIIii,
+        EffectSounds.Ii1Ili1l,
+        EffectSounds.IiiII1i,
+        EffectSounds.Iii1lll1,
+        EffectSounds.ll1iiliI1,
       };
 
   /**
@@ -203,7 +203,7 @@ public final class StarSoundPlayer {
         linked =
             Linkage.keep(
                 1,
-                MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()),
+                MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()),
                 null);
       } catch (ReflectiveOperationException error) {
         // Reflective exceptions are converted so that slot 1 can store them as a LinkageError.
@@ -297,7 +297,7 @@ public final class StarSoundPlayer {
         linked =
             Linkage.keep(
                 4,
-                MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()),
+                MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()),
                 null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage.keep(4, null, Linkage.failure(error));

@@ -247,14 +247,14 @@ public final class StarStateFactory {
     }
 
     /**
-     * Looks up the static bootstrap method "ii11Ii1l" on ii11ii11ll once, with the type from
+     * Looks up the static bootstrap method "ii11Ii1l" on CallSiteBootstrap once, with the type from
      * descriptor0, and keeps it in cell 1.
      */
     private static MethodHandle bootstrap0() {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", descriptor0()),
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", descriptor0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
@@ -417,7 +417,7 @@ public final class StarStateFactory {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage.keep(8, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", descriptor0()),
+                linked = Linkage.keep(8, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", descriptor0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(8, null, Linkage.failure(error));

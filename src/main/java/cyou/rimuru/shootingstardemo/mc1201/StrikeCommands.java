@@ -65,7 +65,7 @@ public final class StrikeCommands {
         } else if (isReloadCommand(command, reloadWord())) {
             // A non-null load error is shown only to the sender and is not logged. A clean reload
             // is logged and announced like any other change.
-            l111i1lil1.llllili1li loaded = loadConfig(server);
+            StrikeSettings.llllili1li loaded = loadConfig(server);
             result = loaded.liiillli1l_3 != null
                     ? new Result("Could not read tss.yml: " + loaded.liiillli1l_3, true)
                     : new Result(reloadedMessage(), false);
@@ -76,7 +76,7 @@ public final class StrikeCommands {
         } else {
             // The whole edit is passed in as a function. A non-null return is the refusal text
             // shown to the player, and null means the edit was accepted.
-            String error = editSettings(server, (Function<l111i1lil1.llllili1li, String>) settings -> {
+            String error = editSettings(server, (Function<StrikeSettings.llllili1li, String>) settings -> {
                 // The server-wide switch takes only the on or the off word.
                 if (isEnabledCommand(command, enabledCommandWord())) {
                     // Any argument that is neither word is refused before the flag is touched, so
@@ -92,12 +92,12 @@ public final class StrikeCommands {
                 // Limit 3 keeps any separator inside the key in parts[2]. Several inputs all end
                 // in the same message below: fewer than three parts, another root word, an unknown
                 // weapon name, or a weapon with no stored entry.
-                liii1iii1 weapon = parts.length == 3 && isWeaponsRoot(parts[0], weaponsRootWord())
+                SkillKind weapon = parts.length == 3 && isWeaponsRoot(parts[0], weaponsRootWord())
                         ? weaponByName(parts[1])
                         : null;
-                l111i1lil1.liii1iillil setting = weapon == null
+                StrikeSettings.liii1iillil setting = weapon == null
                         ? null
-                        : (l111i1lil1.liii1iillil) settings.liiillli1l_2.get(weaponKey(weapon));
+                        : (StrikeSettings.liii1iillil) settings.liiillli1l_2.get(weaponKey(weapon));
                 if (setting == null) {
                     return missingWeaponMessage();
                 }
@@ -150,7 +150,7 @@ public final class StrikeCommands {
                         // that carries only the weapon's default permission. Earlier values for
                         // that weapon are dropped.
                         settings.liiillli1l_2.put(weaponKeyForPut(weapon),
-                                new l111i1lil1.liii1iillil(defaultPermission(weapon)));
+                                new StrikeSettings.liii1iillil(defaultPermission(weapon)));
                         break;
                     default:
                         return applySettingSite(setting, weapon, key, argument);
@@ -162,7 +162,7 @@ public final class StrikeCommands {
             } else {
                 // A saved top above the lag threshold comes with a warning.
                 String[] parts = splitCommand(command, commandSeparator(), 3);
-                liii1iii1 weapon;
+                SkillKind weapon;
                 Power power;
                 // The conditions run left to right and stop at the first false one. powerOf runs
                 // only for a found weapon, and parseSize only once a power is known. With a
@@ -212,7 +212,7 @@ public final class StrikeCommands {
     public static void send(ServerPlayer player, byte permissions, String message, boolean privateOnly) {
         // The description is rebuilt for every send, so each player gets only the keys their own
         // permissions allow.
-        sendPacket(player, new lili1lllll(describeSite(player, permissions), message, privateOnly));
+        sendPacket(player, new ConfigSyncPacket(describeSite(player, permissions), message, privateOnly));
     }
 
     // Produces the configuration data the player is allowed to see.
@@ -221,7 +221,7 @@ public final class StrikeCommands {
         // order below. With permissions 0 the map stays empty.
         Map values = new LinkedHashMap<>();
         if ((permissions & 1) != 0) {
-            l111i1lil1.llllili1li settings = currentSettings();
+            StrikeSettings.llllili1li settings = currentSettings();
 
             // Server-wide settings.
             values.put(enabledKey(), settings.liiillli1l ? enabledOn() : enabledOff());
@@ -229,9 +229,9 @@ public final class StrikeCommands {
             values.put(loadErrorKey(), settings.liiillli1l_3 == null ? "" : settings.liiillli1l_3);
 
             // One block of keys per configured weapon.
-            for (liii1iii1 weapon : allWeapons()) {
-                l111i1lil1.liii1iillil weaponSetting =
-                        (l111i1lil1.liii1iillil) settings.liiillli1l_2.get(weaponIdOf(weapon));
+            for (SkillKind weapon : allWeapons()) {
+                StrikeSettings.liii1iillil weaponSetting =
+                        (StrikeSettings.liii1iillil) settings.liiillli1l_2.get(weaponIdOf(weapon));
                 // A weapon with no stored entry is left out entirely rather than shown with
                 // defaults.
                 if (weaponSetting == null) {
@@ -267,7 +267,7 @@ public final class StrikeCommands {
             values.put(madmaxKey(), madmaxText(madmaxFor(player)));
             values.put(everyoneKey(), everyoneText(madmaxEveryone()));
 
-            for (liii1iii1 weapon : allWeaponsMadmax()) {
+            for (SkillKind weapon : allWeaponsMadmax()) {
                 if (madmaxPowerOf(weapon) == null) {
                     continue;
                 }
@@ -291,7 +291,7 @@ public final class StrikeCommands {
     }
 
     // Applies one numeric range key and returns null, or the message telling why it was refused.
-    public static String applySetting(l111i1lil1.liii1iillil setting, liii1iii1 weapon, String key, String value) {
+    public static String applySetting(StrikeSettings.liii1iillil setting, SkillKind weapon, String key, String value) {
         // A negative index means the key is not one of the range keys.
         int index = indexOfSlot(key);
         if (index < 0) {
@@ -334,10 +334,10 @@ public final class StrikeCommands {
     }
 
     // Finds the weapon with the given name, or null.
-    public static liii1iii1 findWeapon(String name) {
+    public static SkillKind findWeapon(String name) {
         // Returns the first match in list order. If two weapons share an id, only the first can be
         // found.
-        for (liii1iii1 weapon : weaponList()) {
+        for (SkillKind weapon : weaponList()) {
             if (isSameWeapon(lookupId(weapon), name)) {
                 return weapon;
             }
@@ -374,7 +374,7 @@ public final class StrikeCommands {
         String[] parts = splitPair(command, pairSeparator());
         // Exactly four parts are expected: parts[1] the size word, parts[2] the weapon and
         // parts[3] who it applies to. Any other shape leaves weapon null.
-        liii1iii1 weapon = parts.length == 4 && isSizeWord(parts[1], sizeWord())
+        SkillKind weapon = parts.length == 4 && isSizeWord(parts[1], sizeWord())
                 ? weaponFromArg(parts[2])
                 : null;
 
@@ -466,7 +466,7 @@ public final class StrikeCommands {
             try {
                 // findStatic needs the bootstrap's declared type to equal bootstrapType exactly,
                 // or it throws NoSuchMethodException.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()),
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 // Reflective failures are turned into a LinkageError so the cell can store them
@@ -487,7 +487,7 @@ public final class StrikeCommands {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()),
+                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(3, null, Linkage.failure(error));
@@ -633,10 +633,10 @@ public final class StrikeCommands {
         }
     }
 
-    private static l111i1lil1.llllili1li loadConfig(MinecraftServer server) {
+    private static StrikeSettings.llllili1li loadConfig(MinecraftServer server) {
         try {
-            return (l111i1lil1.llllili1li) target(15, false, "lI11ilI",
-                    MethodType.methodType(l111i1lil1.llllili1li.class, MinecraftServer.class),
+            return (StrikeSettings.llllili1li) target(15, false, "lI11ilI",
+                    MethodType.methodType(StrikeSettings.llllili1li.class, MinecraftServer.class),
                     -178328798, -574148988, -613680375).invokeExact(server);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -818,18 +818,18 @@ public final class StrikeCommands {
         }
     }
 
-    private static liii1iii1 weaponByName(String name) {
+    private static SkillKind weaponByName(String name) {
         try {
-            return (liii1iii1) target(35, false, "lilIl1l", MethodType.methodType(liii1iii1.class, String.class),
+            return (SkillKind) target(35, false, "lilIl1l", MethodType.methodType(SkillKind.class, String.class),
                     2139818813, -76601948, 1035549800).invokeExact(name);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static String weaponKey(liii1iii1 weapon) {
+    private static String weaponKey(SkillKind weapon) {
         try {
-            return (String) target(36, false, "illIlil", MethodType.methodType(String.class, liii1iii1.class),
+            return (String) target(36, false, "illIlil", MethodType.methodType(String.class, SkillKind.class),
                     1827430977, -508570843, 2059792243).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -972,28 +972,28 @@ public final class StrikeCommands {
         }
     }
 
-    private static String weaponKeyForPut(liii1iii1 weapon) {
+    private static String weaponKeyForPut(SkillKind weapon) {
         try {
-            return (String) target(52, false, "lil1l1i", MethodType.methodType(String.class, liii1iii1.class),
+            return (String) target(52, false, "lil1l1i", MethodType.methodType(String.class, SkillKind.class),
                     -18285061, -1203848859, 1519050807).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static String defaultPermission(liii1iii1 weapon) {
+    private static String defaultPermission(SkillKind weapon) {
         try {
-            return (String) target(53, false, "IIIIllI", MethodType.methodType(String.class, liii1iii1.class),
+            return (String) target(53, false, "IIIIllI", MethodType.methodType(String.class, SkillKind.class),
                     712303202, -1635937092, 2118313443).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static String applySettingSite(l111i1lil1.liii1iillil setting, liii1iii1 weapon, String key, String value) {
+    private static String applySettingSite(StrikeSettings.liii1iillil setting, SkillKind weapon, String key, String value) {
         try {
             return (String) target(54, false, "l1ii1il", MethodType.methodType(String.class,
-                    l111i1lil1.liii1iillil.class, liii1iii1.class, String.class, String.class),
+                    StrikeSettings.liii1iillil.class, SkillKind.class, String.class, String.class),
                     970470725, 1060177243, -1240331569).invokeExact(setting, weapon, key, value);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -1037,18 +1037,18 @@ public final class StrikeCommands {
         }
     }
 
-    private static liii1iii1 weaponFor(String name) {
+    private static SkillKind weaponFor(String name) {
         try {
-            return (liii1iii1) target(59, false, "ilI11i1", MethodType.methodType(liii1iii1.class, String.class),
+            return (SkillKind) target(59, false, "ilI11i1", MethodType.methodType(SkillKind.class, String.class),
                     604022912, 1385087127, 1085952569).invokeExact(name);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static Power powerOf(liii1iii1 weapon) {
+    private static Power powerOf(SkillKind weapon) {
         try {
-            return (Power) target(60, false, "l11ilil", MethodType.methodType(Power.class, liii1iii1.class),
+            return (Power) target(60, false, "l11ilil", MethodType.methodType(Power.class, SkillKind.class),
                     1414002582, 1917115476, -80183660).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -1174,10 +1174,10 @@ public final class StrikeCommands {
         }
     }
 
-    private static l111i1lil1.llllili1li currentSettings() {
+    private static StrikeSettings.llllili1li currentSettings() {
         try {
-            return (l111i1lil1.llllili1li) target(74, false, "ilIIiIi",
-                    MethodType.methodType(l111i1lil1.llllili1li.class),
+            return (StrikeSettings.llllili1li) target(74, false, "ilIIiIi",
+                    MethodType.methodType(StrikeSettings.llllili1li.class),
                     -908109537, -154582490, -604758741).invokeExact();
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -1220,27 +1220,27 @@ public final class StrikeCommands {
         }
     }
 
-    private static liii1iii1[] allWeapons() {
+    private static SkillKind[] allWeapons() {
         try {
-            return (liii1iii1[]) target(79, false, "I1iI111", MethodType.methodType(liii1iii1[].class),
+            return (SkillKind[]) target(79, false, "I1iI111", MethodType.methodType(SkillKind[].class),
                     950318213, 1888753967, -2043005532).invokeExact();
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static String weaponIdOf(liii1iii1 weapon) {
+    private static String weaponIdOf(SkillKind weapon) {
         try {
-            return (String) target(80, false, "i1lIlil", MethodType.methodType(String.class, liii1iii1.class),
+            return (String) target(80, false, "i1lIlil", MethodType.methodType(String.class, SkillKind.class),
                     626577948, -1047582614, -1380920642).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static String weaponNameOf(liii1iii1 weapon) {
+    private static String weaponNameOf(SkillKind weapon) {
         try {
-            return (String) target(81, false, "i1iIiIl", MethodType.methodType(String.class, liii1iii1.class),
+            return (String) target(81, false, "i1iIiIl", MethodType.methodType(String.class, SkillKind.class),
                     1257370778, -1852511932, 976843663).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -1256,98 +1256,98 @@ public final class StrikeCommands {
         }
     }
 
-    private static Power powerIfAny(liii1iii1 weapon) {
+    private static Power powerIfAny(SkillKind weapon) {
         try {
-            return (Power) target(83, false, "iliilll", MethodType.methodType(Power.class, liii1iii1.class),
+            return (Power) target(83, false, "iliilll", MethodType.methodType(Power.class, SkillKind.class),
                     1446614046, -1436742307, 2023984935).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static String sizeMinText(l111i1lil1.liii1iillil setting, liii1iii1 weapon, int slot) {
+    private static String sizeMinText(StrikeSettings.liii1iillil setting, SkillKind weapon, int slot) {
         try {
             return (String) target(84, false, "i11l111",
-                    MethodType.methodType(String.class, l111i1lil1.liii1iillil.class, liii1iii1.class, int.class),
+                    MethodType.methodType(String.class, StrikeSettings.liii1iillil.class, SkillKind.class, int.class),
                     147191255, -1673705792, 730023646).invokeExact(setting, weapon, slot);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static String sizeMaxText(l111i1lil1.liii1iillil setting, liii1iii1 weapon, int slot) {
+    private static String sizeMaxText(StrikeSettings.liii1iillil setting, SkillKind weapon, int slot) {
         try {
             return (String) target(85, false, "ililIll",
-                    MethodType.methodType(String.class, l111i1lil1.liii1iillil.class, liii1iii1.class, int.class),
+                    MethodType.methodType(String.class, StrikeSettings.liii1iillil.class, SkillKind.class, int.class),
                     916102550, -810672872, -380047308).invokeExact(setting, weapon, slot);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static Power lengthPowerOf(liii1iii1 weapon) {
+    private static Power lengthPowerOf(SkillKind weapon) {
         try {
-            return (Power) target(86, false, "IIi1I1l", MethodType.methodType(Power.class, liii1iii1.class),
+            return (Power) target(86, false, "IIi1I1l", MethodType.methodType(Power.class, SkillKind.class),
                     -1451955090, -168875282, 583406173).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static String lengthMinText(l111i1lil1.liii1iillil setting, liii1iii1 weapon, int slot) {
+    private static String lengthMinText(StrikeSettings.liii1iillil setting, SkillKind weapon, int slot) {
         try {
             return (String) target(87, false, "llli1Il",
-                    MethodType.methodType(String.class, l111i1lil1.liii1iillil.class, liii1iii1.class, int.class),
+                    MethodType.methodType(String.class, StrikeSettings.liii1iillil.class, SkillKind.class, int.class),
                     -1971941077, -809023675, -1045906160).invokeExact(setting, weapon, slot);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static String lengthMaxText(l111i1lil1.liii1iillil setting, liii1iii1 weapon, int slot) {
+    private static String lengthMaxText(StrikeSettings.liii1iillil setting, SkillKind weapon, int slot) {
         try {
             return (String) target(88, false, "IiIlI1I",
-                    MethodType.methodType(String.class, l111i1lil1.liii1iillil.class, liii1iii1.class, int.class),
+                    MethodType.methodType(String.class, StrikeSettings.liii1iillil.class, SkillKind.class, int.class),
                     1013294503, -1222629151, -458273031).invokeExact(setting, weapon, slot);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static String speedMinText(l111i1lil1.liii1iillil setting, liii1iii1 weapon, int slot) {
+    private static String speedMinText(StrikeSettings.liii1iillil setting, SkillKind weapon, int slot) {
         try {
             return (String) target(89, false, "Iililii",
-                    MethodType.methodType(String.class, l111i1lil1.liii1iillil.class, liii1iii1.class, int.class),
+                    MethodType.methodType(String.class, StrikeSettings.liii1iillil.class, SkillKind.class, int.class),
                     -1988227281, -1464478781, 710436439).invokeExact(setting, weapon, slot);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static String speedMaxText(l111i1lil1.liii1iillil setting, liii1iii1 weapon, int slot) {
+    private static String speedMaxText(StrikeSettings.liii1iillil setting, SkillKind weapon, int slot) {
         try {
             return (String) target(90, false, "liIillI",
-                    MethodType.methodType(String.class, l111i1lil1.liii1iillil.class, liii1iii1.class, int.class),
+                    MethodType.methodType(String.class, StrikeSettings.liii1iillil.class, SkillKind.class, int.class),
                     379599762, 2146883256, 1093630583).invokeExact(setting, weapon, slot);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static String damageMinText(l111i1lil1.liii1iillil setting, liii1iii1 weapon, int slot) {
+    private static String damageMinText(StrikeSettings.liii1iillil setting, SkillKind weapon, int slot) {
         try {
             return (String) target(91, false, "llIII1i",
-                    MethodType.methodType(String.class, l111i1lil1.liii1iillil.class, liii1iii1.class, int.class),
+                    MethodType.methodType(String.class, StrikeSettings.liii1iillil.class, SkillKind.class, int.class),
                     -1168575942, 776583025, 1452673731).invokeExact(setting, weapon, slot);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static String damageMaxText(l111i1lil1.liii1iillil setting, liii1iii1 weapon, int slot) {
+    private static String damageMaxText(StrikeSettings.liii1iillil setting, SkillKind weapon, int slot) {
         try {
             return (String) target(92, false, "Ii1I111",
-                    MethodType.methodType(String.class, l111i1lil1.liii1iillil.class, liii1iii1.class, int.class),
+                    MethodType.methodType(String.class, StrikeSettings.liii1iillil.class, SkillKind.class, int.class),
                     -1014111170, -457647197, 2075630424).invokeExact(setting, weapon, slot);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -1417,27 +1417,27 @@ public final class StrikeCommands {
         }
     }
 
-    private static liii1iii1[] allWeaponsMadmax() {
+    private static SkillKind[] allWeaponsMadmax() {
         try {
-            return (liii1iii1[]) target(100, false, "I1IIlll", MethodType.methodType(liii1iii1[].class),
+            return (SkillKind[]) target(100, false, "I1IIlll", MethodType.methodType(SkillKind[].class),
                     -1060551642, 1280117348, -164873514).invokeExact();
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static Power madmaxPowerOf(liii1iii1 weapon) {
+    private static Power madmaxPowerOf(SkillKind weapon) {
         try {
-            return (Power) target(101, false, "IiiIlI1", MethodType.methodType(Power.class, liii1iii1.class),
+            return (Power) target(101, false, "IiiIlI1", MethodType.methodType(Power.class, SkillKind.class),
                     -256274515, 722476406, 1422616918).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static String madmaxWeaponId(liii1iii1 weapon) {
+    private static String madmaxWeaponId(SkillKind weapon) {
         try {
-            return (String) target(102, false, "IiIilli", MethodType.methodType(String.class, liii1iii1.class),
+            return (String) target(102, false, "IiIilli", MethodType.methodType(String.class, SkillKind.class),
                     2076811514, 240680251, -1815335716).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -1453,19 +1453,19 @@ public final class StrikeCommands {
         }
     }
 
-    private static float madmaxSizeFor(ServerPlayer player, liii1iii1 weapon) {
+    private static float madmaxSizeFor(ServerPlayer player, SkillKind weapon) {
         try {
             return (float) target(104, false, "i1i1i11",
-                    MethodType.methodType(float.class, ServerPlayer.class, liii1iii1.class),
+                    MethodType.methodType(float.class, ServerPlayer.class, SkillKind.class),
                     733386799, -1042297873, -1582030075).invokeExact(player, weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static String madmaxWeaponIdAll(liii1iii1 weapon) {
+    private static String madmaxWeaponIdAll(SkillKind weapon) {
         try {
-            return (String) target(105, false, "lIi1iIi", MethodType.methodType(String.class, liii1iii1.class),
+            return (String) target(105, false, "lIi1iIi", MethodType.methodType(String.class, SkillKind.class),
                     -1487483179, 914743672, -858431320).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -1481,10 +1481,10 @@ public final class StrikeCommands {
         }
     }
 
-    private static float madmaxSizeAll(ServerPlayer player, liii1iii1 weapon) {
+    private static float madmaxSizeAll(ServerPlayer player, SkillKind weapon) {
         try {
             return (float) target(107, false, "IlIlI1l",
-                    MethodType.methodType(float.class, ServerPlayer.class, liii1iii1.class),
+                    MethodType.methodType(float.class, ServerPlayer.class, SkillKind.class),
                     -1756318094, -1393539821, -1995535558).invokeExact(player, weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -1518,9 +1518,9 @@ public final class StrikeCommands {
         }
     }
 
-    private static Power weaponPower(liii1iii1 weapon) {
+    private static Power weaponPower(SkillKind weapon) {
         try {
-            return (Power) target(111, false, "iIIilIi", MethodType.methodType(Power.class, liii1iii1.class),
+            return (Power) target(111, false, "iIIilIi", MethodType.methodType(Power.class, SkillKind.class),
                     -148380321, 817316321, -1736125417).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -1572,10 +1572,10 @@ public final class StrikeCommands {
         }
     }
 
-    private static String storedValueText(l111i1lil1.liii1iillil setting, liii1iii1 weapon, int index) {
+    private static String storedValueText(StrikeSettings.liii1iillil setting, SkillKind weapon, int index) {
         try {
             return (String) target(117, false, "lIIiI1i",
-                    MethodType.methodType(String.class, l111i1lil1.liii1iillil.class, liii1iii1.class, int.class),
+                    MethodType.methodType(String.class, StrikeSettings.liii1iillil.class, SkillKind.class, int.class),
                     -64623286, 1604725256, 1499609045).invokeExact(setting, weapon, index);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -1627,9 +1627,9 @@ public final class StrikeCommands {
         }
     }
 
-    private static liii1iii1[] weaponList() {
+    private static SkillKind[] weaponList() {
         try {
-            return (liii1iii1[]) target(123, false, "li1llli", MethodType.methodType(liii1iii1[].class),
+            return (SkillKind[]) target(123, false, "li1llli", MethodType.methodType(SkillKind[].class),
                     1649230695, 1861901808, -1993426931).invokeExact();
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -1645,9 +1645,9 @@ public final class StrikeCommands {
         }
     }
 
-    private static String lookupId(liii1iii1 weapon) {
+    private static String lookupId(SkillKind weapon) {
         try {
-            return (String) target(125, false, "Iillil1", MethodType.methodType(String.class, liii1iii1.class),
+            return (String) target(125, false, "Iillil1", MethodType.methodType(String.class, SkillKind.class),
                     -1526936404, -1379183198, -1366636340).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -1844,18 +1844,18 @@ public final class StrikeCommands {
         }
     }
 
-    private static liii1iii1 weaponFromArg(String token) {
+    private static SkillKind weaponFromArg(String token) {
         try {
-            return (liii1iii1) target(147, false, "li1iIii", MethodType.methodType(liii1iii1.class, String.class),
+            return (SkillKind) target(147, false, "li1iIii", MethodType.methodType(SkillKind.class, String.class),
                     898627907, -94984449, 1166610719).invokeExact(token);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static Power powerOfWeaponSelected(liii1iii1 weapon) {
+    private static Power powerOfWeaponSelected(SkillKind weapon) {
         try {
-            return (Power) target(148, false, "liliiIi", MethodType.methodType(Power.class, liii1iii1.class),
+            return (Power) target(148, false, "liliiIi", MethodType.methodType(Power.class, SkillKind.class),
                     610131817, 174186279, 681965201).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -1880,9 +1880,9 @@ public final class StrikeCommands {
         }
     }
 
-    private static Power powerForWeapon(liii1iii1 weapon) {
+    private static Power powerForWeapon(SkillKind weapon) {
         try {
-            return (Power) target(151, false, "lIiilil", MethodType.methodType(Power.class, liii1iii1.class),
+            return (Power) target(151, false, "lIiilil", MethodType.methodType(Power.class, SkillKind.class),
                     712610428, 746385674, -1530640675).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -1898,9 +1898,9 @@ public final class StrikeCommands {
         }
     }
 
-    private static void keepOwnTop(ServerPlayer target, liii1iii1 weapon) {
+    private static void keepOwnTop(ServerPlayer target, SkillKind weapon) {
         try {
-            target(153, false, "llI11Il", MethodType.methodType(void.class, ServerPlayer.class, liii1iii1.class),
+            target(153, false, "llI11Il", MethodType.methodType(void.class, ServerPlayer.class, SkillKind.class),
                     1918470764, 1878999565, -1200045438).invokeExact(target, weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -1916,9 +1916,9 @@ public final class StrikeCommands {
         }
     }
 
-    private static String weaponNameForMessage(liii1iii1 weapon) {
+    private static String weaponNameForMessage(SkillKind weapon) {
         try {
-            return (String) target(155, false, "IllIlil", MethodType.methodType(String.class, liii1iii1.class),
+            return (String) target(155, false, "IllIlil", MethodType.methodType(String.class, SkillKind.class),
                     -2010083594, -356892416, 1412877794).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -1961,9 +1961,9 @@ public final class StrikeCommands {
         }
     }
 
-    private static float currentSize(liii1iii1 weapon) {
+    private static float currentSize(SkillKind weapon) {
         try {
-            return (float) target(160, false, "ii1lIiI", MethodType.methodType(float.class, liii1iii1.class),
+            return (float) target(160, false, "ii1lIiI", MethodType.methodType(float.class, SkillKind.class),
                     1862512772, 1565237816, 2018931970).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -1979,10 +1979,10 @@ public final class StrikeCommands {
         }
     }
 
-    private static void setSize(ServerPlayer target, liii1iii1 weapon, float value) {
+    private static void setSize(ServerPlayer target, SkillKind weapon, float value) {
         try {
             target(162, false, "li1Ilil",
-                    MethodType.methodType(void.class, ServerPlayer.class, liii1iii1.class, float.class),
+                    MethodType.methodType(void.class, ServerPlayer.class, SkillKind.class, float.class),
                     -1786548015, 811338540, 1586133302).invokeExact(target, weapon, value);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -1998,9 +1998,9 @@ public final class StrikeCommands {
         }
     }
 
-    private static String weaponTitle(liii1iii1 weapon) {
+    private static String weaponTitle(SkillKind weapon) {
         try {
-            return (String) target(164, false, "llIillI", MethodType.methodType(String.class, liii1iii1.class),
+            return (String) target(164, false, "llIillI", MethodType.methodType(String.class, SkillKind.class),
                     543797273, -197441458, -249924407).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -2016,9 +2016,9 @@ public final class StrikeCommands {
         }
     }
 
-    private static String weaponTitleShort(liii1iii1 weapon) {
+    private static String weaponTitleShort(SkillKind weapon) {
         try {
-            return (String) target(166, false, "I1liIii", MethodType.methodType(String.class, liii1iii1.class),
+            return (String) target(166, false, "I1liIii", MethodType.methodType(String.class, SkillKind.class),
                     1133668814, 1116355677, 1439642661).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -2043,9 +2043,9 @@ public final class StrikeCommands {
         }
     }
 
-    private static String weaponTitleBelow(liii1iii1 weapon) {
+    private static String weaponTitleBelow(SkillKind weapon) {
         try {
-            return (String) target(169, false, "Iill1I1", MethodType.methodType(String.class, liii1iii1.class),
+            return (String) target(169, false, "Iill1I1", MethodType.methodType(String.class, SkillKind.class),
                     -849097825, 2127855934, 1915743592).invokeExact(weapon);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);

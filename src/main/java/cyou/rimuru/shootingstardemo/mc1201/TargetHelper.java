@@ -117,7 +117,7 @@ public final class TargetHelper {
             try {
                 // Slot 1 holds one bootstrap handle shared by every primary site. A reflective
                 // failure is stored as the matching LinkageError.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()),
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
@@ -190,7 +190,7 @@ public final class TargetHelper {
             try {
                 // This uses the same caching scheme as primaryBootstrap, but in slot 4 with a
                 // different bootstrap method.
-                linked = Linkage.keep(4, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()),
+                linked = Linkage.keep(4, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(4, null, Linkage.failure(error));

@@ -35,7 +35,7 @@ public final class TitleGlyphs
      * There is one entry per glyph, in layout order. Index g here matches offsets[g] and the slots
      * for g in pointData.
      */
-    public final List<llll1llli1.llllili1li> glyphs;
+    public final List<GlyphStrokes.llllili1li> glyphs;
     public final float width;
     /** Per stroke, four floats: x, y, start and end. */
     private final float[] vertexData = new float[MAX_STROKES * 4];
@@ -53,14 +53,14 @@ public final class TitleGlyphs
         int at = 0;
         for (int g = 0; g < glyphs.size(); g++)
         {
-            List<llll1llli1.liii1iillil> strokes = glyphs.get(g).liiillli1l_3;
+            List<GlyphStrokes.liii1iillil> strokes = glyphs.get(g).liiillli1l_3;
             // The stroke start and count are packed into one int, with the start in the low part.
             // A glyph whose first stroke is 5 and which has 3 strokes gives 5 + 128 * 3 = 389. The
             // start stays below 128 only while at most 72 strokes exist.
             offsets[g] = at + 128 * strokes.size();
             // A stroke starting at zero opens a new run; every stroke of the run gets the run's latest end.
             int root = at;
-            for (llll1llli1.liii1iillil stroke : strokes)
+            for (GlyphStrokes.liii1iillil stroke : strokes)
             {
                 // The start is compared exactly to 0.0f. A start that is merely near zero
                 // continues the current run.
@@ -104,8 +104,8 @@ public final class TitleGlyphs
     }
 
     /** Writes the sixteen floats of glyph {@code glyph} into {@link #pointData}. */
-    public final void setGlyph(int glyph, i1ii111ll.iii11111l position, double size, i1ii111ll.iii11111l direction,
-            i1ii111ll.iii11111l up, float v0, float v1, float v2, float v3, float v4)
+    public final void setGlyph(int glyph, CelestialMath.iii11111l position, double size, CelestialMath.iii11111l direction,
+            CelestialMath.iii11111l up, float v0, float v1, float v2, float v3, float v4)
     {
         // Glyph g owns pointData[16g .. 16g + 15]. g must be below glyphs.size(), or offsets[g]
         // throws.
@@ -213,7 +213,7 @@ public final class TitleGlyphs
             {
                 // The bootstrap handle is looked up once and cached in cell 1. The value getters
                 // share it.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()),
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()),
                         null);
             }
             catch (ReflectiveOperationException error)
@@ -412,7 +412,7 @@ public final class TitleGlyphs
             {
                 // This second bootstrap is cached in cell 8. The strokesFor, widthOf,
                 // strokeLength, max and min calls share it.
-                linked = Linkage.keep(8, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()),
+                linked = Linkage.keep(8, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()),
                         null);
             }
             catch (ReflectiveOperationException error)
@@ -466,7 +466,7 @@ public final class TitleGlyphs
         return MethodType.methodType(float.class, parameters);
     }
 
-    private static float strokeLength(llll1llli1.liii1iillil stroke)
+    private static float strokeLength(GlyphStrokes.liii1iillil stroke)
     {
         Linkage linked = Linkage.cells.get(10);
         if (linked == null)
@@ -495,7 +495,7 @@ public final class TitleGlyphs
 
     private static MethodType strokeToFloatType()
     {
-        Class<?>[] parameters = {llll1llli1.liii1iillil.class};
+        Class<?>[] parameters = {GlyphStrokes.liii1iillil.class};
         return MethodType.methodType(float.class, parameters);
     }
 

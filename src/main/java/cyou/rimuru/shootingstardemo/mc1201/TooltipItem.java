@@ -102,7 +102,7 @@ public final class TooltipItem extends Item {
         Linkage handle = Linkage.cells.get(1);
         if (handle == null) {
             try {
-                handle = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+                handle = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
             } catch (ReflectiveOperationException exc) {
                 // Reflective failures become LinkageErrors so they can be cached and rethrown like
                 // direct linkage failures.
@@ -162,7 +162,7 @@ public final class TooltipItem extends Item {
         Linkage handle = Linkage.cells.get(4);
         if (handle == null) {
             try {
-                handle = Linkage.keep(4, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+                handle = Linkage.keep(4, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
             } catch (ReflectiveOperationException exc) {
                 handle = Linkage.keep(4, null, Linkage.failure(exc));
             } catch (LinkageError error) {

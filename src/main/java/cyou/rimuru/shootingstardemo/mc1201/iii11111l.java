@@ -58,8 +58,8 @@ public final class iii11111l {
 	 * one ends (0-8, 8-28, ... 441-475). Changing one bound means shifting its neighbour too, or a
 	 * gap or overlap appears.
 	 */
-	public static Cutscene liiillli1l(Subject subject, illii1li1l spec) {
-		liii1iii1 preset = liii1iii1.liiiIll;
+	public static Cutscene liiillli1l(Subject subject, GungnirStrikeEffect spec) {
+		SkillKind preset = SkillKind.liiiIll;
 		List path = new ArrayList<>();
 		// Computed once from the spec and captured by the later shots, so every shot that uses
 		// them sees the same values.
@@ -392,7 +392,7 @@ public final class iii11111l {
         Linkage$ linked = Linkage$.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(0, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", type$0()),
+                linked = Linkage$.keep(0, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(0, null, Linkage$.failure(error));
@@ -407,7 +407,7 @@ public final class iii11111l {
         Linkage$ linked = Linkage$.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", type$0()),
+                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(1, null, Linkage$.failure(error));

@@ -10,6 +10,6 @@ import net.minecraft.world.level.saveddata.SavedData;
  */
 public final class il1li1llii extends SavedData {
 
-    public final Map<String, lil1li1l1.iii11111l> liiillli1l_2 = new HashMap<>();
+    public final Map<String, DimensionRegenerator.iii11111l> liiillli1l_2 = new HashMap<>();
     public final Map<String, Long> i1Ii11l_2 = new HashMap<>();
 }

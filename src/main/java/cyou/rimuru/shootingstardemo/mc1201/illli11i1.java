@@ -36,7 +36,7 @@ import net.minecraft.world.phys.Vec3;
  * carving a crater that grows outward with the front, hurting entities near the center
  * and pushing those the front passes beyond the rim.
  */
-public final class illli11i1 extends lii11i1li {
+public final class illli11i1 extends SkillAction {
     private static final int FLARE = 322;
     private static final double GROW = 36.0;
     public static final TicketType TICKET;
@@ -65,7 +65,7 @@ public final class illli11i1 extends lii11i1li {
     private final Thread ownerThread = Thread.currentThread();
 
     public illli11i1(ServerPlayer shooter, Vec3 origin, long seed, Tuning tuning) {
-        super(liii1iii1.liiiIll, shooter, shooter.m_20182_(), origin, seed, tuning);
+        super(SkillKind.liiiIll, shooter, shooter.m_20182_(), origin, seed, tuning);
         ticketHeld = true;
         // Same scaling as powerOf.
         this.power = tuning.power() / 4.0f;
@@ -285,7 +285,7 @@ public final class illli11i1 extends lii11i1li {
     }
 
     private BlockState pickBlock(int bx, int by, int bz, BlockState state) {
-        if (!state.m_60819_().m_76178_() || state.m_60713_(liiliiii1.liiillli1l) || state.m_60713_(liiliiii1.liiillli1l_2)) {
+        if (!state.m_60819_().m_76178_() || state.m_60713_(BlockAliases.liiillli1l) || state.m_60713_(BlockAliases.liiillli1l_2)) {
             return null; // Never overwrite fluids or the shaft's own blocks.
         }
         double dx = bx + 0.5 - this.i1Ii11l.f_82479_;
@@ -381,10 +381,10 @@ public final class illli11i1 extends lii11i1li {
             this.carving.tick(this.capRadius + 2);
             ServerLevel world = this.liiillli1l_2;
             illli11i1 star = this;
-            BlockState mid = ((Block) liiliiii1.liiillli1l).m_49966_(), rim = ((Block) liiliiii1.liiillli1l_2).m_49966_();
+            BlockState mid = ((Block) BlockAliases.liiillli1l).m_49966_(), rim = ((Block) BlockAliases.liiillli1l_2).m_49966_();
             Map<BlockPos, BlockState> ring = new HashMap<>();
-            int cx = Mth.m_14107_(((lii11i1li) star).i1Ii11l.f_82479_);
-            int cz = Mth.m_14107_(((lii11i1li) star).i1Ii11l.f_82481_);
+            int cx = Mth.m_14107_(((SkillAction) star).i1Ii11l.f_82479_);
+            int cz = Mth.m_14107_(((SkillAction) star).i1Ii11l.f_82481_);
             int minY = star.liiillli1l_2.m_141937_();
             int topY = star.liiillli1l_2.m_151558_() - 1;
             int span = Mth.m_14165_(star.capRadius) + 1;
@@ -440,10 +440,10 @@ public final class illli11i1 extends lii11i1li {
                 // The box is padded 64 blocks above and below the build range. The filter then
                 // applies the real cylinder test, allowing half the entity's width, and only above
                 // 8 below the trunk bottom.
-                AABB fadeBox = new AABB(((lii11i1li) star).i1Ii11l.f_82479_ - ringR, star.liiillli1l_2.m_141937_() - 64,
-                        ((lii11i1li) star).i1Ii11l.f_82481_ - ringR, ((lii11i1li) star).i1Ii11l.f_82479_ + ringR, star.liiillli1l_2.m_151558_() - 1 + 64,
-                        ((lii11i1li) star).i1Ii11l.f_82481_ + ringR);
-                for (Entity entity : this.liiillli1l_2.m_6249_(null, fadeBox, candidate -> Math.hypot(candidate.m_20185_() - ((lii11i1li) star).i1Ii11l.f_82479_, candidate.m_20189_() - ((lii11i1li) star).i1Ii11l.f_82481_) <= ringR + candidate.m_20205_() * 0.5 && candidate.m_20186_() > star.groundY - star.trunkDepth - 8)) {
+                AABB fadeBox = new AABB(((SkillAction) star).i1Ii11l.f_82479_ - ringR, star.liiillli1l_2.m_141937_() - 64,
+                        ((SkillAction) star).i1Ii11l.f_82481_ - ringR, ((SkillAction) star).i1Ii11l.f_82479_ + ringR, star.liiillli1l_2.m_151558_() - 1 + 64,
+                        ((SkillAction) star).i1Ii11l.f_82481_ + ringR);
+                for (Entity entity : this.liiillli1l_2.m_6249_(null, fadeBox, candidate -> Math.hypot(candidate.m_20185_() - ((SkillAction) star).i1Ii11l.f_82479_, candidate.m_20189_() - ((SkillAction) star).i1Ii11l.f_82481_) <= ringR + candidate.m_20205_() * 0.5 && candidate.m_20186_() > star.groundY - star.trunkDepth - 8)) {
                     if ((burnTick || entity instanceof LivingEntity) && ShootingStarCaster.canBeStruck(entity, star)) {
                         ShootingStarCaster.impact(star.liiillli1l_2, entity, star.liiillli1l_7, star.liiillli1l_6.damage());
                     }
@@ -456,19 +456,19 @@ public final class illli11i1 extends lii11i1li {
             double inner = Math.max(intensityAt(frame - 1, this.radius), this.radius);
             double outer = Math.min(front, this.radius * 2.5);
             illli11i1 star = this;
-            AABB shockBox = new AABB(((lii11i1li) star).i1Ii11l.f_82479_ - outer, star.liiillli1l_2.m_141937_(), ((lii11i1li) star).i1Ii11l.f_82481_ - outer, ((lii11i1li) star).i1Ii11l.f_82479_ + outer, star.liiillli1l_2.m_151558_() - 1, ((lii11i1li) star).i1Ii11l.f_82481_ + outer);
-            for (Entity target : this.liiillli1l_2.m_6249_(null, shockBox, candidate -> { double d = Math.hypot(candidate.m_20185_() - ((lii11i1li) star).i1Ii11l.f_82479_, candidate.m_20189_() - ((lii11i1li) star).i1Ii11l.f_82481_); return d > inner && d <= outer; })) {
+            AABB shockBox = new AABB(((SkillAction) star).i1Ii11l.f_82479_ - outer, star.liiillli1l_2.m_141937_(), ((SkillAction) star).i1Ii11l.f_82481_ - outer, ((SkillAction) star).i1Ii11l.f_82479_ + outer, star.liiillli1l_2.m_151558_() - 1, ((SkillAction) star).i1Ii11l.f_82481_ + outer);
+            for (Entity target : this.liiillli1l_2.m_6249_(null, shockBox, candidate -> { double d = Math.hypot(candidate.m_20185_() - ((SkillAction) star).i1Ii11l.f_82479_, candidate.m_20189_() - ((SkillAction) star).i1Ii11l.f_82481_); return d > inner && d <= outer; })) {
                 if (target instanceof Player player && (player.m_7500_() || player.m_5833_())) {
                     continue;
                 }
                 if (ShootingStarCaster.isExposed(target, star)) {
                     continue;
                 }
-                double dist = Math.hypot(target.m_20185_() - ((lii11i1li) star).i1Ii11l.f_82479_, target.m_20189_() - ((lii11i1li) star).i1Ii11l.f_82481_);
+                double dist = Math.hypot(target.m_20185_() - ((SkillAction) star).i1Ii11l.f_82479_, target.m_20189_() - ((SkillAction) star).i1Ii11l.f_82481_);
                 // Factor is 1 at the rim and 0 at 2.5 × radius. At the rim the push is 4.0 outward
                 // and 1.8 up; at the outer limit it is 1.2 and 0.6.
                 double factor = 1.0 - (dist - this.radius) / (this.radius * 1.5);
-                Vec3 outward = new Vec3(target.m_20185_() - ((lii11i1li) star).i1Ii11l.f_82479_, 0.0, target.m_20189_() - ((lii11i1li) star).i1Ii11l.f_82481_).m_82541_();
+                Vec3 outward = new Vec3(target.m_20185_() - ((SkillAction) star).i1Ii11l.f_82479_, 0.0, target.m_20189_() - ((SkillAction) star).i1Ii11l.f_82481_).m_82541_();
                 target.m_20256_(target.m_20184_().m_82549_(outward.m_82490_(1.2 + factor * 2.8)).m_82520_(0.0, 0.6 + factor * 1.2, 0.0));
                 target.f_19864_ = true;
                 if (target instanceof LivingEntity living) {
@@ -557,7 +557,7 @@ public final class illli11i1 extends lii11i1li {
         Linkage handle = Linkage.cells.get(1);
         if (handle == null) {
             try {
-                handle = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+                handle = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
             } catch (ReflectiveOperationException failure) {
                 handle = Linkage.keep(1, null, Linkage.failure(failure));
             } catch (LinkageError failure) {

@@ -3,9 +3,9 @@
  * rows and number formats come from private static linkN methods. A flag byte decides whether the
  * page is allowed and which sections the builder produces. A string map holds current values by
  * id, and a section list and a note are handed back as stored. Each linkN, on first use, asks a
- * bootstrap method on ii11ii11ll for a CallSite and caches the result, or the LinkageError, in its
+ * bootstrap method on CallSiteBootstrap for a CallSite and caches the result, or the LinkageError, in its
  * own slot of Linkage.cells. It then invokes the target with exactly its declared MethodType.
- * opened() and change() pass an lll11i11i pair through two such call sites, and the section
+ * opened() and change() pass an ConfigChangePacket pair through two such call sites, and the section
  * builders compose rows from the rest, so every slot is linked once and never cleared.
  */
 package cyou.rimuru.shootingstardemo.mc1201;
@@ -13,7 +13,7 @@ package cyou.rimuru.shootingstardemo.mc1201;
 import cyou.rimuru.rimulib.mc1201.client.magic.ConfigPage;
 import cyou.rimuru.rimulib.mc1201.skill.Power;
 import cyou.rimuru.rimulib.mc1201.skill.Tuning;
-import cyou.rimuru.shootingstardemo.mc1211.lll11i11i;
+import cyou.rimuru.shootingstardemo.mc1211.ConfigChangePacket;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -90,9 +90,9 @@ public final class llllili1li implements ConfigPage {
     public void opened() {
         // Cleared before linking, so the note is already null even if link0 throws.
         liiillli1l_5 = null;
-        // An lll11i11i made from two empty strings is passed through call site slot 0; what
+        // An ConfigChangePacket made from two empty strings is passed through call site slot 0; what
         // happens to it is up to the target the bootstrap supplies.
-        link0(new lll11i11i("", ""));
+        link0(new ConfigChangePacket("", ""));
     }
 
     @Override
@@ -109,9 +109,9 @@ public final class llllili1li implements ConfigPage {
 
     @Override
     public void change(String id, String value) {
-        // The id and value are forwarded as one lll11i11i through slot 2; this method writes
+        // The id and value are forwarded as one ConfigChangePacket through slot 2; this method writes
         // nothing into liiillli1l_3 itself.
-        link1(new lll11i11i(id, value));
+        link1(new ConfigChangePacket(id, value));
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class llllili1li implements ConfigPage {
         if (firstFlag) {
             // link2 supplies the array, and link3 turns each element into a Section in array
             // order. An empty array adds nothing.
-            for (liii1iii1 weapon : link2()) {
+            for (SkillKind weapon : link2()) {
                 result.add(link3(weapon));
             }
         }
@@ -200,7 +200,7 @@ public final class llllili1li implements ConfigPage {
         List<Row> result = new ArrayList<>();
         result.add(link44(link45(), link46(link47(), new Object[0]), link48(link49(), new Object[0])));
         result.add(link50(link51(), link52(link53(), new Object[0]), link54(link55(), new Object[0])));
-        for (liii1iii1 weapon : link56()) {
+        for (SkillKind weapon : link56()) {
             // A weapon whose link57 result is null gets no row, so this section can hold only its
             // fixed rows.
             if (link57(weapon) == null) continue;
@@ -228,7 +228,7 @@ public final class llllili1li implements ConfigPage {
      * size, length, speed, damage and true-erasure rows appear only under conditions checked
      * below.
      */
-    public static Section liiillli1l(liii1iii1 weapon) {
+    public static Section liiillli1l(SkillKind weapon) {
         // Every row id in this section shares this prefix. Example: if link85 returned "bow", ids
         // would be "weapons.bow.enabled", "weapons.bow.permission", "weapons.bow.size" and so on
         // up to "weapons.bow.reset".
@@ -346,7 +346,7 @@ public final class llllili1li implements ConfigPage {
     }
 
     /**
-     * Looks up and caches, in slot 1, the static method ii11Ii1l on ii11ii11ll with the bootstrap
+     * Looks up and caches, in slot 1, the static method ii11Ii1l on CallSiteBootstrap with the bootstrap
      * type. Every linkN that is not a text lookup hands this handle to Linkage.site.
      */
     private static MethodHandle bootstrapHandle() {
@@ -355,7 +355,7 @@ public final class llllili1li implements ConfigPage {
             try {
                 // findStatic requires ii11Ii1l to exist with exactly the typeBootstrap signature;
                 // any difference surfaces as a ReflectiveOperationException.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", typeBootstrap()),
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", typeBootstrap()),
                         null);
             } catch (ReflectiveOperationException error) {
                 // The reflective exception is turned into a matching LinkageError by failure, so a
@@ -392,7 +392,7 @@ public final class llllili1li implements ConfigPage {
 
     /**
      * Links slot 2 with name "iiIIiiI" and type (Object)void. It serves change(), which sends each
-     * id and value as an lll11i11i.
+     * id and value as an ConfigChangePacket.
      */
     private static void link1(Object a0) {
         Linkage linked = Linkage.cells.get(2);
@@ -415,10 +415,10 @@ public final class llllili1li implements ConfigPage {
     }
 
     /**
-     * Links slot 3 with name "lliIlI1" and type ()liii1iii1[]. liiillli1l() loops over the
+     * Links slot 3 with name "lliIlI1" and type ()SkillKind[]. liiillli1l() loops over the
      * returned array, calling link3 on each element.
      */
-    private static liii1iii1[] link2() {
+    private static SkillKind[] link2() {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
@@ -430,27 +430,27 @@ public final class llllili1li implements ConfigPage {
             }
         }
         try {
-            // The cast is required for invokeExact to see the return type liii1iii1[]; any other
+            // The cast is required for invokeExact to see the return type SkillKind[]; any other
             // static type would fail the exact type match.
-            return (liii1iii1[]) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (SkillKind[]) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
     /**
-     * No parameters, returning liii1iii1[]; shared by link2 and link56.
+     * No parameters, returning SkillKind[]; shared by link2 and link56.
      */
     private static MethodType typeWeapons() {
         Class<?>[] parameters = {};
-        return MethodType.methodType(liii1iii1[].class, parameters);
+        return MethodType.methodType(SkillKind[].class, parameters);
     }
 
     /**
-     * Links slot 4 with name "iII11ll" and type (liii1iii1)Section. liiillli1l() calls it once per
+     * Links slot 4 with name "iII11ll" and type (SkillKind)Section. liiillli1l() calls it once per
      * weapon to get that weapon's section.
      */
-    private static Section link3(liii1iii1 a0) {
+    private static Section link3(SkillKind a0) {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
@@ -469,10 +469,10 @@ public final class llllili1li implements ConfigPage {
     }
 
     /**
-     * (liii1iii1)Section, used only by link3.
+     * (SkillKind)Section, used only by link3.
      */
     private static MethodType typeWeaponToSection() {
-        Class<?>[] parameters = {liii1iii1.class};
+        Class<?>[] parameters = {SkillKind.class};
         return MethodType.methodType(Section.class, parameters);
     }
 
@@ -563,14 +563,14 @@ public final class llllili1li implements ConfigPage {
     }
 
     /**
-     * Looks up and caches, in slot 8, the static method l1Ill1lI on ii11ii11ll with the same
+     * Looks up and caches, in slot 8, the static method l1Ill1lI on CallSiteBootstrap with the same
      * bootstrap type. Every no-argument String linkN links through it.
      */
     private static MethodHandle textBootstrapHandle() {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage.keep(8, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", typeBootstrap()),
+                linked = Linkage.keep(8, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", typeBootstrap()),
                         null);
             } catch (ReflectiveOperationException error) {
                 // Like slot 1, a reflective failure is converted by failure so that the slot
@@ -1704,10 +1704,10 @@ public final class llllili1li implements ConfigPage {
     }
 
     /**
-     * Links slot 58 with name "i1illil" and type ()liii1iii1[]. It is a separate slot and name
+     * Links slot 58 with name "i1illil" and type ()SkillKind[]. It is a separate slot and name
      * from link2, and i1Ii11l loops over its array.
      */
-    private static liii1iii1[] link56() {
+    private static SkillKind[] link56() {
         Linkage linked = Linkage.cells.get(58);
         if (linked == null) {
             try {
@@ -1719,17 +1719,17 @@ public final class llllili1li implements ConfigPage {
             }
         }
         try {
-            return (liii1iii1[]) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (SkillKind[]) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
     /**
-     * Links slot 59 with name "iiiIlI1" and type (liii1iii1)Power. A null result makes i1Ii11l
+     * Links slot 59 with name "iiiIlI1" and type (SkillKind)Power. A null result makes i1Ii11l
      * skip that weapon.
      */
-    private static Power link57(liii1iii1 a0) {
+    private static Power link57(SkillKind a0) {
         Linkage linked = Linkage.cells.get(59);
         if (linked == null) {
             try {
@@ -1748,18 +1748,18 @@ public final class llllili1li implements ConfigPage {
     }
 
     /**
-     * (liii1iii1)Power, shared by every weapon-to-Power lookup.
+     * (SkillKind)Power, shared by every weapon-to-Power lookup.
      */
     private static MethodType typeWeaponToPower() {
-        Class<?>[] parameters = {liii1iii1.class};
+        Class<?>[] parameters = {SkillKind.class};
         return MethodType.methodType(Power.class, parameters);
     }
 
     /**
-     * Links slot 60 with name "l1lIIII" and type (liii1iii1)String. Its text is appended after
+     * Links slot 60 with name "l1lIIII" and type (SkillKind)String. Its text is appended after
      * "madmax.size." to form the box id base.
      */
-    private static String link58(liii1iii1 a0) {
+    private static String link58(SkillKind a0) {
         Linkage linked = Linkage.cells.get(60);
         if (linked == null) {
             try {
@@ -1778,10 +1778,10 @@ public final class llllili1li implements ConfigPage {
     }
 
     /**
-     * (liii1iii1)String, shared by every weapon-to-text lookup.
+     * (SkillKind)String, shared by every weapon-to-text lookup.
      */
     private static MethodType typeWeaponToText() {
-        Class<?>[] parameters = {liii1iii1.class};
+        Class<?>[] parameters = {SkillKind.class};
         return MethodType.methodType(String.class, parameters);
     }
 
@@ -1842,7 +1842,7 @@ public final class llllili1li implements ConfigPage {
      * Links slot 63 with name "lliillI", weapon to text. Its result becomes the box row's label
      * through Component.m_237113_.
      */
-    private static String link61(liii1iii1 a0) {
+    private static String link61(SkillKind a0) {
         Linkage linked = Linkage.cells.get(63);
         if (linked == null) {
             try {
@@ -2359,7 +2359,7 @@ public final class llllili1li implements ConfigPage {
      * Links slot 87 with name "I1Ill1i", weapon to text. Its result sits between "weapons." and
      * "." in every row id of the weapon section.
      */
-    private static String link85(liii1iii1 a0) {
+    private static String link85(SkillKind a0) {
         Linkage linked = Linkage.cells.get(87);
         if (linked == null) {
             try {
@@ -2768,7 +2768,7 @@ public final class llllili1li implements ConfigPage {
      * Links slot 106 with name "iIIIiii", weapon to Power. A null result leaves out every row from
      * size through true-erasure.
      */
-    private static Power link104(liii1iii1 a0) {
+    private static Power link104(SkillKind a0) {
         Linkage linked = Linkage.cells.get(106);
         if (linked == null) {
             try {
@@ -3081,7 +3081,7 @@ public final class llllili1li implements ConfigPage {
      * Links slot 119 with name "iiIillI", weapon to Power. A non-null result is required for the
      * length row to appear.
      */
-    private static Power link117(liii1iii1 a0) {
+    private static Power link117(SkillKind a0) {
         Linkage linked = Linkage.cells.get(119);
         if (linked == null) {
             try {
@@ -3274,7 +3274,7 @@ public final class llllili1li implements ConfigPage {
      * Links slot 128 with name "lIIiiiI", weapon to Power. It is looked up anew for the first
      * length number rather than reusing power.
      */
-    private static Power link126(liii1iii1 a0) {
+    private static Power link126(SkillKind a0) {
         Linkage linked = Linkage.cells.get(128);
         if (linked == null) {
             try {
@@ -3339,7 +3339,7 @@ public final class llllili1li implements ConfigPage {
      * Links slot 131 with name "iiii1I1", weapon to Power, feeding link128. It is a separate
      * lookup from link126 and link117.
      */
-    private static Power link129(liii1iii1 a0) {
+    private static Power link129(SkillKind a0) {
         Linkage linked = Linkage.cells.get(131);
         if (linked == null) {
             try {
@@ -4193,7 +4193,7 @@ public final class llllili1li implements ConfigPage {
     /**
      * Links slot 171 with name "iIIlIil", weapon to text, used as the weapon section's id.
      */
-    private static String link169(liii1iii1 a0) {
+    private static String link169(SkillKind a0) {
         Linkage linked = Linkage.cells.get(171);
         if (linked == null) {
             try {
@@ -4215,7 +4215,7 @@ public final class llllili1li implements ConfigPage {
      * Links slot 172 with name "I1iiIi1", weapon to text. It becomes the weapon section's title
      * through Component.m_237113_.
      */
-    private static String link170(liii1iii1 a0) {
+    private static String link170(SkillKind a0) {
         Linkage linked = Linkage.cells.get(172);
         if (linked == null) {
             try {

@@ -57,7 +57,7 @@ public final class CameraMath {
         return new CameraPose(lerpVec(cameraPos, target, cameraDistance()), target, yaw, pitch);
     }
 
-    public static Vec3 average(lliii1lil ends) {
+    public static Vec3 average(SevenStarsStrikeEffect ends) {
         Vec3 sum = Vec3.ZERO;
         // (s | k) - (s & k) equals s ^ k; the array must hold at least that many elements.
         for (int i = 0; i < (seed | 0x5a352862) - (seed & 0x5a352862); i++) {
@@ -186,13 +186,13 @@ public final class CameraMath {
     }
 
     /**
-     * Looks up the bootstrap method on ill1l11ili and keeps it, or its failure, in cell 0.
+     * Looks up the bootstrap method on CallSiteBootstrap and keeps it, or its failure, in cell 0.
      */
     private static MethodHandle handle$0() {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage.keep(0, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", type$0()), null);
+                linked = Linkage.keep(0, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(0, null, Linkage.failure(error));
             } catch (LinkageError error) {

@@ -426,7 +426,7 @@ public final class ChunkTicketManager {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null)
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapSignature()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapSignature()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.keep(1, null, Linkage.failure(e));
             } catch (LinkageError e) {
@@ -497,7 +497,7 @@ public final class ChunkTicketManager {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null)
             try {
-                linked = Linkage.keep(4, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapSignature()), null);
+                linked = Linkage.keep(4, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapSignature()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.keep(4, null, Linkage.failure(e));
             } catch (LinkageError e) {
@@ -608,7 +608,7 @@ public final class ChunkTicketManager {
     /**
      * Callers only test the result for null.
      */
-    private static liilii11li1 levelData(ServerLevel level) {
+    private static CellLayout levelData(ServerLevel level) {
         Linkage linked = Linkage.cells.get(10);
         if (linked == null)
             try {
@@ -617,7 +617,7 @@ public final class ChunkTicketManager {
                 linked = Linkage.keep(10, null, e);
             }
         try {
-            return (liilii11li1) ((CallSite) linked.get()).getTarget().invokeExact(level);
+            return (CellLayout) ((CallSite) linked.get()).getTarget().invokeExact(level);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -625,7 +625,7 @@ public final class ChunkTicketManager {
 
     private static MethodType levelDataSignature() {
         Class[] p = {ServerLevel.class};
-        return MethodType.methodType(liilii11li1.class, p);
+        return MethodType.methodType(CellLayout.class, p);
     }
 
     private static int bound(int limit, int value) {

@@ -75,9 +75,9 @@ public final class CinematicSites {
      * request.
      */
     public static Cutscene buildCutscene(Subject subject, CutsceneSettings config, boolean screenshot) {
-        // Static field read from liii1iii1; two of its fields become the second and third Cutscene
+        // Static field read from SkillKind; two of its fields become the second and third Cutscene
         // constructor arguments in both branches.
-        liii1iii1 buildParams = liii1iii1.llIi1IIl11;
+        SkillKind buildParams = SkillKind.llIi1IIl11;
         // Plain mutable list handed to the Cutscene constructor; nothing here adds to it after
         // that call, and in screenshot mode it ends with four shots instead of five.
         List<Shot> shots = new ArrayList<>();
@@ -213,7 +213,7 @@ public final class CinematicSites {
     }
 
     /**
-     * Returns the handle for the static method lI1I11II on ill1l11ili, looked up once and stored
+     * Returns the handle for the static method lI1I11II on CallSiteBootstrap, looked up once and stored
      * in slot 1. Every outer helper that takes arguments links through it.
      */
     private static MethodHandle bootstrap() {
@@ -223,7 +223,7 @@ public final class CinematicSites {
                 // findStatic needs an exact match on bootstrapType(): a CallSite result, then
                 // Lookup, String, MethodType and three ints, the same order in which site passes
                 // its arguments.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 // Reflective failures are turned into the matching LinkageError subtype by
                 // failure, so they are cached and rethrown the same way as linking errors.
@@ -484,7 +484,7 @@ public final class CinematicSites {
     }
 
     /**
-     * Second bootstrap handle, llIilliI on ill1l11ili, cached in slot 9 and used by every
+     * Second bootstrap handle, llIilliI on CallSiteBootstrap, cached in slot 9 and used by every
      * no-argument double or float helper in the outer class.
      */
     private static MethodHandle valueBootstrap() {
@@ -493,7 +493,7 @@ public final class CinematicSites {
             try {
                 // Uses the same bootstrapType() as slot 1, so both bootstrap methods must accept
                 // identical argument lists.
-                linked = Linkage.keep(9, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
+                linked = Linkage.keep(9, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(9, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -2321,7 +2321,7 @@ public final class CinematicSites {
             Linkage linked = Linkage.cells.get(71);
             if (linked == null) {
                 try {
-                    linked = Linkage.keep(71, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+                    linked = Linkage.keep(71, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null);
                 } catch (ReflectiveOperationException error) {
                     linked = Linkage.keep(71, null, Linkage.failure(error));
                 } catch (LinkageError error) {
@@ -2380,7 +2380,7 @@ public final class CinematicSites {
             Linkage linked = Linkage.cells.get(73);
             if (linked == null) {
                 try {
-                    linked = Linkage.keep(73, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
+                    linked = Linkage.keep(73, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()), null);
                 } catch (ReflectiveOperationException error) {
                     linked = Linkage.keep(73, null, Linkage.failure(error));
                 } catch (LinkageError error) {
@@ -3170,10 +3170,10 @@ public final class CinematicSites {
         }
 
         /**
-         * Slot 101: its result type is liilii11li1, and only whether it is null is used, to choose
+         * Slot 101: its result type is CellLayout, and only whether it is null is used, to choose
          * between snap and raise.
          */
-        private static liilii11li1 selectionOf(Minecraft p0) {
+        private static CellLayout selectionOf(Minecraft p0) {
             Linkage linked = Linkage.cells.get(101);
             if (linked == null) {
                 try {
@@ -3189,17 +3189,17 @@ public final class CinematicSites {
                 }
             }
             try {
-                return (liilii11li1) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (CellLayout) ((CallSite) linked.get()).getTarget().invokeExact(p0);
             } catch (Throwable thrown) {
                 throw Linkage.pass(thrown);
             }
         }
 
         /**
-         * (Minecraft)liilii11li1 for slot 101.
+         * (Minecraft)CellLayout for slot 101.
          */
         private static MethodType selectionType() {
-            return MethodType.methodType(liilii11li1.class, Minecraft.class);
+            return MethodType.methodType(CellLayout.class, Minecraft.class);
         }
 
         /**

@@ -70,9 +70,9 @@ public final class ConfigState implements ConfigPage {
     public void opened() {
         // Cleared before linking, so the note is already null even if link0 throws.
         note = null;
-        // An lll11i11i made from two empty strings is passed through call site slot 0; what
+        // An ConfigChangePacket made from two empty strings is passed through call site slot 0; what
         // happens to it is up to the target the bootstrap supplies.
-        link0(new lll11i11i("", ""));
+        link0(new ConfigChangePacket("", ""));
     }
 
     @Override
@@ -89,9 +89,9 @@ public final class ConfigState implements ConfigPage {
 
     @Override
     public void change(String id, String value) {
-        // The id and value are forwarded as one lll11i11i through slot 2; this method writes
+        // The id and value are forwarded as one ConfigChangePacket through slot 2; this method writes
         // nothing into values itself.
-        link1(new lll11i11i(id, value));
+        link1(new ConfigChangePacket(id, value));
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class ConfigState implements ConfigPage {
         if (firstFlag) {
             // link2 supplies the array, and link3 turns each element into a Section in array
             // order. An empty array adds nothing.
-            for (liii1iii1 weapon : link2()) {
+            for (SkillKind weapon : link2()) {
                 result.add(link3(weapon));
             }
         }
@@ -180,7 +180,7 @@ public final class ConfigState implements ConfigPage {
         List<Row> result = new ArrayList<>();
         result.add(link44(link45(), link46(link47(), new Object[0]), link48(link49(), new Object[0])));
         result.add(link50(link51(), link52(link53(), new Object[0]), link54(link55(), new Object[0])));
-        for (liii1iii1 weapon : link56()) {
+        for (SkillKind weapon : link56()) {
             // A weapon whose link57 result is null gets no row, so this section can hold only its
             // fixed rows.
             if (link57(weapon) == null) continue;
@@ -208,7 +208,7 @@ public final class ConfigState implements ConfigPage {
      * size, length, speed, damage and true-erasure rows appear only under conditions checked
      * below.
      */
-    public static Section liiillli1l(liii1iii1 weapon) {
+    public static Section liiillli1l(SkillKind weapon) {
         // Every row id in this section shares this prefix. Example: if link85 returned "bow", ids
         // would be "weapons.bow.enabled", "weapons.bow.permission", "weapons.bow.size" and so on
         // up to "weapons.bow.reset".
@@ -305,13 +305,13 @@ public final class ConfigState implements ConfigPage {
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static liii1iii1[] link2() {
+    private static SkillKind[] link2() {
         handle$0();
         throw new BootstrapMethodError("link2 has no link data");
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static Section link3(liii1iii1 a0) {
+    private static Section link3(SkillKind a0) {
         handle$0();
         throw new BootstrapMethodError("link3 has no link data");
     }
@@ -629,19 +629,19 @@ public final class ConfigState implements ConfigPage {
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static liii1iii1[] link56() {
+    private static SkillKind[] link56() {
         handle$0();
         throw new BootstrapMethodError("link56 has no link data");
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static Power link57(liii1iii1 a0) {
+    private static Power link57(SkillKind a0) {
         handle$0();
         throw new BootstrapMethodError("link57 has no link data");
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static String link58(liii1iii1 a0) {
+    private static String link58(SkillKind a0) {
         handle$0();
         throw new BootstrapMethodError("link58 has no link data");
     }
@@ -659,7 +659,7 @@ public final class ConfigState implements ConfigPage {
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static String link61(liii1iii1 a0) {
+    private static String link61(SkillKind a0) {
         handle$0();
         throw new BootstrapMethodError("link61 has no link data");
     }
@@ -803,7 +803,7 @@ public final class ConfigState implements ConfigPage {
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static String link85(liii1iii1 a0) {
+    private static String link85(SkillKind a0) {
         handle$0();
         throw new BootstrapMethodError("link85 has no link data");
     }
@@ -917,7 +917,7 @@ public final class ConfigState implements ConfigPage {
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static Power link104(liii1iii1 a0) {
+    private static Power link104(SkillKind a0) {
         handle$0();
         throw new BootstrapMethodError("link104 has no link data");
     }
@@ -995,7 +995,7 @@ public final class ConfigState implements ConfigPage {
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static Power link117(liii1iii1 a0) {
+    private static Power link117(SkillKind a0) {
         handle$0();
         throw new BootstrapMethodError("link117 has no link data");
     }
@@ -1049,7 +1049,7 @@ public final class ConfigState implements ConfigPage {
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static Power link126(liii1iii1 a0) {
+    private static Power link126(SkillKind a0) {
         handle$0();
         throw new BootstrapMethodError("link126 has no link data");
     }
@@ -1067,7 +1067,7 @@ public final class ConfigState implements ConfigPage {
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static Power link129(liii1iii1 a0) {
+    private static Power link129(SkillKind a0) {
         handle$0();
         throw new BootstrapMethodError("link129 has no link data");
     }
@@ -1307,13 +1307,13 @@ public final class ConfigState implements ConfigPage {
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static String link169(liii1iii1 a0) {
+    private static String link169(SkillKind a0) {
         handle$0();
         throw new BootstrapMethodError("link169 has no link data");
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static String link170(liii1iii1 a0) {
+    private static String link170(SkillKind a0) {
         handle$0();
         throw new BootstrapMethodError("link170 has no link data");
     }
@@ -1425,7 +1425,7 @@ public final class ConfigState implements ConfigPage {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage.keep(0, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", type$0()), null);
+                linked = Linkage.keep(0, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(0, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -1440,7 +1440,7 @@ public final class ConfigState implements ConfigPage {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", type$0()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {

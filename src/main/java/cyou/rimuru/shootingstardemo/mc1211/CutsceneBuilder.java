@@ -132,13 +132,13 @@ public final class CutsceneBuilder {
         while (true) {
             switch (phase ^ 0x3989359a) {
                 case 1178059364, 1433373314 -> {
-                    final liii1iii1 timing;
+                    final SkillKind timing;
                     final double length;
                     final double scale;
                     try {
-                        // The timing is always liii1iii1.llIi1IIl11 here; settings supplies only lengthTicks
+                        // The timing is always SkillKind.llIi1IIl11 here; settings supplies only lengthTicks
                         // and priority.
-                        timing = liii1iii1.llIi1IIl11;
+                        timing = SkillKind.llIi1IIl11;
                         // lengthTicks is widened to double. Later segments use it in two ways:
                         // directly, as a term added to distances along dir, and through scale as a
                         // multiplier.
@@ -2208,13 +2208,13 @@ public final class CutsceneBuilder {
     }
 
     /**
-     * Looks up the bootstrap method on ill1l11ili and keeps it, or its failure, in cell 0.
+     * Looks up the bootstrap method on CallSiteBootstrap and keeps it, or its failure, in cell 0.
      */
     private static MethodHandle handle$0() {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage.keep(0, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", type$0()), null);
+                linked = Linkage.keep(0, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(0, null, Linkage.failure(error));
             } catch (LinkageError error) {

@@ -36,7 +36,7 @@ public final class CutsceneCameraRig implements CameraRig {
      * Held as given by the constructor and never reassigned; correct reads its origin through
      * rigOrigin and one of its fields to size the radius the start point must leave.
      */
-    private final lliii1lil source;
+    private final SevenStarsStrikeEffect source;
     /**
      * Public, static and not final, so any code can change it. correct reads it on every pass, and
      * its switches accept only a few values; any other value makes them throw
@@ -56,7 +56,7 @@ public final class CutsceneCameraRig implements CameraRig {
     /**
      * No null check here, so a null source only fails later, when correct reads its field.
      */
-    public CutsceneCameraRig(lliii1lil source) {
+    public CutsceneCameraRig(SevenStarsStrikeEffect source) {
         this.source = source;
     }
 
@@ -306,7 +306,7 @@ public final class CutsceneCameraRig implements CameraRig {
         if (site == null)
             try {
                 site = Linkage.keep(1,
-                        MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II",
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II",
                             bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
@@ -412,7 +412,7 @@ public final class CutsceneCameraRig implements CameraRig {
         if (site == null)
             try {
                 site = Linkage.keep(5,
-                        MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI",
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI",
                             bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
@@ -664,7 +664,7 @@ public final class CutsceneCameraRig implements CameraRig {
         }
     }
 
-    private static Vec3 rigOrigin(lliii1lil arg0) {
+    private static Vec3 rigOrigin(SevenStarsStrikeEffect arg0) {
         Linkage site = Linkage.cells.get(19);
         if (site == null)
             try {
@@ -682,7 +682,7 @@ public final class CutsceneCameraRig implements CameraRig {
     }
 
     private static MethodType siteType8() {
-        Class<?>[] p = {lliii1lil.class};
+        Class<?>[] p = {SevenStarsStrikeEffect.class};
         return MethodType.methodType(Vec3.class, p);
     }
 

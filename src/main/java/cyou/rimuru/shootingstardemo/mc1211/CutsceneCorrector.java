@@ -194,7 +194,7 @@ public final class CutsceneCorrector implements CameraRig {
         Linkage linkage = Linkage.cells.get(1);
         if (linkage == null) {
             try {
-                MethodHandle target = MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType());
+                MethodHandle target = MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType());
                 linkage = Linkage.keepCell(1, target, null);
             } catch (ReflectiveOperationException checked) {
                 linkage = Linkage.keepCell(1, null, Linkage.toLinkageError(checked));
@@ -227,7 +227,7 @@ public final class CutsceneCorrector implements CameraRig {
         Linkage linkage = Linkage.cells.get(4);
         if (linkage == null) {
             try {
-                MethodHandle target = MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType());
+                MethodHandle target = MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType());
                 linkage = Linkage.keepCell(4, target, null);
             } catch (ReflectiveOperationException checked) {
                 linkage = Linkage.keepCell(4, null, Linkage.toLinkageError(checked));

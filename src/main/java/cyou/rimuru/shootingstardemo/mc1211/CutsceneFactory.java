@@ -34,7 +34,7 @@ public final class CutsceneFactory {
      * each step receives.
      */
     public static Cutscene createCutscene(
-        liii1iii1 config, Subject subject, l1111i1i1 context
+        SkillKind config, Subject subject, CinematicStarEffect context
     ) {
         // A single shot starting at 0 and lasting 324.
         List<Shot> shots = List.of(
@@ -113,7 +113,7 @@ public final class CutsceneFactory {
                 linked = Linkage.keep(
                     1, MethodHandles.lookup()
                         .findStatic(
-                            ill1l11ili.class,
+                            CallSiteBootstrap.class,
                             "lI1I11II", bootstrapType()
                         ), null
                 );
@@ -319,7 +319,7 @@ public final class CutsceneFactory {
                 linked = Linkage.keep(
                     8, MethodHandles.lookup()
                         .findStatic(
-                            ill1l11ili.class,
+                            CallSiteBootstrap.class,
                             "llIilliI", bootstrapType()
                         ), null
                 );
@@ -491,7 +491,7 @@ public final class CutsceneFactory {
         }
     }
 
-    private static i1i1iii11.iii11111l makeShotSample(float duration, float progress) {
+    private static ShotSamples.iii11111l makeShotSample(float duration, float progress) {
         Linkage linked = Linkage.cells.get(15);
         if (linked == null) {
             try {
@@ -505,7 +505,7 @@ public final class CutsceneFactory {
             }
         }
         try {
-            return (i1i1iii11.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(duration, progress);
+            return (ShotSamples.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(duration, progress);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
@@ -513,7 +513,7 @@ public final class CutsceneFactory {
 
     private static MethodType makeShotSampleType() {
         MethodType type = MethodType.methodType(
-            i1i1iii11.iii11111l.class, new Class<?>[] {float.class, float.class}
+            ShotSamples.iii11111l.class, new Class<?>[] {float.class, float.class}
         );
         return type;
     }

@@ -301,7 +301,7 @@ public final class FallSlowdown {
         if (linked == null) {
             try {
                 linked = Linkage.keep(1,
-                        MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()),
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException ex) {
                 linked = Linkage.keep(1, null, Linkage.failure(ex));
@@ -471,7 +471,7 @@ public final class FallSlowdown {
         if (linked == null) {
             try {
                 linked = Linkage.keep(8,
-                        MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()),
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException ex) {
                 linked = Linkage.keep(8, null, Linkage.failure(ex));

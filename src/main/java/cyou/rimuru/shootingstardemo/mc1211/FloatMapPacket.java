@@ -211,7 +211,7 @@ public record FloatMapPacket(Map<String, float[]> entries) {
     }
 
     /**
-     * Resolves the static method lI1I11II on ill1l11ili with bootstrapType and caches the handle
+     * Resolves the static method lI1I11II on CallSiteBootstrap with bootstrapType and caches the handle
      * in cell 1, shared by every call site linked through it.
      */
     private static MethodHandle bootstrapHandleA() {
@@ -219,7 +219,7 @@ public record FloatMapPacket(Map<String, float[]> entries) {
         if (linked == null) {
             try {
                 linked = Linkage.keep(
-                        1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null
+                        1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null
                 );
             } catch (ReflectiveOperationException error) {
                 // Reflective failures are turned into the matching LinkageError by failure, so the
@@ -328,7 +328,7 @@ public record FloatMapPacket(Map<String, float[]> entries) {
         if (linked == null) {
             try {
                 linked = Linkage.keep(
-                        4, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null
+                        4, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()), null
                 );
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(4, null, Linkage.failure(error));

@@ -340,7 +340,7 @@ public final class FrameBuilder {
     }
 
     /**
-     * Resolves the first bootstrap as a static method of ill1l11ili with bootstrapType's
+     * Resolves the first bootstrap as a static method of CallSiteBootstrap with bootstrapType's
      * signature, cached in slot 1. Reflective lookup failures become LinkageErrors through
      * failure, so all of them end up stored in the slot the same way.
      */
@@ -348,7 +348,7 @@ public final class FrameBuilder {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, (Object) null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -509,14 +509,14 @@ public final class FrameBuilder {
     }
 
     /**
-     * Resolves a second static bootstrap in ill1l11ili with the same signature, cached in slot 8.
+     * Resolves a second static bootstrap in CallSiteBootstrap with the same signature, cached in slot 8.
      * The helpers that take no arguments and return a double or float link through it.
      */
     private static MethodHandle bootstrapHandle1() {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage.keep(8, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
+                linked = Linkage.keep(8, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(8, (Object) null, Linkage.failure(error));
             } catch (LinkageError error) {

@@ -387,7 +387,7 @@ public final class FrameStats {
         Linkage link = Linkage.cells.get(1);
         if (link == null) {
             try {
-                link = Linkage.remember(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+                link = Linkage.remember(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 link = Linkage.remember(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -432,7 +432,7 @@ public final class FrameStats {
         Linkage link = Linkage.cells.get(3);
         if (link == null) {
             try {
-                link = Linkage.remember(3, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
+                link = Linkage.remember(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 link = Linkage.remember(3, null, Linkage.failure(error));
             } catch (LinkageError error) {

@@ -3,7 +3,7 @@
  * straight segments with running offsets, lays a string out into positioned glyphs, measures its
  * width, and rasterises a glyph into bits of a long on a grid five cells wide. Almost every step
  * is delegated to a linkN method, which links a CallSite on first use through a bootstrap handle
- * looked up on ill1l11ili, stores it or the LinkageError in the shared Linkage.cells array at a
+ * looked up on CallSiteBootstrap, stores it or the LinkageError in the shared Linkage.cells array at a
  * fixed index, and then invokes it with invokeExact. The static initializer runs the built-in
  * registrations before any public method can read the map. A given cell is linked at most once,
  * and later calls reuse what was stored.
@@ -70,7 +70,7 @@ public final class GlyphTable {
         }
 
         /**
-         * Resolves the static method lI1I11II on ill1l11ili and keeps the handle in cell 122,
+         * Resolves the static method lI1I11II on CallSiteBootstrap and keeps the handle in cell 122,
          * apart from the enclosing class's cell 1, although both look up the same method with the
          * same type.
          */
@@ -79,7 +79,7 @@ public final class GlyphTable {
             if (linked == null) {
                 try {
                     linked = Linkage.keep(122,
-                            MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+                            MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null);
                 } catch (ReflectiveOperationException error) {
                     linked = Linkage.keep(122, null, Linkage.failure(error));
                 } catch (LinkageError error) {
@@ -331,14 +331,14 @@ public final class GlyphTable {
     }
 
     /**
-     * Resolves lI1I11II on ill1l11ili once and keeps it in cell 1; every site that takes arguments
+     * Resolves lI1I11II on CallSiteBootstrap once and keeps it in cell 1; every site that takes arguments
      * links through it, so one failed lookup here is rethrown by all of them.
      */
     private static MethodHandle bootstrap() {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()),
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
@@ -399,7 +399,7 @@ public final class GlyphTable {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()),
+                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(3, null, Linkage.failure(error));

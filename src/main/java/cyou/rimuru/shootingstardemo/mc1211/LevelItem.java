@@ -2,7 +2,7 @@
  * Adds two tooltip lines to an item that carries an integer level: a white title line, then a gray
  * detail line whose translation takes the boxed level as its argument. Every text key, coloring
  * step and boxing step goes through a call site or handle that is linked on first use. Linking
- * goes through bootstrap handles looked up by name on ill1l11ili, and each result is cached in a
+ * goes through bootstrap handles looked up by name on CallSiteBootstrap, and each result is cached in a
  * shared seven-slot array, so later calls reuse the same link or rethrow the same linking error.
  * The static KEY, computed once at class load, decides which branch appendHoverText takes.
  */
@@ -118,7 +118,7 @@ public final class LevelItem extends Item {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()),
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()),
                     null);
             } catch (ReflectiveOperationException error) {
                 // Turned into a LinkageError so the cell can cache it the same way as the catch
@@ -168,7 +168,7 @@ public final class LevelItem extends Item {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()),
+                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()),
                     null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(3, null, Linkage.failure(error));

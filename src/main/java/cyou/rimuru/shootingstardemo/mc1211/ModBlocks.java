@@ -377,7 +377,7 @@ public final class ModBlocks {
     }
 
     /**
-     * Looks up the static bootstrap method in ill1l11ili once and caches the handle in slot 102.
+     * Looks up the static bootstrap method in CallSiteBootstrap once and caches the handle in slot 102.
      * It has the same name and type as the handle bootstrap0 caches in slot 1, but ColorBlock
      * resolves its own copy with its own lookup.
      */
@@ -385,7 +385,7 @@ public final class ModBlocks {
       Linkage linked = Linkage.cells0.get(102);
       if (linked == null) try {
         linked = Linkage.keep(102, MethodHandles.lookup().findStatic(
-              ill1l11ili.class, "lI1I11II", methodType16()), null);
+              CallSiteBootstrap.class, "lI1I11II", methodType16()), null);
       } catch (ReflectiveOperationException e) {
         // ReflectiveOperationException is not a LinkageError, so Linkage.failure converts it
         // before caching. Every wrapper that later needs this bootstrap catches that cached error
@@ -433,14 +433,14 @@ public final class ModBlocks {
     }
 
     /**
-     * Caches in slot 104 the handle to the second bootstrap method in ill1l11ili, the same name
+     * Caches in slot 104 the handle to the second bootstrap method in CallSiteBootstrap, the same name
      * and type that bootstrap1 caches in slot 9.
      */
     private static MethodHandle bootstrap3() {
       Linkage linked = Linkage.cells0.get(104);
       if (linked == null) try {
         linked = Linkage.keep(104, MethodHandles.lookup().findStatic(
-              ill1l11ili.class, "llIilliI", methodType16()), null);
+              CallSiteBootstrap.class, "llIilliI", methodType16()), null);
       } catch (ReflectiveOperationException e) {
         linked = Linkage.keep(104, null, Linkage.failure(e));
       } catch (LinkageError e) { linked = Linkage.keep(104, null, e); }
@@ -768,15 +768,15 @@ public final class ModBlocks {
     } catch (Throwable o) { throw Linkage.pass(o); }
   }
 
-  // Resolves the static method in ill1l11ili whose type is methodType0, once, caching the handle
+  // Resolves the static method in CallSiteBootstrap whose type is methodType0, once, caching the handle
   // or the failure in slot 1. Most ModBlocks wrappers link through it.
   private static MethodHandle bootstrap0() {
     Linkage linked = Linkage.cells0.get(1);
     if (linked == null) try {
-      // findStatic uses ModBlocks' lookup, so the bootstrap must be a static method of ill1l11ili
+      // findStatic uses ModBlocks' lookup, so the bootstrap must be a static method of CallSiteBootstrap
       // reachable from this class, with exactly methodType0's type.
       linked = Linkage.keep(1, MethodHandles.lookup().findStatic(
-            ill1l11ili.class, "lI1I11II", methodType0()), null);
+            CallSiteBootstrap.class, "lI1I11II", methodType0()), null);
     } catch (ReflectiveOperationException e) {
       linked = Linkage.keep(1, null, Linkage.failure(e));
     } catch (LinkageError e) { linked = Linkage.keep(1, null, e); }
@@ -939,7 +939,7 @@ public final class ModBlocks {
     Linkage linked = Linkage.cells0.get(9);
     if (linked == null) try {
       linked = Linkage.keep(9, MethodHandles.lookup().findStatic(
-            ill1l11ili.class, "llIilliI", methodType0()), null);
+            CallSiteBootstrap.class, "llIilliI", methodType0()), null);
     } catch (ReflectiveOperationException e) {
       linked = Linkage.keep(9, null, Linkage.failure(e));
     } catch (LinkageError e) { linked = Linkage.keep(9, null, e); }

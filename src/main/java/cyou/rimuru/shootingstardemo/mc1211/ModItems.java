@@ -3,7 +3,7 @@
  * Forge's RegisterEvent, builds one creative tab that lists most of them, and adds one item to the
  * vanilla combat tab. Every property step, id string, id and tab-builder step goes through a
  * private linkN helper. Each helper lazily gets a CallSite from one of two bootstrap handles on
- * ill1l11ili, invokes its target, and caches either the site or the linking error in its own slot
+ * CallSiteBootstrap, invokes its target, and caches either the site or the linking error in its own slot
  * of Linkage.cells. The registration bodies are staged loops keyed on the shared static seed: each
  * stage switches on seed XOR a constant, runs a few calls, then tests seed again before moving on.
  * The static initializer must finish first, because it fills the item fields that the registry
@@ -36,38 +36,38 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class ModItems {
 
     /**
-     * Built with li1i11ll1 from ShootingStarSkills.skills. It is registered first, used as the
+     * Built with StaffItem from ShootingStarSkills.skills. It is registered first, used as the
      * creative tab icon, listed first in the mod tab, and is the only item onBuildTabContents adds
      * to the combat tab.
      */
-    private static li1i11ll1 epicItem;
+    private static StaffItem epicItem;
 
     /**
-     * BlockItem for liiliiii1.i1Ii11l with default properties. It is registered right after
+     * BlockItem for BlockAliases.i1Ii11l with default properties. It is registered right after
      * epicItem and listed in the mod tab after itemE.
      */
     private static Item blockItem1;
 
     /**
-     * BlockItem for liiliiii1.liiillli1l. It is registered and listed immediately after
+     * BlockItem for BlockAliases.liiillli1l. It is registered and listed immediately after
      * blockItem1.
      */
     private static Item blockItem2;
 
     /**
-     * BlockItem for liiliiii1.liiillli1l_2. It is registered in the second stage of the item loop
+     * BlockItem for BlockAliases.liiillli1l_2. It is registered in the second stage of the item loop
      * and listed alone in the third tab stage.
      */
     private static Item blockItem3;
 
     /**
-     * BlockItem for liiliiii1.liiillli1l_3. It is registered in the guarded try of the third item
+     * BlockItem for BlockAliases.liiillli1l_3. It is registered in the guarded try of the third item
      * stage, so a failure there can retry it.
      */
     private static Item blockItem4;
 
     /**
-     * BlockItem for liiliiii1.liiillli1l_4. It is the first of the five unguarded registrations at
+     * BlockItem for BlockAliases.liiillli1l_4. It is the first of the five unguarded registrations at
      * the end of the item loop.
      */
     private static Item blockItem5;
@@ -91,10 +91,10 @@ public final class ModItems {
     public static final LevelItem itemD;
 
     /**
-     * il1iii11ll whose properties also set the enchantment glint override component. It is
+     * ShootingStarItem whose properties also set the enchantment glint override component. It is
      * registered last and listed in the mod tab right after itemB.
      */
-    private static il1iii11ll itemE;
+    private static ShootingStarItem itemE;
 
     // Opaque value checked by the registration loops; also feeds two item constructor arguments.
     public static int seed;
@@ -114,15 +114,15 @@ public final class ModItems {
         // Properties are threaded innermost-first: link2 receives a fresh Properties and 1, link1
         // adds Rarity.EPIC, then link0 takes the result. Each step takes and returns
         // Item.Properties.
-        epicItem = new li1i11ll1(ShootingStarSkills.skills,
+        epicItem = new StaffItem(ShootingStarSkills.skills,
                 link0(link1(link2(new Item.Properties(), 1), Rarity.EPIC)));
-        // Referencing the non-constant static fields of liiliiii1 here makes that class initialise
+        // Referencing the non-constant static fields of BlockAliases here makes that class initialise
         // during this one's static initializer, before any BlockItem is built.
-        blockItem1 = new BlockItem(liiliiii1.i1Ii11l, new Item.Properties());
-        blockItem2 = new BlockItem(liiliiii1.liiillli1l, new Item.Properties());
-        blockItem3 = new BlockItem(liiliiii1.liiillli1l_2, new Item.Properties());
-        blockItem4 = new BlockItem(liiliiii1.liiillli1l_3, new Item.Properties());
-        blockItem5 = new BlockItem(liiliiii1.liiillli1l_4, new Item.Properties());
+        blockItem1 = new BlockItem(BlockAliases.i1Ii11l, new Item.Properties());
+        blockItem2 = new BlockItem(BlockAliases.liiillli1l, new Item.Properties());
+        blockItem3 = new BlockItem(BlockAliases.liiillli1l_2, new Item.Properties());
+        blockItem4 = new BlockItem(BlockAliases.liiillli1l_3, new Item.Properties());
+        blockItem5 = new BlockItem(BlockAliases.liiillli1l_4, new Item.Properties());
         // (a | b) - (a & b) equals a ^ b for every int pair; for example, with 5 and 3,
         // (5|3)-(5&3) = 7-1 = 6 = 5^3. So the second argument is seed XOR 0xe1d45af3. The
         // properties chain has the same shape as epicItem's but runs through link5, link4 and
@@ -139,7 +139,7 @@ public final class ModItems {
         // Rarity.EPIC, link13, then link12 setting DataComponents.ENCHANTMENT_GLINT_OVERRIDE to
         // Boolean.TRUE. Because link12's value parameter is declared Object, invokeExact sees
         // exactly the Object type its linked site expects.
-        itemE = new il1iii11ll(link12(link13(link14(link15(new Item.Properties(),
+        itemE = new ShootingStarItem(link12(link13(link14(link15(new Item.Properties(),
                 seed - 506176800 - ((seed & 0xe1d45ae0) << 1)), Rarity.EPIC)),
                 DataComponents.ENCHANTMENT_GLINT_OVERRIDE, Boolean.TRUE));
     }
@@ -429,7 +429,7 @@ public final class ModItems {
     }
 
     /**
-     * Slot 1 holds the handle for the static ill1l11ili.lI1I11II, typed (Lookup, String,
+     * Slot 1 holds the handle for the static CallSiteBootstrap.lI1I11II, typed (Lookup, String,
      * MethodType, int, int, int)CallSite. A ReflectiveOperationException is converted by failure,
      * so a cached failure always holds a LinkageError. Callers invoke this inside their own
      * LinkageError catch, so a cached failure here is also copied into the caller's slot.
@@ -438,7 +438,7 @@ public final class ModItems {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", MethodType.methodType(CallSite.class, new Class[]{MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class})), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", MethodType.methodType(CallSite.class, new Class[]{MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class})), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.keep(1, null, Linkage.failure(e));
             } catch (LinkageError e) {
@@ -719,7 +719,7 @@ public final class ModItems {
     }
 
     /**
-     * Slot 19 holds the second bootstrap handle, for the static ill1l11ili.llIilliI, with the same
+     * Slot 19 holds the second bootstrap handle, for the static CallSiteBootstrap.llIilliI, with the same
      * parameter types as linkerBootstrap. Every zero-argument String helper links through it, and
      * its failures are cached and converted the same way.
      */
@@ -727,7 +727,7 @@ public final class ModItems {
         Linkage linked = Linkage.cells.get(19);
         if (linked == null) {
             try {
-                linked = Linkage.keep(19, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", MethodType.methodType(CallSite.class, new Class[]{MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class})), null);
+                linked = Linkage.keep(19, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", MethodType.methodType(CallSite.class, new Class[]{MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class})), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.keep(19, null, Linkage.failure(e));
             } catch (LinkageError e) {

@@ -1,9 +1,9 @@
 /*
  * Keeps one temporary block platform per player on the server and removes its blocks once the
- * platform ends. track registers a lii11i1li view against the player's PlatformState after
+ * platform ends. track registers a SkillAction view against the player's PlatformState after
  * swapping a held LevelItem stack. tick then advances every state once: it expires idle or invalid
  * states, moves players out of blocked spots, catches players below the level floor and lays a 5×5
- * square of liiliiii1.liiillli1l_5 blocks under them, and finally flushes the shared removal
+ * square of BlockAliases.liiillli1l_5 blocks under them, and finally flushes the shared removal
  * queue. release and queueBlock feed that queue, which is emptied only at the end of tick. All
  * world and player access goes through private helpers that link a CallSite on first use into a
  * fixed slot of Linkage.cells and call it with an exact type. The two static maps are plain
@@ -67,7 +67,7 @@ public final class PlatformManager {
      * Otherwise it swaps the held item, creates or reuses the state, re-arms its timers, lifts any
      * suspension and announces action 0.
      */
-    public static boolean track(Player player, lii11i1li view) {
+    public static boolean track(Player player, SkillAction view) {
         // Only ServerPlayer instances reach the state map, so every key and owner UUID comes from
         // a server-side player.
         if (!(player instanceof ServerPlayer serverPlayer)) return false;
@@ -161,7 +161,7 @@ public final class PlatformManager {
      * player. Timers keep running, and an empty tracker set starts the idle countdown on the next
      * tick.
      */
-    public static void untrack(lii11i1li view) {
+    public static void untrack(SkillAction view) {
         for (PlatformState state : playerStates.values()) {
             state.trackers.remove(view);
         }
@@ -325,7 +325,7 @@ public final class PlatformManager {
                 // Every placed block carries property ShootingStarBlock.ACTIVE equal to
                 // state.suspended, so squares laid during suspension show true. setOpen writes the
                 // same property later.
-                BlockState platform = (BlockState) withProperty(defaultState(liiliiii1.liiillli1l_5),
+                BlockState platform = (BlockState) withProperty(defaultState(BlockAliases.liiillli1l_5),
                         ShootingStarBlock.ACTIVE, boxedSuspended(state.suspended));
                 // The square is centred on the block column from blockX and blockZ of the raw
                 // coordinates, independent of the platform's Y.
@@ -344,7 +344,7 @@ public final class PlatformManager {
                             // setBlock's boolean result is ignored, so the position is recorded
                             // even if the placement reports false.
                             setBlock(level, pos, platform, 2);
-                            placeBlock(level, pos, liiliiii1.liiillli1l_5, 100);
+                            placeBlock(level, pos, BlockAliases.liiillli1l_5, 100);
                             // Because it is a set, a player standing still re-places the same 25
                             // positions each tick without growing it.
                             state.pendingBlocks.add(pos);
@@ -369,7 +369,7 @@ public final class PlatformManager {
                     // Positions that are unloaded or no longer hold the platform block are
                     // skipped, and because of the clear below they are never retried.
                     if (isLoaded(entry.getKey(), pos)
-                            && matchesBlock(stateAtBlock(entry.getKey(), pos), liiliiii1.liiillli1l_5)) {
+                            && matchesBlock(stateAtBlock(entry.getKey(), pos), BlockAliases.liiillli1l_5)) {
                         // Each level gets its own change map, so flushBlocks receives only
                         // positions in that level, all mapped to air's default state.
                         changes.put(pos, defaultStateOf(Blocks.AIR));
@@ -400,7 +400,7 @@ public final class PlatformManager {
             BlockState replace = stateAtPos(state.level, pos);
             // A position whose block was changed to something else since placement is left alone
             // rather than overwritten.
-            if (!matchesBlockTarget(replace, liiliiii1.liiillli1l_5)) continue;
+            if (!matchesBlockTarget(replace, BlockAliases.liiillli1l_5)) continue;
             setBlockState(state.level, pos, (BlockState) withPropertyValue(replace, ShootingStarBlock.ACTIVE, boxedFlag(open)), 2);
         }
     }
@@ -435,7 +435,7 @@ public final class PlatformManager {
             // Only the first matching state matters, because the method returns right after
             // restoring.
             if (state.level == level && state.pendingBlocks.contains(pos)) {
-                restoreBlock(level, pos, liiliiii1.liiillli1l_5, 100);
+                restoreBlock(level, pos, BlockAliases.liiillli1l_5, 100);
                 return;
             }
         }
@@ -446,13 +446,13 @@ public final class PlatformManager {
     }
 
     /**
-     * Sends an iil1lil11i1 built from the player's entity id, action and value at the player's
+     * Sends an PlatformEventPacket built from the player's entity id, action and value at the player's
      * position in the state's level. The state supplies only the level.
      */
     public static void broadcastState(PlatformState state, ServerPlayer player, int action, int value) {
         // A null player, as release can pass for an offline owner, sends nothing.
         if (player != null) {
-            sendEvent(state.level, playerPosition(player), new iil1lil11i1(playerEntityId(player), action, value));
+            sendEvent(state.level, playerPosition(player), new PlatformEventPacket(playerEntityId(player), action, value));
         }
     }
 
@@ -499,7 +499,7 @@ public final class PlatformManager {
     }
 
     /**
-     * Finds static lI1I11II on ill1l11ili with bootstrapType's shape, once, and keeps the handle
+     * Finds static lI1I11II on CallSiteBootstrap with bootstrapType's shape, once, and keeps the handle
      * in cell 1. Every helper except the doubleBootstrap users passes this handle to Linkage.site.
      * A failed lookup is cached, so all dependent helpers then fail with that same error.
      */
@@ -510,7 +510,7 @@ public final class PlatformManager {
                 try {
                     // findStatic needs the exact type. A mismatch raises NoSuchMethodException,
                     // which the next catch turns into a NoSuchMethodError through Linkage.failure.
-                    site = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+                    site = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null);
                 } catch (ReflectiveOperationException exc) {
                     site = Linkage.keep(1, null, Linkage.failure(exc));
                 } catch (LinkageError exc) {
@@ -1103,7 +1103,7 @@ public final class PlatformManager {
     }
 
     /**
-     * Finds static llIilliI on ill1l11ili, with the same shape as bootstrap, and caches it in cell
+     * Finds static llIilliI on CallSiteBootstrap, with the same shape as bootstrap, and caches it in cell
      * 26. It serves the no-argument double helpers: fullTurn, tolerance, the five padding helpers
      * and velocityFactor.
      */
@@ -1112,7 +1112,7 @@ public final class PlatformManager {
             Linkage site = Linkage.cells.get(26);
             if (site == null) {
                 try {
-                    site = Linkage.keep(26, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
+                    site = Linkage.keep(26, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()), null);
                 } catch (ReflectiveOperationException exc) {
                     site = Linkage.keep(26, null, Linkage.failure(exc));
                 } catch (LinkageError exc) {
@@ -2445,7 +2445,7 @@ public final class PlatformManager {
     }
 
     /**
-     * Cell 87. During the flush, only positions still holding liiliiii1.liiillli1l_5 are changed
+     * Cell 87. During the flush, only positions still holding BlockAliases.liiillli1l_5 are changed
      * to air.
      */
     private static boolean matchesBlock(BlockState state, Block block) {
@@ -2803,7 +2803,7 @@ public final class PlatformManager {
     /**
      * Cell 104. Sends the event built in broadcastState at the given position in the given level.
      */
-    private static void sendEvent(ServerLevel level, Vec3 position, iil1lil11i1 event) {
+    private static void sendEvent(ServerLevel level, Vec3 position, PlatformEventPacket event) {
         try {
             Linkage site = Linkage.cells.get(104);
             if (site == null) {
@@ -2820,10 +2820,10 @@ public final class PlatformManager {
     }
 
     /**
-     * Void with ServerLevel, Vec3 and iil1lil11i1, matching sendEvent.
+     * Void with ServerLevel, Vec3 and PlatformEventPacket, matching sendEvent.
      */
     private static MethodType levelVec3EventType() {
-        return MethodType.methodType(Void.TYPE, new Class<?>[]{ServerLevel.class, Vec3.class, iil1lil11i1.class});
+        return MethodType.methodType(Void.TYPE, new Class<?>[]{ServerLevel.class, Vec3.class, PlatformEventPacket.class});
     }
 
     /**
@@ -2888,7 +2888,7 @@ public final class PlatformManager {
          * Registered views; while this is empty, tick counts idle ticks and may start the
          * countdown.
          */
-        public final Set<lii11i1li> trackers;
+        public final Set<SkillAction> trackers;
         /**
          * Every position this state placed a block at, capped at 4096 by tick, moved to the
          * removal queue by release, and checked by queueBlock.
@@ -2963,7 +2963,7 @@ public final class PlatformManager {
                 Linkage site = Linkage.cells.get(108);
                 if (site == null) {
                     try {
-                        site = Linkage.keep(108, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+                        site = Linkage.keep(108, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null);
                     } catch (ReflectiveOperationException exc) {
                         site = Linkage.keep(108, null, Linkage.failure(exc));
                     } catch (LinkageError exc) {

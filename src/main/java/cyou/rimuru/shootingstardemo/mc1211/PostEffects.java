@@ -2,7 +2,7 @@
  * Feeds a post-processing shader pass with uniforms, textures and samplers taken from a per-frame
  * state object, and runs a one-time check of the local player's held items. checkEnabled scans
  * both hands. Once a matching item is seen, it runs every texture name and every entry of
- * i1l1iiill.liiillli1l through a series of linked calls, and sets ready only if every check
+ * PostEffectNames.liiillli1l through a series of linked calls, and sets ready only if every check
  * returned non-zero. progress, scale and addPasses read the state each frame; addPasses decides
  * whether a pass is needed, prepares the render target, and queues a PostPass whose callback
  * uploads values captured at queue time. Nearly every helper is a thin wrapper: it links a
@@ -11,14 +11,14 @@
  */
 package cyou.rimuru.shootingstardemo.mc1211;
 
-import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
+import cyou.rimuru.shootingstardemo.mc1201.CelestialMath;
 import com.mojang.blaze3d.pipeline.RenderTarget;
 
 import cyou.rimuru.rimulib.mc1211.client.cinematic.Subject;
 import cyou.rimuru.rimulib.mc1211.client.render.PostPass;
 import cyou.rimuru.rimulib.mc1211.math.Recolor;
 
-import cyou.rimuru.shootingstardemo.mc1201.ili111il1ii;
+import cyou.rimuru.shootingstardemo.mc1201.EffectFrame;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -68,9 +68,9 @@ public final class PostEffects {
                 Item item = itemOf(stacks[i]);
                 // |= does not short-circuit, so itemOf runs for both stacks even when the main
                 // hand already matched. The && keeps the cast and the skills lookup from running
-                // on an item that is not an li1i11ll1, and a null item fails instanceof.
-                found |= item instanceof li1i11ll1
-                        && ((li1i11ll1) item).liiillli1l_4.skills.contains(liii1iii1.i1Ii11l);
+                // on an item that is not an StaffItem, and a null item fails instanceof.
+                found |= item instanceof StaffItem
+                        && ((StaffItem) item).liiillli1l_4.skills.contains(SkillKind.i1Ii11l);
             }
             // No qualifying item in either hand: return without touching ready.
             if (!found) return;
@@ -90,7 +90,7 @@ public final class PostEffects {
             }
             // The same static array is walked again in bindTextures; here each entry is prefixed
             // with fetchPrefix's value.
-            String[] credits = i1l1iiill.liiillli1l;
+            String[] credits = PostEffectNames.liiillli1l;
             for (int i = 0; i < credits.length; i++) {
                 // fetchPrefix is called once per entry, but after the first call it only reads the
                 // call site cached in slot 14.
@@ -111,7 +111,7 @@ public final class PostEffects {
      * Runs the per-name and per-entry binding chains when the state's i1Ii11l flag is set; unlike
      * checkEnabled it does not consult ready.
      */
-    public static void bindTextures(l1111i1i1 state) {
+    public static void bindTextures(CinematicStarEffect state) {
         // When the flag is false, no call site in this method is linked or invoked.
         if (!state.i1Ii11l) {
             return;
@@ -124,7 +124,7 @@ public final class PostEffects {
             trackKey(unwrapName(name));
         }
         // Same array as the credits loop in checkEnabled.
-        String[] samples = i1l1iiill.liiillli1l;
+        String[] samples = PostEffectNames.liiillli1l;
         for (int i = 0; i < samples.length; i++) {
             // fetchRoot links its own slot 22 with the same constant arguments as fetchPrefix, so
             // the same value source is linked a second time.
@@ -137,20 +137,20 @@ public final class PostEffects {
     }
 
     /**
-     * Looks the name up in i1ii111ll.liiillli1l_5, casts the value to String, and combines it with
+     * Looks the name up in CelestialMath.liiillli1l_5, casts the value to String, and combines it with
      * fetchRootAlt's value through wrapValue. addPasses binds the raw mapped value instead and
      * does not go through this method.
      */
     public static String resolveTexture(String name) {
         // The cast throws ClassCastException if the stored value is not a String.
-        return wrapValue(fetchRootAlt(), (String) i1ii111ll.liiillli1l_5.get(name));
+        return wrapValue(fetchRootAlt(), (String) CelestialMath.liiillli1l_5.get(name));
     }
 
     /**
      * subjectProgress is evaluated before the test, so its call site is linked and invoked even
      * when the fallback is returned.
      */
-    public static float progress(l1111i1i1 state, float partialTicks) {
+    public static float progress(CinematicStarEffect state, float partialTicks) {
         float subjectProgress = subjectProgress(subjectOf(state), partialTicks);
         // The comparison is strict, so a factor equal to threshold(), or NaN, selects fallback().
         // Example: with a threshold of 0.5, a factor of 0.5 falls back while 0.51 returns
@@ -165,7 +165,7 @@ public final class PostEffects {
      * Returns zero early when alpha is negligible; otherwise returns alpha times the subject's
      * scale.
      */
-    public static float scale(l1111i1i1 state, float partialTicks) {
+    public static float scale(CinematicStarEffect state, float partialTicks) {
         float alpha = computeAlpha(state, partialTicks);
         // The early zero also skips linking and calling toFloat, scaleSubject and subjectScale.
         if (isNegligible(alpha)) {
@@ -181,7 +181,7 @@ public final class PostEffects {
      * source.liiillli1l_2 serves as the partial-tick value and source.liiillli1l as the Minecraft
      * instance.
      */
-    public static void addPasses(l1111i1i1 state, ili111il1ii source, List passes) {
+    public static void addPasses(CinematicStarEffect state, EffectFrame source, List passes) {
         float exitOffset = computeOffset(state, source.liiillli1l_2);
         // An inactive offset ends the method before distance, the render target or the recolor
         // step are touched.
@@ -222,7 +222,7 @@ public final class PostEffects {
             for (int i = 0; i < byName.length; i++) {
                 // Binds the raw mapped value for each name, not the combined form resolveTexture
                 // would return.
-                ctx.texture(byName[i], (String) i1ii111ll.liiillli1l_5.get(byName[i]));
+                ctx.texture(byName[i], (String) CelestialMath.liiillli1l_5.get(byName[i]));
             }
             // forEachUniform receives the captured offset, distance and time; the lambda handles
             // each name and float array it is given by routing on the array's length.
@@ -277,7 +277,7 @@ public final class PostEffects {
     }
 
     /**
-     * Resolves the static method ill1l11ili.llIilliI with bootstrapType and caches the handle in
+     * Resolves the static method CallSiteBootstrap.llIilliI with bootstrapType and caches the handle in
      * slot 1. Every no-argument String or float accessor bootstraps through it.
      */
     private static MethodHandle constantBootstrap() {
@@ -286,7 +286,7 @@ public final class PostEffects {
             try {
             // Each constant accessor calls this while linking, so a failure here is cached in slot
             // 1 and also in that caller's own slot.
-            cell = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
+            cell = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
             // Linkage.failure turns reflective failures into the matching LinkageError subtype, so
             // they are cached and rethrown the same way as linkage errors.
@@ -376,7 +376,7 @@ public final class PostEffects {
     }
 
     /**
-     * Slot 5 resolves ill1l11ili.lI1I11II with the same bootstrapType. Every accessor that takes
+     * Slot 5 resolves CallSiteBootstrap.lI1I11II with the same bootstrapType. Every accessor that takes
      * arguments, plus the int-returning samplerUnit and samplerUnitB, links through this handle.
      */
     private static MethodHandle callBootstrap() {
@@ -385,7 +385,7 @@ public final class PostEffects {
             try {
             // Same error handling as constantBootstrap: reflective failures go through
             // Linkage.failure, and linkage errors are stored directly.
-            cell = Linkage.keep(5, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+            cell = Linkage.keep(5, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
             cell = Linkage.keep(5, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -854,10 +854,10 @@ public final class PostEffects {
     }
 
     /**
-     * Slot 27, (lli1ll11l)Subject. Callers pass an l1111i1i1 state, which this parameter's static
-     * type turns into lli1ll11l, matching stateToSubject for invokeExact.
+     * Slot 27, (SkillEffect)Subject. Callers pass an CinematicStarEffect state, which this parameter's static
+     * type turns into SkillEffect, matching stateToSubject for invokeExact.
      */
-    private static Subject subjectOf(lli1ll11l state) {
+    private static Subject subjectOf(SkillEffect state) {
         Linkage cell = Linkage.cells.get(27);
         if (cell == null) {
             try {
@@ -877,7 +877,7 @@ public final class PostEffects {
      * Shared by subjectOf, subjectFor and scaleSubject.
      */
     private static MethodType stateToSubject() {
-        return MethodType.methodType(Subject.class, new Class<?>[] {lli1ll11l.class});
+        return MethodType.methodType(Subject.class, new Class<?>[] {SkillEffect.class});
     }
 
     /**
@@ -910,7 +910,7 @@ public final class PostEffects {
      * Slot 29 has the same descriptor as subjectOf but is linked separately; progress uses its
      * Subject only for the factor test.
      */
-    private static Subject subjectFor(lli1ll11l state) {
+    private static Subject subjectFor(SkillEffect state) {
         Linkage cell = Linkage.cells.get(29);
         if (cell == null) {
             try {
@@ -999,9 +999,9 @@ public final class PostEffects {
     }
 
     /**
-     * Slot 33, (l1111i1i1,float)float; gives the value scale tests and then scales.
+     * Slot 33, (CinematicStarEffect,float)float; gives the value scale tests and then scales.
      */
-    private static float computeAlpha(l1111i1i1 state, float delta) {
+    private static float computeAlpha(CinematicStarEffect state, float delta) {
         Linkage cell = Linkage.cells.get(33);
         if (cell == null) {
             try {
@@ -1019,10 +1019,10 @@ public final class PostEffects {
 
     /**
      * Shared by computeAlpha, computeOffset and computeDistance. The state here has static type
-     * l1111i1i1, unlike the lli1ll11l accessors.
+     * CinematicStarEffect, unlike the SkillEffect accessors.
      */
     private static MethodType stateFloatToFloat() {
-        return MethodType.methodType(float.class, new Class<?>[] {l1111i1i1.class, float.class});
+        return MethodType.methodType(float.class, new Class<?>[] {CinematicStarEffect.class, float.class});
     }
 
     /**
@@ -1069,10 +1069,10 @@ public final class PostEffects {
     }
 
     /**
-     * Slot 36, (lli1ll11l)Subject; a third separately linked state-to-Subject accessor, used only
+     * Slot 36, (SkillEffect)Subject; a third separately linked state-to-Subject accessor, used only
      * by scale.
      */
-    private static Subject scaleSubject(lli1ll11l state) {
+    private static Subject scaleSubject(SkillEffect state) {
         Linkage cell = Linkage.cells.get(36);
         if (cell == null) {
             try {
@@ -1111,7 +1111,7 @@ public final class PostEffects {
      * Slot 38; gives the offset that addPasses compares with 1.0, both for skipping and for
      * resizing.
      */
-    private static float computeOffset(l1111i1i1 state, float delta) {
+    private static float computeOffset(CinematicStarEffect state, float delta) {
         Linkage cell = Linkage.cells.get(38);
         if (cell == null) {
             try {
@@ -1130,7 +1130,7 @@ public final class PostEffects {
     /**
      * Slot 39; gives the distance that addPasses compares with cutoff and hands to forEachUniform.
      */
-    private static float computeDistance(l1111i1i1 state, float delta) {
+    private static float computeDistance(CinematicStarEffect state, float delta) {
         Linkage cell = Linkage.cells.get(39);
         if (cell == null) {
             try {
@@ -1238,9 +1238,9 @@ public final class PostEffects {
     }
 
     /**
-     * Slot 44, (lli1ll11l)long; its value becomes applyRecolor's long argument.
+     * Slot 44, (SkillEffect)long; its value becomes applyRecolor's long argument.
      */
-    private static long colorOf(lli1ll11l state) {
+    private static long colorOf(SkillEffect state) {
         Linkage cell = Linkage.cells.get(44);
         if (cell == null) {
             try {
@@ -1257,13 +1257,13 @@ public final class PostEffects {
     }
 
     private static MethodType stateToLong() {
-        return MethodType.methodType(long.class, new Class<?>[] {lli1ll11l.class});
+        return MethodType.methodType(long.class, new Class<?>[] {SkillEffect.class});
     }
 
     /**
-     * Slot 45, (lli1ll11l)Recolor; supplies the Recolor given to applyRecolor.
+     * Slot 45, (SkillEffect)Recolor; supplies the Recolor given to applyRecolor.
      */
-    private static Recolor recolorOf(lli1ll11l state) {
+    private static Recolor recolorOf(SkillEffect state) {
         Linkage cell = Linkage.cells.get(45);
         if (cell == null) {
             try {
@@ -1283,7 +1283,7 @@ public final class PostEffects {
      * Shared by recolorOf and recolorFor.
      */
     private static MethodType stateToRecolor() {
-        return MethodType.methodType(Recolor.class, new Class<?>[] {lli1ll11l.class});
+        return MethodType.methodType(Recolor.class, new Class<?>[] {SkillEffect.class});
     }
 
     /**
@@ -1313,7 +1313,7 @@ public final class PostEffects {
     /**
      * Slot 47; a separately linked Recolor accessor whose result only feeds colorsOf.
      */
-    private static Recolor recolorFor(lli1ll11l state) {
+    private static Recolor recolorFor(SkillEffect state) {
         Linkage cell = Linkage.cells.get(47);
         if (cell == null) {
             try {

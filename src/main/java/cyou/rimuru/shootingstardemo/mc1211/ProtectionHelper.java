@@ -180,7 +180,7 @@ public final class ProtectionHelper {
         }
     }
 
-    public static void broadcast(ServerLevel level, Vec3 center, iil1lil11i1 payload) {
+    public static void broadcast(ServerLevel level, Vec3 center, PlatformEventPacket payload) {
         // Uses the range from defaultRange() and hands off to dispatchBroadcast instead of going
         // through broadcastAt.
         dispatchBroadcast(level, center, defaultRange(), payload);
@@ -263,7 +263,7 @@ public final class ProtectionHelper {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()),
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
@@ -446,7 +446,7 @@ public final class ProtectionHelper {
         Linkage linked = Linkage.cells.get(10);
         if (linked == null) {
             try {
-                linked = Linkage.keep(10, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()),
+                linked = Linkage.keep(10, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(10, null, Linkage.failure(error));

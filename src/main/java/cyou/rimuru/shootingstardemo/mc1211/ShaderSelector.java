@@ -11,7 +11,7 @@ package cyou.rimuru.shootingstardemo.mc1211;
 
 import cyou.rimuru.rimulib.mc1211.client.render.PostPass;
 
-import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
+import cyou.rimuru.shootingstardemo.mc1201.CelestialMath;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -93,7 +93,7 @@ public final class ShaderSelector {
      * holds exactly 1.0f at index 2. Otherwise it returns the state cached for the level string
      * from cells 6 to 8.
      */
-    public static liilii11li1 getState(Minecraft mc) {
+    public static CellLayout getState(Minecraft mc) {
         float[] p;
         // The length check runs before p[2] is read. Keep that order, because a short array would
         // otherwise throw ArrayIndexOutOfBoundsException.
@@ -107,8 +107,8 @@ public final class ShaderSelector {
             // calls return that same object even if readParams now yields different values, until
             // setParams clears the cache. The two int arguments are float casts, which truncate
             // toward zero, so 3.9f becomes 3 and -3.9f becomes -3.
-            return (liilii11li1) stateCache.computeIfAbsent(levelPath,
-                    k -> new liilii11li1(floatPairToInt(p[mask - 1299097475 - ((mask & 0xB291587D) << 1)], p[mask - 1299097478 - ((mask & 0xB291587A) << 1)]),
+            return (CellLayout) stateCache.computeIfAbsent(levelPath,
+                    k -> new CellLayout(floatPairToInt(p[mask - 1299097475 - ((mask & 0xB291587D) << 1)], p[mask - 1299097478 - ((mask & 0xB291587A) << 1)]),
                             (int) p[(mask | 0xB291587B) - (mask & 0xB291587B)],
                             (int) p[mask - 1299097480 - ((mask & 0xB2915878) << 1)])
             );
@@ -128,7 +128,7 @@ public final class ShaderSelector {
         if ((p = readParamsChecked(mc)) == null) {
             return null;
         }
-        liilii11li1 state;
+        CellLayout state;
         if ((state = readState(mc)) == null) {
             // p[0] and p[1] widen from float to double and go to both makeMatrix and
             // transformMatrix. The returned float[][] must have at least three rows of at least
@@ -140,10 +140,10 @@ public final class ShaderSelector {
                 uniforms.f3(rowUniform0(), matrix[0][0], matrix[0][1], matrix[0][2]);
                 uniforms.f3(rowUniform1(), matrix[1][0], matrix[1][1], matrix[1][2]);
                 uniforms.f3(rowUniform2(), matrix[2][0], matrix[2][1], matrix[2][2]);
-                // Both texture values are looked up in i1ii111ll.liiillli1l_5 through a String
+                // Both texture values are looked up in CelestialMath.liiillli1l_5 through a String
                 // cast. A missing key yields null, which is passed through unchanged.
-                uniforms.texture(samplerNameAlt(), (String) i1ii111ll.liiillli1l_5.get(textureNameAlt()));
-                uniforms.texture(samplerNameTail(), (String) i1ii111ll.liiillli1l_5.get(textureNameTail()));
+                uniforms.texture(samplerNameAlt(), (String) CelestialMath.liiillli1l_5.get(textureNameAlt()));
+                uniforms.texture(samplerNameTail(), (String) CelestialMath.liiillli1l_5.get(textureNameTail()));
             });
         }
         // bp is final and captured by the consumer, so all block coordinates sent later refer to
@@ -299,14 +299,14 @@ public final class ShaderSelector {
     }
 
     /**
-     * Resolves and caches in slot 1 the static method lI1I11II of ill1l11ili with the
+     * Resolves and caches in slot 1 the static method lI1I11II of CallSiteBootstrap with the
      * bootstrapType signature. Most accessors link through this handle.
      */
     private static MethodHandle bootstrap() {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.remember(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+                linked = Linkage.remember(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null);
             } catch (ReflectiveOperationException failure) {
                 // Lookup failures are converted to a LinkageError and cached, so each later call
                 // rethrows the same error instead of searching again.
@@ -565,14 +565,14 @@ public final class ShaderSelector {
      * invokeExact already enforces.
      */
     private static MethodType readStateType() {
-        return MethodType.methodType(liilii11li1.class, Minecraft.class);
+        return MethodType.methodType(CellLayout.class, Minecraft.class);
     }
 
     /**
      * Slot 11 decides which of the two pass layouts createPass builds. A null result selects the
      * matrix-only pass.
      */
-    private static liilii11li1 readState(Minecraft mc) {
+    private static CellLayout readState(Minecraft mc) {
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
@@ -582,7 +582,7 @@ public final class ShaderSelector {
             }
         }
         try {
-            return (liilii11li1) ((CallSite) linked.get()).getTarget().invokeExact(mc);
+            return (CellLayout) ((CallSite) linked.get()).getTarget().invokeExact(mc);
         } catch (Throwable thrown) {
             throw Linkage.rethrow(thrown);
         }
@@ -764,14 +764,14 @@ public final class ShaderSelector {
     }
 
     /**
-     * Works like bootstrap() but caches in slot 19 the static method llIilliI of ill1l11ili. All
+     * Works like bootstrap() but caches in slot 19 the static method llIilliI of CallSiteBootstrap. All
      * zero-argument sites in slots 18, 22, 23, 27 to 32, 39 and 42 to 49 use this handle.
      */
     private static MethodHandle bootstrapAlt() {
         Linkage linked = Linkage.cells.get(19);
         if (linked == null) {
             try {
-                linked = Linkage.remember(19, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
+                linked = Linkage.remember(19, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()), null);
             } catch (ReflectiveOperationException failure) {
                 linked = Linkage.remember(19, null, Linkage.toError(failure));
             } catch (LinkageError failure) {
@@ -1341,7 +1341,7 @@ public final class ShaderSelector {
 
     /**
      * Linked like slot 46 but stored in slot 47. Its result is the key looked up in
-     * i1ii111ll.liiillli1l_5 for the first texture.
+     * CelestialMath.liiillli1l_5 for the first texture.
      */
     private static String textureNameAlt() {
         Linkage linked = Linkage.cells.get(47);

@@ -33,7 +33,7 @@ import net.minecraft.world.phys.Vec3;
 
 // Impact effect: carves a crater with radial ridges around the landing point, raises a
 // central shaft, damages entities in the growing disc and throws back those beyond the rim.
-public final class ShootingStar extends lii11i1li {
+public final class ShootingStar extends SkillAction {
 
     public static final TicketType TICKET = TicketType.create(linkedString0(),
             Comparator.comparingLong(ChunkPos::toLong));
@@ -135,7 +135,7 @@ public final class ShootingStar extends lii11i1li {
      * 6.5, buttress reach 20 and buttress height 60.
      */
     public ShootingStar(ServerPlayer player, Vec3 pos, long seed, Tuning tuning) {
-        super(liii1iii1.liiiIll, player, player.position(), pos, seed, tuning);
+        super(SkillKind.liiiIll, player, player.position(), pos, seed, tuning);
         this.scale = tuning.power() / 4.0F;
         this.strength = strengthOf(scale);
         this.ticketChunk = new ChunkPos(BlockPos.containing(pos));
@@ -283,8 +283,8 @@ public final class ShootingStar extends lii11i1li {
 
     private BlockState carveBlock(int x, int y, int z, BlockState state) {
         // Fluids and the two shaft blocks are left untouched; null keeps the existing block.
-        if (!state.getFluidState().isEmpty() || state.is(liiliiii1.liiillli1l)
-                || state.is(liiliiii1.liiillli1l_2)) return null;
+        if (!state.getFluidState().isEmpty() || state.is(BlockAliases.liiillli1l)
+                || state.is(BlockAliases.liiillli1l_2)) return null;
         double dx = x + 0.5 - i1Ii11l.x;
         double dz = z + 0.5 - i1Ii11l.z;
         double ring = Math.hypot(dx, dz);
@@ -389,8 +389,8 @@ public final class ShootingStar extends lii11i1li {
             // every 24th layer from the impact height and at the top; cardinal buttresses
             // in the top layers widen toward the top.
             ServerLevel level = liiillli1l_2;
-            BlockState crystal = ((Block) liiliiii1.liiillli1l).defaultBlockState();
-            BlockState frame = ((Block) liiliiii1.liiillli1l_2).defaultBlockState();
+            BlockState crystal = ((Block) BlockAliases.liiillli1l).defaultBlockState();
+            BlockState frame = ((Block) BlockAliases.liiillli1l_2).defaultBlockState();
             Map<BlockPos, BlockState> wall = new HashMap<>();
             int wallOriginX = Mth.floor(i1Ii11l.x);
             int wallOriginZ = Mth.floor(i1Ii11l.z);
@@ -546,7 +546,7 @@ public final class ShootingStar extends lii11i1li {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()),
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));

@@ -86,7 +86,7 @@ public final class ShootingStarBlock extends Block {
 		if (linked == null)
 			try {
 				linked = cyou.rimuru.shootingstardemo.mc1211.ShootingStarBlock.Linkage.keep(1,
-						MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+						MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = cyou.rimuru.shootingstardemo.mc1211.ShootingStarBlock.Linkage.keep(1, null, cyou.rimuru.shootingstardemo.mc1211.ShootingStarBlock.Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -151,7 +151,7 @@ public final class ShootingStarBlock extends Block {
 		if (linked == null)
 			try {
 				linked = cyou.rimuru.shootingstardemo.mc1211.ShootingStarBlock.Linkage.keep(3,
-						MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
+						MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = cyou.rimuru.shootingstardemo.mc1211.ShootingStarBlock.Linkage.keep(3, null, cyou.rimuru.shootingstardemo.mc1211.ShootingStarBlock.Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -489,7 +489,7 @@ public final class ShootingStarBlock extends Block {
 		Linkage linked = Linkage.cells.get(1);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(1, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -524,7 +524,7 @@ public final class ShootingStarBlock extends Block {
 		Linkage linked = Linkage.cells.get(3);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
+				linked = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(3, null, Linkage.failure(error));
 			} catch (LinkageError error) {

@@ -25,7 +25,7 @@ import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-public final class ShootingStarCarver extends lii11i1li {
+public final class ShootingStarCarver extends SkillAction {
     /**
      * One ticket type shared by every instance. Ticket arguments here are ChunkPos values, and the
      * comparator orders them by their packed long.
@@ -48,7 +48,7 @@ public final class ShootingStarCarver extends lii11i1li {
      * The super call receives the player's current position as well as the target pos.
      */
     public ShootingStarCarver(ServerPlayer player, Vec3 pos, long warnTicks, Tuning tuning) {
-        super(liii1iii1.liiillli1l, player, playerPosition(player), pos, warnTicks, tuning);
+        super(SkillKind.liiillli1l, player, playerPosition(player), pos, warnTicks, tuning);
         // The float from the tuning is widened to double once. Damage is read separately on every
         // hit.
         this.radius = readTuning(tuning);
@@ -123,7 +123,7 @@ public final class ShootingStarCarver extends lii11i1li {
                     Linkage linked = Linkage.cells.get(1);
                     if (linked == null) {
                         try {
-                            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", innerLookupDescriptor()), null);
+                            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", innerLookupDescriptor()), null);
                         } catch (ReflectiveOperationException thrown) {
                             linked = Linkage.keep(1, null, Linkage.failure(thrown));
                         } catch (LinkageError thrown) {
@@ -739,7 +739,7 @@ public final class ShootingStarCarver extends lii11i1li {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
-                linked = Linkage.keep(6, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", lookupDescriptor()), null);
+                linked = Linkage.keep(6, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", lookupDescriptor()), null);
             } catch (ReflectiveOperationException thrown) {
                 linked = Linkage.keep(6, null, Linkage.failure(thrown));
             } catch (LinkageError thrown) {
@@ -792,7 +792,7 @@ public final class ShootingStarCarver extends lii11i1li {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage.keep(8, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", lookupDescriptor()), null);
+                linked = Linkage.keep(8, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", lookupDescriptor()), null);
             } catch (ReflectiveOperationException thrown) {
                 linked = Linkage.keep(8, null, Linkage.failure(thrown));
             } catch (LinkageError thrown) {
@@ -1028,7 +1028,7 @@ public final class ShootingStarCarver extends lii11i1li {
         }
     }
 
-    private static boolean isTargetable(Entity entity, lii11i1li carver) {
+    private static boolean isTargetable(Entity entity, SkillAction carver) {
         Linkage linked = Linkage.cells.get(37);
         if (linked == null) {
             try {
@@ -1047,7 +1047,7 @@ public final class ShootingStarCarver extends lii11i1li {
     private static MethodType descriptor23() {
         final var parameters = new Class<?>[2];
         parameters[0] = net.minecraft.world.entity.Entity.class;
-        parameters[1] = lii11i1li.class;
+        parameters[1] = SkillAction.class;
         return MethodType.methodType(boolean.class, parameters);
     }
 

@@ -30,7 +30,7 @@ import net.minecraft.world.level.chunk.ProtoChunk;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Builds terrain from a liilii11li1 made per dimension and seed, and answers spawn and landing
+ * Builds terrain from a CellLayout made per dimension and seed, and answers spawn and landing
  * queries against that same shape. All state is static, and INSTANCE is the only instance because
  * the constructor is private.
  */
@@ -43,7 +43,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
     private static ResourceKey BIOME_KEY;
 
     /**
-     * Holds liilii11li1 values keyed by ResourceKey, written by shapeAt. ConcurrentHashMap rejects
+     * Holds CellLayout values keyed by ResourceKey, written by shapeAt. ConcurrentHashMap rejects
      * null keys and values, so a null key from the key helpers throws NullPointerException.
      */
     private static final Map SHAPES;
@@ -90,7 +90,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
      * or its name does not match the configured one. Otherwise it builds a shape anchored at the
      * entry's x and z.
      */
-    public static liilii11li1 shapeFor(ServerLevel level) {
+    public static CellLayout shapeFor(ServerLevel level) {
         while (true) {
             // Only two values of gate ^ 0x37230282 enter the case. Any other value falls out of
             // the switch and reaches the throw below.
@@ -158,7 +158,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
      * SHAPES while it still matches. seedHash depends on both the seed and the path of the
      * dimension's location, so a change to either invalidates the cached shape.
      */
-    public static liilii11li1 shapeAt(ServerLevel level, int cx, int cz) {
+    public static CellLayout shapeAt(ServerLevel level, int cx, int cz) {
         while (true) {
             switch (gate ^ 0x9cf4e4de) {
                 case 1617077255, 1933227686 -> {
@@ -178,13 +178,13 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
                         continue;
                     }
 
-                    liilii11li1 shape;
+                    CellLayout shape;
                     // Reads use cacheKeyFor and writes use cacheKeyForStore. The two must yield
                     // equal keys, or a stored shape is never found again.
                     cached:
                     {
                         // Reuse the cached shape only when seed and anchor still match.
-                        if ((shape = (liilii11li1) SHAPES.get(ShootingStarChunkShaper.cacheKeyFor(level))) != null) {
+                        if ((shape = (CellLayout) SHAPES.get(ShootingStarChunkShaper.cacheKeyFor(level))) != null) {
                             while (true) {
                                 switch (gate ^ 0x3c358f3c) {
                                     case -1062997995, -738468540 -> {
@@ -221,9 +221,9 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
                         // and the last put is the one left in SHAPES. The map keeps one value per
                         // key, so a new cx or cz replaces the previous shape rather than sitting
                         // beside it.
-                        liilii11li1 created;
+                        CellLayout created;
                         try {
-                            created = new liilii11li1(seedHash, cx, cz);
+                            created = new CellLayout(seedHash, cx, cz);
                         } catch (IllegalStateException ise) {
                             if (gate != -271691144) {
                                 break cached;
@@ -268,7 +268,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         while (true) {
             switch (gate ^ 0x498c3ea9) {
                 case -1505596207, -1256557640 -> {
-                    liilii11li1 shape;
+                    CellLayout shape;
                     try {
                         shape = ShootingStarChunkShaper.shapeLookup(level, chunkX, chunkZ);
                     } catch (IllegalStateException ise) {
@@ -284,7 +284,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
 
                     // Every block written for this chunk uses this one state, whatever voxel is
                     // passed to fill.
-                    BlockState state = ShootingStarChunkShaper.defaultState(liiliiii1.i1Ii11l_2);
+                    BlockState state = ShootingStarChunkShaper.defaultState(BlockAliases.i1Ii11l_2);
                     while (true) {
                         switch (gate ^ 0x6e14afd1) {
                             case -2116354647, -1836940396 -> {
@@ -316,7 +316,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
                                         case -2063725324, -1750494734 -> {
                                             int startX;
                                             int startZ;
-                                            liilii11li1.liii1iillil fill;
+                                            CellLayout.liii1iillil fill;
                                             try {
                                                 // startX and startZ come from the chunk's own
                                                 // position, not from chunkX and chunkZ, which only
@@ -365,7 +365,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
                                             for (int bx = ShootingStarChunkShaper.loopStartX(startX, (gate | 0xefce5250) - (gate & 0xefce5250)); bx <= ShootingStarChunkShaper.loopEndX(endX - 1, (gate | 0xefce5250) - (gate & 0xefce5250)); ++bx) {
                                                 for (int bz = ShootingStarChunkShaper.loopStartZ(startZ, gate - 271691184 - ((gate & 0xefce5250) << 1)); bz <= ShootingStarChunkShaper.loopEndZ(endZ - 1, (gate | 0xefce5250) - (gate & 0xefce5250)); ++bz) {
                                                     for (int y = ShootingStarChunkShaper.columnMinY(shape, bx, bz); y <= ShootingStarChunkShaper.columnMaxY(shape, bx, bz); ++y) {
-                                                        liilii11li1.llllili1li voxel = ShootingStarChunkShaper.voxelAt(shape, bx, y, bz);
+                                                        CellLayout.llllili1li voxel = ShootingStarChunkShaper.voxelAt(shape, bx, y, bz);
                                                         ShootingStarChunkShaper.applyVoxel(voxel, startX, startZ, endX, endZ, fill);
                                                     }
                                                 }
@@ -381,7 +381,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
                                                 for (int bz = ShootingStarChunkShaper.expandedStartZ(startZ, gate - 271691146 - ((gate & 0xefce5276) << 1)); bz <= ShootingStarChunkShaper.expandedEndZ(endZ - 1, (gate | 0xefce5276) - (gate & 0xefce5276)); ++bz) {
 
                                                     for (int by = ShootingStarChunkShaper.expandedStartY(shape.i1Ii11l, gate - 271691148 - ((gate & 0xefce5274) << 1)); by <= ShootingStarChunkShaper.expandedEndY(shape.liiiIll, (gate | 0xefce5274) - (gate & 0xefce5274)); ++by) {
-                                                        liilii11li1.llllili1li voxelWide = ShootingStarChunkShaper.expandedVoxelAt(shape, bx, by, bz);
+                                                        CellLayout.llllili1li voxelWide = ShootingStarChunkShaper.expandedVoxelAt(shape, bx, by, bz);
                                                         ShootingStarChunkShaper.applyVoxelWide(voxelWide, startX, startZ, endX, endZ, fill);
                                                     }
                                                 }
@@ -436,7 +436,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         while (true) {
             switch (gate ^ 0x82d23775) {
                 case 1830577421, 2118412756 -> {
-                    liilii11li1 shape;
+                    CellLayout shape;
                     resolved:
                     {
                         try {
@@ -460,7 +460,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
                     while (true) {
                         switch (gate ^ 0x2ecf9ce7) {
                             case -1056846177, -765866784 -> {
-                                liilii11li1 columnShape;
+                                CellLayout columnShape;
                                 int blockX;
                                 int blockZ;
                                 int surface;
@@ -582,7 +582,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
                     int[] surface;
                     located:
                     {
-                        liilii11li1 shape;
+                        CellLayout shape;
                         resolved:
                         {
                             try {
@@ -649,7 +649,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
 
     /**
      * Every helper below follows one pattern. On first use it links a call site through a
-     * bootstrap method in ill1l11ili and keeps it in its own slot of Linkage.cells, then calls the
+     * bootstrap method in CallSiteBootstrap and keeps it in its own slot of Linkage.cells, then calls the
      * site's target with invokeExact. The result cast and argument types must match the site's
      * MethodType exactly, or invokeExact throws WrongMethodTypeException.
      */
@@ -684,7 +684,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
             try {
                 // The bootstrap must be static and match bootstrapType: Lookup, String, MethodType
                 // and three ints, returning CallSite.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -731,7 +731,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         if (linked == null) {
             try {
                 // Zero-argument sites link through bootstrapHandleAlt, a second bootstrap in
-                // ill1l11ili kept in slot 4.
+                // CallSiteBootstrap kept in slot 4.
                 linked = Linkage.keep(3, Linkage.site(bootstrapHandleAlt(), MethodHandles.lookup(), "lI1lliI", siteType3(), -1810231048, 1717590452, -942448549), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(3, null, error);
@@ -751,7 +751,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage.keep(4, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
+                linked = Linkage.keep(4, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(4, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -900,7 +900,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         return MethodType.methodType(String.class, new Class[]{WorldShapes.Entry.class});
     }
 
-    private static liilii11li1 createShape(ServerLevel level, int x, int z) {
+    private static CellLayout createShape(ServerLevel level, int x, int z) {
         Linkage linked = Linkage.cells.get(12);
         if (linked == null) {
             try {
@@ -910,14 +910,14 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
             }
         }
         try {
-            return (liilii11li1) ((CallSite) linked.get()).getTarget().invokeExact(level, x, z);
+            return (CellLayout) ((CallSite) linked.get()).getTarget().invokeExact(level, x, z);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
     private static MethodType siteType9() {
-        return MethodType.methodType(liilii11li1.class, new Class[]{ServerLevel.class, Integer.TYPE, Integer.TYPE});
+        return MethodType.methodType(CellLayout.class, new Class[]{ServerLevel.class, Integer.TYPE, Integer.TYPE});
     }
 
     private static int entryX(WorldShapes.Entry entry) {
@@ -1236,7 +1236,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         }
     }
 
-    private static liilii11li1 shapeLookup(ServerLevel level, int x, int z) {
+    private static CellLayout shapeLookup(ServerLevel level, int x, int z) {
         Linkage linked = Linkage.cells.get(31);
         if (linked == null) {
             try {
@@ -1246,7 +1246,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
             }
         }
         try {
-            return (liilii11li1) ((CallSite) linked.get()).getTarget().invokeExact(level, x, z);
+            return (CellLayout) ((CallSite) linked.get()).getTarget().invokeExact(level, x, z);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1500,7 +1500,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         }
     }
 
-    private static int columnMinY(liilii11li1 shape, int x, int z) {
+    private static int columnMinY(CellLayout shape, int x, int z) {
         Linkage linked = Linkage.cells.get(45);
         if (linked == null) {
             try {
@@ -1517,10 +1517,10 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
     }
 
     private static MethodType siteType25() {
-        return MethodType.methodType(Integer.TYPE, new Class[]{liilii11li1.class, Integer.TYPE, Integer.TYPE});
+        return MethodType.methodType(Integer.TYPE, new Class[]{CellLayout.class, Integer.TYPE, Integer.TYPE});
     }
 
-    private static int columnMaxY(liilii11li1 shape, int x, int z) {
+    private static int columnMaxY(CellLayout shape, int x, int z) {
         Linkage linked = Linkage.cells.get(46);
         if (linked == null) {
             try {
@@ -1540,7 +1540,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
      * Void sites are called as a plain statement, so invokeExact sees a void return, matching
      * siteType26.
      */
-    private static void applyVoxel(liilii11li1.llllili1li voxel, int startX, int startZ, int endX, int endZ, liilii11li1.liii1iillil fill) {
+    private static void applyVoxel(CellLayout.llllili1li voxel, int startX, int startZ, int endX, int endZ, CellLayout.liii1iillil fill) {
         Linkage linked = Linkage.cells.get(47);
         if (linked == null) {
             try {
@@ -1557,10 +1557,10 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
     }
 
     private static MethodType siteType26() {
-        return MethodType.methodType(Void.TYPE, new Class[]{liilii11li1.llllili1li.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, liilii11li1.liii1iillil.class});
+        return MethodType.methodType(Void.TYPE, new Class[]{CellLayout.llllili1li.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, CellLayout.liii1iillil.class});
     }
 
-    private static liilii11li1.llllili1li voxelAt(liilii11li1 shape, int x, int y, int z) {
+    private static CellLayout.llllili1li voxelAt(CellLayout shape, int x, int y, int z) {
         Linkage linked = Linkage.cells.get(48);
         if (linked == null) {
             try {
@@ -1570,14 +1570,14 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
             }
         }
         try {
-            return (liilii11li1.llllili1li) ((CallSite) linked.get()).getTarget().invokeExact(shape, x, y, z);
+            return (CellLayout.llllili1li) ((CallSite) linked.get()).getTarget().invokeExact(shape, x, y, z);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
     private static MethodType siteType27() {
-        return MethodType.methodType(liilii11li1.llllili1li.class, new Class[]{liilii11li1.class, Integer.TYPE, Integer.TYPE, Integer.TYPE});
+        return MethodType.methodType(CellLayout.llllili1li.class, new Class[]{CellLayout.class, Integer.TYPE, Integer.TYPE, Integer.TYPE});
     }
 
     private static int expandedStartX(int value, int step) {
@@ -1676,7 +1676,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         }
     }
 
-    private static void applyVoxelWide(liilii11li1.llllili1li voxel, int startX, int startZ, int endX, int endZ, liilii11li1.liii1iillil fill) {
+    private static void applyVoxelWide(CellLayout.llllili1li voxel, int startX, int startZ, int endX, int endZ, CellLayout.liii1iillil fill) {
         Linkage linked = Linkage.cells.get(55);
         if (linked == null) {
             try {
@@ -1692,7 +1692,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         }
     }
 
-    private static liilii11li1.llllili1li expandedVoxelAt(liilii11li1 shape, int x, int y, int z) {
+    private static CellLayout.llllili1li expandedVoxelAt(CellLayout shape, int x, int y, int z) {
         Linkage linked = Linkage.cells.get(56);
         if (linked == null) {
             try {
@@ -1702,7 +1702,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
             }
         }
         try {
-            return (liilii11li1.llllili1li) ((CallSite) linked.get()).getTarget().invokeExact(shape, x, y, z);
+            return (CellLayout.llllili1li) ((CallSite) linked.get()).getTarget().invokeExact(shape, x, y, z);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1754,7 +1754,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
     /**
      * May return null; standable then returns null.
      */
-    private static liilii11li1 cachedShapeFor(ServerLevel level) {
+    private static CellLayout cachedShapeFor(ServerLevel level) {
         Linkage linked = Linkage.cells.get(59);
         if (linked == null) {
             try {
@@ -1764,17 +1764,17 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
             }
         }
         try {
-            return (liilii11li1) ((CallSite) linked.get()).getTarget().invokeExact(level);
+            return (CellLayout) ((CallSite) linked.get()).getTarget().invokeExact(level);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
     private static MethodType siteType30() {
-        return MethodType.methodType(liilii11li1.class, new Class[]{ServerLevel.class});
+        return MethodType.methodType(CellLayout.class, new Class[]{ServerLevel.class});
     }
 
-    private static int surfaceHeight(liilii11li1 shape, int x, int z) {
+    private static int surfaceHeight(CellLayout shape, int x, int z) {
         Linkage linked = Linkage.cells.get(60);
         if (linked == null) {
             try {
@@ -1806,7 +1806,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         }
     }
 
-    private static boolean isSolidAt(liilii11li1 shape, int x, int y, int z) {
+    private static boolean isSolidAt(CellLayout shape, int x, int y, int z) {
         Linkage linked = Linkage.cells.get(62);
         if (linked == null) {
             try {
@@ -1823,10 +1823,10 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
     }
 
     private static MethodType siteType31() {
-        return MethodType.methodType(Boolean.TYPE, new Class[]{liilii11li1.class, Integer.TYPE, Integer.TYPE, Integer.TYPE});
+        return MethodType.methodType(Boolean.TYPE, new Class[]{CellLayout.class, Integer.TYPE, Integer.TYPE, Integer.TYPE});
     }
 
-    private static boolean isSolidAtFeet(liilii11li1 shape, int x, int y, int z) {
+    private static boolean isSolidAtFeet(CellLayout shape, int x, int y, int z) {
         Linkage linked = Linkage.cells.get(63);
         if (linked == null) {
             try {
@@ -1842,7 +1842,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         }
     }
 
-    private static boolean isSolidAtHead(liilii11li1 shape, int x, int y, int z) {
+    private static boolean isSolidAtHead(CellLayout shape, int x, int y, int z) {
         Linkage linked = Linkage.cells.get(64);
         if (linked == null) {
             try {
@@ -1858,7 +1858,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
         }
     }
 
-    private static boolean isSolidAboveHead(liilii11li1 shape, int x, int y, int z) {
+    private static boolean isSolidAboveHead(CellLayout shape, int x, int y, int z) {
         Linkage linked = Linkage.cells.get(65);
         if (linked == null) {
             try {
@@ -1917,7 +1917,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
     /**
      * May return null; adjustLanding then logs and keeps the candidate.
      */
-    private static liilii11li1 liveShape(ServerLevel level) {
+    private static CellLayout liveShape(ServerLevel level) {
         Linkage linked = Linkage.cells.get(68);
         if (linked == null) {
             try {
@@ -1927,7 +1927,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
             }
         }
         try {
-            return (liilii11li1) ((CallSite) linked.get()).getTarget().invokeExact(level);
+            return (CellLayout) ((CallSite) linked.get()).getTarget().invokeExact(level);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1937,7 +1937,7 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
      * May return null, which takes the same warning path in adjustLanding as a missing shape.
      * Otherwise at least three elements are read from the result.
      */
-    private static int[] locateSurface(liilii11li1 shape, double x, double y, double z) {
+    private static int[] locateSurface(CellLayout shape, double x, double y, double z) {
         Linkage linked = Linkage.cells.get(69);
         if (linked == null) {
             try {
@@ -1954,10 +1954,10 @@ public final class ShootingStarChunkShaper implements ChunkShaper {
     }
 
     private static MethodType siteType34() {
-        return MethodType.methodType(int[].class, new Class[]{liilii11li1.class, Double.TYPE, Double.TYPE, Double.TYPE});
+        return MethodType.methodType(int[].class, new Class[]{CellLayout.class, Double.TYPE, Double.TYPE, Double.TYPE});
     }
 
-    private static int columnFloor(liilii11li1 shape, int x, int z) {
+    private static int columnFloor(CellLayout shape, int x, int z) {
         Linkage linked = Linkage.cells.get(70);
         if (linked == null) {
             try {

@@ -111,10 +111,10 @@ public final class ShootingStarDemo {
         eventBus.addListener(ModBlocks::register);
         eventBus.addListener(ModItems::registerContent);
         eventBus.addListener(ModItems::onBuildTabContents);
-        // The lambda reads liiliiii1.i1Ii11l each time it is tested, not when it is registered, so
+        // The lambda reads BlockAliases.i1Ii11l each time it is tested, not when it is registered, so
         // it sees whatever that field holds at test time. blockMatches is linked on the first
         // test, not here.
-        registerPredicate(state -> blockMatches(state, liiliiii1.i1Ii11l));
+        registerPredicate(state -> blockMatches(state, BlockAliases.i1Ii11l));
         // The reference is adapted to Carving.Joiner, so ConnectedBlock.connect must fit that
         // interface's single abstract method.
         registerJoiner(ConnectedBlock::connect);
@@ -132,19 +132,19 @@ public final class ShootingStarDemo {
         // static RimuPacket field of its packet class and uses its own slot, 22 through 30.
         registerPacket20(ShootingStarPacket.TYPE);
         registerPacket21(il1li1111.liiillli1l_2);
-        registerPacket22(lll11i11i.PACKET);
-        registerPacket23(llill111l.TYPE);
-        registerPacket24(i1ll1i1i1.liiillli1l_6);
+        registerPacket22(ConfigChangePacket.PACKET);
+        registerPacket23(SkillEffectPacket.TYPE);
+        registerPacket24(ShootingStarTuningPacket.liiillli1l_6);
         registerPacket25(FloatMapPacket.PACKET);
-        registerPacket26(ii11ll1li1l.liiillli1l_2);
-        registerPacket27(iil1lil11i1.PACKET);
-        registerPacket28(lili1lllll.CHANNEL);
+        registerPacket26(EmptyPacket.liiillli1l_2);
+        registerPacket27(PlatformEventPacket.PACKET);
+        registerPacket28(ConfigSyncPacket.CHANNEL);
         // Only the first three packet types get handlers here. Each lambda casts the incoming
         // packet to its concrete class, so pairing a handler with a different RimuPacket field
         // would fail with ClassCastException when a packet arrives.
         registerHandler29(ShootingStarPacket.TYPE, (given0, given1) -> lambda$made$8((ShootingStarPacket) given0, given1));
         registerHandler30(il1li1111.liiillli1l_2, (given0, given1) -> lambda$made$7((il1li1111) given0, given1));
-        registerHandler31(lll11i11i.PACKET, (given0, given1) -> lambda$made$6((lll11i11i) given0, given1));
+        registerHandler31(ConfigChangePacket.PACKET, (given0, given1) -> lambda$made$6((ConfigChangePacket) given0, given1));
         // From here on, listeners go on the global Forge bus rather than on the mod bus.
         IEventBus forgeBus = MinecraftForge.EVENT_BUS;
         forgeBus.addListener((PlayerEvent.PlayerLoggedInEvent event) -> {
@@ -194,10 +194,10 @@ public final class ShootingStarDemo {
     }
 
     /**
-     * Handler for lll11i11i packets. It forwards the sender taken from ctx, plus the packet's two
+     * Handler for ConfigChangePacket packets. It forwards the sender taken from ctx, plus the packet's two
      * fields in field order, as the String arguments of sendMessage.
      */
-    public static void lambda$made$6(lll11i11i packet, RimuNet.Context ctx) {
+    public static void lambda$made$6(ConfigChangePacket packet, RimuNet.Context ctx) {
         sendMessage(ctx.player(), packet.key(), packet.value());
     }
 
@@ -252,13 +252,13 @@ public final class ShootingStarDemo {
 
     // Bootstrap for calls linked at run time.
     private static MethodHandle callBootstrap() {
-        // Slot 1 holds a MethodHandle, not a CallSite. It is the static lI1I11II of ill1l11ili,
+        // Slot 1 holds a MethodHandle, not a CallSite. It is the static lI1I11II of CallSiteBootstrap,
         // taking a Lookup, a name, a MethodType and three ints, which is the same order that site
         // passes its points in.
         Linkage callSite = Linkage.cells.get(1);
         if (callSite == null) {
             try {
-                callSite = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", MethodType.methodType(CallSite.class, new Class[]{ MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class })), null);
+                callSite = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", MethodType.methodType(CallSite.class, new Class[]{ MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class })), null);
             } catch (ReflectiveOperationException e) {
                 // A findStatic failure such as NoSuchMethodException or IllegalAccessException is
                 // turned into the matching LinkageError by failure and then cached.
@@ -317,13 +317,13 @@ public final class ShootingStarDemo {
 
     // Bootstrap for values linked at run time.
     private static MethodHandle valueBootstrap() {
-        // Slot 4 caches ill1l11ili.llIilliI, which has the same parameter list as the slot 1
+        // Slot 4 caches CallSiteBootstrap.llIilliI, which has the same parameter list as the slot 1
         // bootstrap. Only the no-argument String helpers link through it: modId, modName,
         // encodedLabel, encodedValue, flagName, logFormat and modIdentifier.
         Linkage callSite4 = Linkage.cells.get(4);
         if (callSite4 == null) {
             try {
-                callSite4 = Linkage.keep(4, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", MethodType.methodType(CallSite.class, new Class[]{ MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class })), null);
+                callSite4 = Linkage.keep(4, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", MethodType.methodType(CallSite.class, new Class[]{ MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class })), null);
             } catch (ReflectiveOperationException e) {
                 callSite4 = Linkage.keep(4, null, Linkage.failure(e));
             } catch (LinkageError error) {
@@ -723,7 +723,7 @@ public final class ShootingStarDemo {
     }
 
     /**
-     * Slot 24. It receives lll11i11i.liiillli1l_2, which is later paired with lambda$made$6.
+     * Slot 24. It receives ConfigChangePacket.liiillli1l_2, which is later paired with lambda$made$6.
      */
     private static void registerPacket22(RimuPacket packet) {
         Linkage callSite24 = Linkage.cells.get(24);
@@ -904,7 +904,7 @@ public final class ShootingStarDemo {
     }
 
     /**
-     * Slot 33. It pairs the lll11i11i packet field with the lambda for lambda$made$6.
+     * Slot 33. It pairs the ConfigChangePacket packet field with the lambda for lambda$made$6.
      */
     private static void registerHandler31(RimuPacket packet, RimuNet.Handler handler) {
         Linkage callSite33 = Linkage.cells.get(33);
@@ -1251,7 +1251,7 @@ public final class ShootingStarDemo {
     }
 
     /**
-     * Slot 50, (ServerPlayer, String, String)void. It is used by the lll11i11i handler.
+     * Slot 50, (ServerPlayer, String, String)void. It is used by the ConfigChangePacket handler.
      */
     private static void sendMessage(ServerPlayer player, String chat, String action) {
         Linkage callSite50 = Linkage.cells.get(50);

@@ -4,7 +4,7 @@ import cyou.rimuru.rimulib.mc1211.client.render.PostPass;
 import cyou.rimuru.rimulib.mc1211.client.render.ScreenFx;
 import cyou.rimuru.rimulib.mc1211.math.Recolor;
 
-import cyou.rimuru.shootingstardemo.mc1201.ili111il1ii;
+import cyou.rimuru.shootingstardemo.mc1201.EffectFrame;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -119,7 +119,7 @@ public final class ShootingStarEffects {
      * call's numbers whenever it later runs. list is a raw List, so add does no element type
      * check.
      */
-    public static void addPasses(ili111il1ii source, iil11lliil star, Vec3 target, float time, boolean useOptions, Recolor recolor, List list) {
+    public static void addPasses(EffectFrame source, GridCircleChecker star, Vec3 target, float time, boolean useOptions, Recolor recolor, List list) {
         while (true) {
             // Each dispatch switch goes on only for the two listed values of key xor constant.
             // Both labels share one body, and any other key throws IllegalStateException. The
@@ -385,7 +385,7 @@ public final class ShootingStarEffects {
      * skipExtra true skips only the applyLens step. The dispatch and guard pattern is the same as
      * in addPasses.
      */
-    public static void applyEffects(ili111il1ii source, iil11lliil star, Vec3 target, float time, boolean skipExtra, Recolor recolor, ScreenFx fx) {
+    public static void applyEffects(EffectFrame source, GridCircleChecker star, Vec3 target, float time, boolean skipExtra, Recolor recolor, ScreenFx fx) {
         while (true) {
             switch (ShootingStarEffects.key ^ 0x96D53E50) {
                 case 1625310846:
@@ -527,7 +527,7 @@ public final class ShootingStarEffects {
      * diffDecay()) times the falloff squared. The window end is an int addition and wraps when
      * start is near Integer.MAX_VALUE.
      */
-    public static float intensity(iil11lliil star, float time, int start, double reference) {
+    public static float intensity(GridCircleChecker star, float time, int start, double reference) {
         while (true) {
             switch (ShootingStarEffects.key ^ 0x32904774) {
                 case -995803302:
@@ -618,7 +618,7 @@ public final class ShootingStarEffects {
     }
 
     /**
-     * Resolves the static method lI1I11II on ill1l11ili with bootstrapDescriptor, cached in cell
+     * Resolves the static method lI1I11II on CallSiteBootstrap with bootstrapDescriptor, cached in cell
      * 1. Reflective failures are turned into a LinkageError so the cell can store them, and the
      * stored error is thrown again on each later call.
      */
@@ -626,7 +626,7 @@ public final class ShootingStarEffects {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapDescriptor()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapDescriptor()), null);
             }
             catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
@@ -687,7 +687,7 @@ public final class ShootingStarEffects {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapDescriptor()), null);
+                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapDescriptor()), null);
             }
             catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(3, null, Linkage.failure(error));
@@ -921,7 +921,7 @@ public final class ShootingStarEffects {
      * Takes time as double because descriptor6 declares double. The float caller is widened
      * implicitly, but this parameter type must not change.
      */
-    private static double sampleDistA(iil11lliil star, double time, int index) {
+    private static double sampleDistA(GridCircleChecker star, double time, int index) {
         Linkage linked = Linkage.cells.get(14);
         if (linked == null) {
             try {
@@ -940,15 +940,15 @@ public final class ShootingStarEffects {
     }
 
     /**
-     * (iil11lliil, double, int) returning double, shared by sampleDistA, sampleDistB and
+     * (GridCircleChecker, double, int) returning double, shared by sampleDistA, sampleDistB and
      * lateralDist.
      */
     private static MethodType descriptor6() {
-        Class<?>[] parameters = new Class[]{iil11lliil.class, Double.TYPE, Integer.TYPE};
+        Class<?>[] parameters = new Class[]{GridCircleChecker.class, Double.TYPE, Integer.TYPE};
         return MethodType.methodType(Double.TYPE, parameters);
     }
 
-    private static double sampleDistB(iil11lliil star, double time, int index) {
+    private static double sampleDistB(GridCircleChecker star, double time, int index) {
         Linkage linked = Linkage.cells.get(15);
         if (linked == null) {
             try {
@@ -3466,7 +3466,7 @@ public final class ShootingStarEffects {
      * Takes float time, unlike sampleDistA's double, because descriptor20 declares float. The
      * reference distance is double.
      */
-    private static float sampleDistC(iil11lliil star, float time, int index, double reference) {
+    private static float sampleDistC(GridCircleChecker star, float time, int index, double reference) {
         Linkage linked = Linkage.cells.get(148);
         if (linked == null) {
             try {
@@ -3485,10 +3485,10 @@ public final class ShootingStarEffects {
     }
 
     /**
-     * (iil11lliil, float, int, double) returning float, shared by sampleDistC and sampleDistD.
+     * (GridCircleChecker, float, int, double) returning float, shared by sampleDistC and sampleDistD.
      */
     private static MethodType descriptor20() {
-        Class<?>[] parameters = new Class[]{iil11lliil.class, Float.TYPE, Integer.TYPE, Double.TYPE};
+        Class<?>[] parameters = new Class[]{GridCircleChecker.class, Float.TYPE, Integer.TYPE, Double.TYPE};
         return MethodType.methodType(Float.TYPE, parameters);
     }
 
@@ -3510,7 +3510,7 @@ public final class ShootingStarEffects {
         }
     }
 
-    private static float sampleDistD(iil11lliil star, float time, int index, double reference) {
+    private static float sampleDistD(GridCircleChecker star, float time, int index, double reference) {
         Linkage linked = Linkage.cells.get(150);
         if (linked == null) {
             try {
@@ -3550,7 +3550,7 @@ public final class ShootingStarEffects {
      * Shares descriptor6 with sampleDistA, so time is double here. The start tick is passed as the
      * int index.
      */
-    private static double lateralDist(iil11lliil star, double time, int index) {
+    private static double lateralDist(GridCircleChecker star, double time, int index) {
         Linkage linked = Linkage.cells.get(152);
         if (linked == null) {
             try {

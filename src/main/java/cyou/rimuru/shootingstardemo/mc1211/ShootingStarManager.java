@@ -4,7 +4,7 @@
  * remaining entry as a spaced tier label, an outlined and tinted title, and a trail line, stacking
  * the entries downward. All three share the static entries list, which holds at most two entries,
  * oldest first. Every outside operation goes through a private helper that links a CallSite on
- * first use from one of two static bootstrap methods in ill1l11ili. The helper caches that result,
+ * first use from one of two static bootstrap methods in CallSiteBootstrap. The helper caches that result,
  * or the failure, in its own slot of Linkage.cells, then calls the target with invokeExact. render
  * reads each entry's counter and adds partialTick to it, so tick should advance the counters
  * between frames.
@@ -376,7 +376,7 @@ public final class ShootingStarManager {
     }
 
     /**
-     * Slot 1. Finds the static bootstrap method in ill1l11ili with bootstrapType. Most helpers
+     * Slot 1. Finds the static bootstrap method in CallSiteBootstrap with bootstrapType. Most helpers
      * link through this handle, while most no-argument float, double and String getters use
      * secondaryBootstrap.
      */
@@ -386,7 +386,7 @@ public final class ShootingStarManager {
             try {
                 // A missing or inaccessible method arrives as a ReflectiveOperationException and
                 // is converted by toError before being cached.
-                link = Linkage.store(1, java.lang.invoke.MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+                link = Linkage.store(1, java.lang.invoke.MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 link = Linkage.store(1, null, Linkage.toError(ex));
             } catch (LinkageError ex) {
@@ -519,13 +519,13 @@ public final class ShootingStarManager {
 
     /**
      * Slot 6. It has the same type as primaryBootstrap but targets a different static method in
-     * ill1l11ili, and its failures are cached independently.
+     * CallSiteBootstrap, and its failures are cached independently.
      */
     private static java.lang.invoke.MethodHandle secondaryBootstrap() {
         Linkage link = Linkage.cells.get(6);
         if (link == null) {
             try {
-                link = Linkage.store(6, java.lang.invoke.MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
+                link = Linkage.store(6, java.lang.invoke.MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 link = Linkage.store(6, null, Linkage.toError(ex));
             } catch (LinkageError ex) {

@@ -46,7 +46,7 @@ public final class ShootingStarMath {
     /**
      * Cells 1 and 4 hold the two bootstrap handles. Cells 0, 2, 3, 5 and 6 hold call sites.
      */
-    private static MethodHandle bootstrapHandleOne() { Linkage linkage = Linkage.cells.get(1); if (linkage == null) try { linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null); } catch (ReflectiveOperationException error) { linkage = Linkage.keep(1, null, Linkage.failure(error)); } catch (LinkageError error) { linkage = Linkage.keep(1, null, error); } return (MethodHandle) linkage.get(); }
+    private static MethodHandle bootstrapHandleOne() { Linkage linkage = Linkage.cells.get(1); if (linkage == null) try { linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null); } catch (ReflectiveOperationException error) { linkage = Linkage.keep(1, null, Linkage.failure(error)); } catch (LinkageError error) { linkage = Linkage.keep(1, null, error); } return (MethodHandle) linkage.get(); }
     private static MethodType bootstrapType() { Class<?>[] parameters = new Class<?>[6]; parameters[0] = java.lang.invoke.MethodHandles.Lookup.class; parameters[1] = java.lang.String.class; parameters[2] = java.lang.invoke.MethodType.class; parameters[3] = int.class; parameters[4] = int.class; parameters[5] = int.class; return java.lang.invoke.MethodType.methodType(java.lang.invoke.CallSite.class, parameters); }
     private static MethodType textIntType() { Class<?>[] parameters = new Class<?>[1]; parameters[0] = java.lang.String.class; return java.lang.invoke.MethodType.methodType(Integer.TYPE, parameters); }
     private static int hashTwo(String text) {
@@ -60,7 +60,7 @@ public final class ShootingStarMath {
         // This is reached only when at least one hash check does not match.
         try { return (float) ((CallSite) linkage.get()).getTarget().invokeExact(); } catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); }
     }
-    private static MethodHandle bootstrapHandleTwo() { Linkage linkage = Linkage.cells.get(4); if (linkage == null) try { linkage = Linkage.keep(4, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null); } catch (ReflectiveOperationException error) { linkage = Linkage.keep(4, null, Linkage.failure(error)); } catch (LinkageError error) { linkage = Linkage.keep(4, null, error); } return (MethodHandle) linkage.get(); }
+    private static MethodHandle bootstrapHandleTwo() { Linkage linkage = Linkage.cells.get(4); if (linkage == null) try { linkage = Linkage.keep(4, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()), null); } catch (ReflectiveOperationException error) { linkage = Linkage.keep(4, null, Linkage.failure(error)); } catch (LinkageError error) { linkage = Linkage.keep(4, null, error); } return (MethodHandle) linkage.get(); }
     private static MethodType floatNoArgsType() { Class<?>[] parameters = new Class<?>[0]; return java.lang.invoke.MethodType.methodType(Float.TYPE, parameters); }
     private static int lengthOf(String text) {
         Linkage linkage = Linkage.cells.get(5);

@@ -2,7 +2,7 @@
  * Defines a network packet record that carries an entity id, x/y/z position, yaw, an on-ground
  * flag and a tick count, with encode and decode methods that write and read these seven fields in
  * one fixed order. Every buffer read and write, the packet registration and the two id strings go
- * through call sites that bootstrap methods of ill1l11ili produce on first use. Each helper keeps
+ * through call sites that bootstrap methods of CallSiteBootstrap produce on first use. Each helper keeps
  * its linked call site, or the LinkageError raised while linking it, in its own slot of
  * Linkage.cells. Linking therefore happens once per slot, and a failure is thrown again on every
  * later call. The static TYPE field runs the whole registration chain when the class initializes.
@@ -91,7 +91,7 @@ public record ShootingStarPacket(int entityId, float x, float y, float z, float 
     }
 
     /**
-     * Slot 1 holds a handle to the static method lI1I11II of ill1l11ili with the signature from
+     * Slot 1 holds a handle to the static method lI1I11II of CallSiteBootstrap with the signature from
      * bootstrapType. The sites for registration, location and every buffer access all share this
      * handle.
      */
@@ -99,7 +99,7 @@ public record ShootingStarPacket(int entityId, float x, float y, float z, float 
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()),
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 // findStatic reports its problems as ReflectiveOperationException, and failure
@@ -187,14 +187,14 @@ public record ShootingStarPacket(int entityId, float x, float y, float z, float 
     }
 
     /**
-     * Slot 4 holds a handle to llIilliI of ill1l11ili, found with the same bootstrapType. Only
+     * Slot 4 holds a handle to llIilliI of CallSiteBootstrap, found with the same bootstrapType. Only
      * namespace and path use it.
      */
     private static MethodHandle stringBootstrap() {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage.keep(4, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()),
+                linked = Linkage.keep(4, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(4, null, Linkage.failure(error));

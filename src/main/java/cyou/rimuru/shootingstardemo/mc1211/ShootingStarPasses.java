@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1211;
 
-import cyou.rimuru.shootingstardemo.mc1201.i1i1iii11;
+import cyou.rimuru.shootingstardemo.mc1201.ShotSamples;
 import cyou.rimuru.rimulib.mc1211.client.render.PostPass;
 import cyou.rimuru.rimulib.mc1211.math.Recolor;
 
@@ -15,13 +15,13 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class ShootingStarPasses {
 
-    public static void buildPasses(i1i1iii11.iii11111l view, float intensity, boolean forceOverlay,
+    public static void buildPasses(ShotSamples.iii11111l view, float intensity, boolean forceOverlay,
                                    Recolor recolor, List out) {
         // Null arrays become empty ones so the length checks and loops below never hit a null.
-        i1i1iii11.liii1iillil[] stars = view.liiillli1l_3 == null
-                ? new i1i1iii11.liii1iillil[0] : view.liiillli1l_3;
-        i1i1iii11.ii1lilll1ll[] trails = view.liiillli1l_4 == null
-                ? new i1i1iii11.ii1lilll1ll[0] : view.liiillli1l_4;
+        ShotSamples.liii1iillil[] stars = view.liiillli1l_3 == null
+                ? new ShotSamples.liii1iillil[0] : view.liiillli1l_3;
+        ShotSamples.ii1lilll1ll[] trails = view.liiillli1l_4 == null
+                ? new ShotSamples.ii1lilll1ll[0] : view.liiillli1l_4;
 
         // Nothing is added to out when no overlay is forced, there are no stars or trails and the
         // view's i1Ii11l is below the site$0 value.
@@ -31,11 +31,11 @@ public final class ShootingStarPasses {
 
         // Only 8 star slots exist; sort a copy by descending liiiIll so the first 8 are used.
         if (stars.length > 8) {
-            // The returned array must really be an i1i1iii11.liii1iillil[], or this cast throws
+            // The returned array must really be an ShotSamples.liii1iillil[], or this cast throws
             // ClassCastException.
-            stars = (i1i1iii11.liii1iillil[]) site$2(stars, stars.length);
+            stars = (ShotSamples.liii1iillil[]) site$2(stars, stars.length);
             // Negating liiiIll makes larger values sort first.
-            site$1(stars, Comparator.comparingDouble((i1i1iii11.liii1iillil s) -> -s.liiiIll));
+            site$1(stars, Comparator.comparingDouble((ShotSamples.liii1iillil s) -> -s.liiiIll));
         }
 
         // n must not exceed stars.length or 8, or the loop reads past the stars or past sd's 32
@@ -50,7 +50,7 @@ public final class ShootingStarPasses {
         // zero.
         float[] sc = new float[32];
         for (int i = 0; i < n; i++) {
-            i1i1iii11.liii1iillil s = stars[i];
+            ShotSamples.liii1iillil s = stars[i];
             sd[i << 2] = s.liiillli1l;
             sd[(i << 2) + 1] = s.i1Ii11l;
             sd[(i << 2) + 2] = s.liiiIll;
@@ -68,7 +68,7 @@ public final class ShootingStarPasses {
         float[] td = new float[16];
         float[] tm = new float[16];
         for (int i = 0; i < m; i++) {
-            i1i1iii11.ii1lilll1ll t = trails[i];
+            ShotSamples.ii1lilll1ll t = trails[i];
             td[i << 2] = t.liiillli1l;
             td[(i << 2) + 1] = t.i1Ii11l;
             td[(i << 2) + 2] = t.liiiIll;
@@ -127,7 +127,7 @@ public final class ShootingStarPasses {
             try {
                 // The lookup result is cached like a call site, so a missing or inaccessible
                 // bootstrap fails the same way on every later call.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class)), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class)), null);
             } catch (ReflectiveOperationException failure) {
                 linked = Linkage.keep(1, null, Linkage.failure(failure));
             } catch (LinkageError failure) {
@@ -164,7 +164,7 @@ public final class ShootingStarPasses {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class)), null);
+                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class)), null);
             } catch (ReflectiveOperationException failure) {
                 linked = Linkage.keep(3, null, Linkage.failure(failure));
             } catch (LinkageError failure) {

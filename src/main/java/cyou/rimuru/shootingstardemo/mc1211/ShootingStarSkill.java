@@ -32,7 +32,7 @@ import net.minecraft.world.phys.Vec3;
  * on a separately built level when it can, and through scheduleTravel otherwise. Every game and
  * library call goes through a lazily linked call site held in Linker.cache.
  */
-public final class ShootingStarSkill extends lii11i1li {
+public final class ShootingStarSkill extends SkillAction {
   /**
    * One set shared by every instance. The constructor clears it, so exclusions added before a
    * skill is built are dropped.
@@ -60,7 +60,7 @@ public final class ShootingStarSkill extends lii11i1li {
    * Null when the server check in the constructor fails. liiillli1l(int) checks for null before
    * using it.
    */
-  private final lillliili.llllili1li fakeLevel;
+  private final WorldReplacement.llllili1li fakeLevel;
   private final double offsetX;
   private final double offsetZ;
   private boolean launched;
@@ -69,7 +69,7 @@ public final class ShootingStarSkill extends lii11i1li {
   public ShootingStarSkill(ServerPlayer player, long durationTicks, Tuning tuning) {
     // The tuning only contributes its scale to the second slot; the other three slots are fixed at
     // 1.0f. The eye position is passed before the feet position.
-    super(liii1iii1.llIi1IIl11, player, playerEyePosition(player), playerFeetPosition(player),
+    super(SkillKind.llIi1IIl11, player, playerEyePosition(player), playerFeetPosition(player),
         durationTicks,
         new Tuning(1.0f, tuningScale(tuning), 1.0f,
             1.0f));
@@ -82,7 +82,7 @@ public final class ShootingStarSkill extends lii11i1li {
     // The set is static, so clearing it here resets exclusions for every live skill, not just this
     // one.
     excludedPlayerUuids.clear();
-    lillliili.llllili1li level;
+    WorldReplacement.llllili1li level;
     // The separate level is built only when isServerEnabled holds for the player's server.
     // Otherwise fakeLevel stays null and the launch always takes the scheduleTravel path.
     if (isServerEnabled(resolveServer(player))) {
@@ -102,7 +102,7 @@ public final class ShootingStarSkill extends lii11i1li {
       // Arguments follow the constructor's order. The level seed comes from the overworld, while
       // worldSeed reads the world generation options. loadPlayerData gets a new empty CompoundTag
       // on each construction.
-      level = new lillliili.llllili1li(
+      level = new WorldReplacement.llllili1li(
           serverStoragePath(server),
           data.getLevelName(),
           playerUuid(player),
@@ -151,7 +151,7 @@ public final class ShootingStarSkill extends lii11i1li {
   }
 
   @Override
-  public final llill111l liiillli1l_3() {
+  public final SkillEffectPacket liiillli1l_3() {
     // By the identity a + b - 2(a & b) = a ^ b, and since 526166172 equals 0x1f5ca89c, the tick
     // argument is flowKey XOR 0x1f5ca89c. Changing flowKey changes what withTicks receives.
     return withTicks(super.liiillli1l_3(), flowKey + 526166172 - ((flowKey & 0x1f5ca89c) << 1));
@@ -352,7 +352,7 @@ public final class ShootingStarSkill extends lii11i1li {
     if (linked == null) {
       try {
         linked = Linker.store(1, MethodHandles.lookup()
-            .findStatic(ill1l11ili.class, "lI1I11II", siteBootstrapType()), null);
+            .findStatic(CallSiteBootstrap.class, "lI1I11II", siteBootstrapType()), null);
       } catch (ReflectiveOperationException throwable) {
         linked = Linker.store(1, null, Linker.failure(throwable));
       } catch (LinkageError error) {
@@ -942,7 +942,7 @@ public final class ShootingStarSkill extends lii11i1li {
     if (linked == null) {
       try {
         linked = Linker.store(26, MethodHandles.lookup()
-            .findStatic(ill1l11ili.class, "llIilliI", siteBootstrapType()), null);
+            .findStatic(CallSiteBootstrap.class, "llIilliI", siteBootstrapType()), null);
       } catch (ReflectiveOperationException throwable) {
         linked = Linker.store(26, null, Linker.failure(throwable));
       } catch (LinkageError error) {
@@ -1118,7 +1118,7 @@ public final class ShootingStarSkill extends lii11i1li {
     }
   }
 
-  private static llill111l withTicks(llill111l base, int nextTicks) {
+  private static SkillEffectPacket withTicks(SkillEffectPacket base, int nextTicks) {
     Linker linked = Linker.cache.get(35);
     if (linked == null) {
       try {
@@ -1130,16 +1130,16 @@ public final class ShootingStarSkill extends lii11i1li {
       }
     }
     try {
-      return (llill111l) ((CallSite) linked.resolve()).getTarget().invokeExact(base, nextTicks);
+      return (SkillEffectPacket) ((CallSite) linked.resolve()).getTarget().invokeExact(base, nextTicks);
     } catch (Throwable throwable) {
       throw Linker.rethrow(throwable);
     }
   }
 
   private static MethodType baseIntToBaseType() {
-    return MethodType.methodType(llill111l.class,
+    return MethodType.methodType(SkillEffectPacket.class,
         new Class[]{
-            llill111l.class,
+            SkillEffectPacket.class,
             int.class
         });
   }
@@ -1258,7 +1258,7 @@ public final class ShootingStarSkill extends lii11i1li {
    * back to scheduleTravel.
    */
   private static boolean tryTeleport(
-      lillliili.llllili1li level,
+      WorldReplacement.llllili1li level,
       ServerPlayer player,
       double offsetX,
       double offsetZ
@@ -1284,7 +1284,7 @@ public final class ShootingStarSkill extends lii11i1li {
     return MethodType.methodType(
         boolean.class,
         (Class<?>[]) new Class[]{
-            lillliili.llllili1li.class,
+            WorldReplacement.llllili1li.class,
             ServerPlayer.class,
             double.class,
             double.class
@@ -1292,7 +1292,7 @@ public final class ShootingStarSkill extends lii11i1li {
     );
   }
 
-  private static void attachToLevel(ServerLevel level, lii11i1li skill) {
+  private static void attachToLevel(ServerLevel level, SkillAction skill) {
     Linker linked = Linker.cache.get(42);
     if (linked == null) {
       try {
@@ -1315,7 +1315,7 @@ public final class ShootingStarSkill extends lii11i1li {
         void.class,
         (Class<?>[]) new Class[]{
             ServerLevel.class,
-            lii11i1li.class
+            SkillAction.class
         }
     );
   }

@@ -28,10 +28,10 @@ public final class ShootingStarSkills {
         ResourceLocation location = createLocation(loadNamespace(), path);
         // Only the salt, not the seed itself, is passed on to the skill set.
         int salt = seed ^ 0x8033_4462;
-        liii1iii1[] list = loadSkillArray();
-        // The caster casts every skill to liii1iii1, so a Skill of any other type fails with
+        SkillKind[] list = loadSkillArray();
+        // The caster casts every skill to SkillKind, so a Skill of any other type fails with
         // ClassCastException when it is cast.
-        SkillSet.Caster caster = (player, skill, level) -> ShootingStarSpawner.trySpawn(player, (liii1iii1) skill, level);
+        SkillSet.Caster caster = (player, skill, level) -> ShootingStarSpawner.trySpawn(player, (SkillKind) skill, level);
         skills = createSkillSet(location, salt, list, caster);
     }
     /** Does nothing itself; calling it makes sure the static initializer has run. */
@@ -45,7 +45,7 @@ public final class ShootingStarSkills {
      * The bootstrap handle is cached in a separate cell. A reflective failure is turned into the
      * matching LinkageError so it is cached like any other link failure.
      */
-    private static java.lang.invoke.MethodHandle bootstrapHandleOne() { Linkage linkage = Linkage.cells.get(1); if (linkage == null) try { linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null); } catch (ReflectiveOperationException error) { linkage = Linkage.keep(1, null, Linkage.failure(error)); } catch (java.lang.LinkageError error) { linkage = Linkage.keep(1, null, error); } return (java.lang.invoke.MethodHandle) linkage.get(); }
+    private static java.lang.invoke.MethodHandle bootstrapHandleOne() { Linkage linkage = Linkage.cells.get(1); if (linkage == null) try { linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()), null); } catch (ReflectiveOperationException error) { linkage = Linkage.keep(1, null, Linkage.failure(error)); } catch (java.lang.LinkageError error) { linkage = Linkage.keep(1, null, error); } return (java.lang.invoke.MethodHandle) linkage.get(); }
     /**
      * The shape is (Lookup, String, MethodType, int, int, int) returning CallSite, which is the
      * name and type plus the three int constants passed to each site.
@@ -57,13 +57,13 @@ public final class ShootingStarSkills {
      * site() already rejects a target of any other type.
      */
     private static SkillSet createSkillSet(ResourceLocation id, int salt, Skill[] skills, SkillSet.Caster caster) { Linkage linkage = Linkage.cells.get(2); if (linkage == null) try { linkage = Linkage.keep(2, Linkage.site(bootstrapHandleTwo(), MethodHandles.lookup(), "i1lIiiI", skillSetType(), -1950886656, 56577966, 1207648632), null); } catch (java.lang.LinkageError error) { linkage = Linkage.keep(2, null, error); } try { return (SkillSet) ((CallSite) linkage.get()).getTarget().invokeExact(id, salt, skills, caster); } catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); } }
-    private static java.lang.invoke.MethodHandle bootstrapHandleTwo() { Linkage linkage = Linkage.cells.get(3); if (linkage == null) try { linkage = Linkage.keep(3, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null); } catch (ReflectiveOperationException error) { linkage = Linkage.keep(3, null, Linkage.failure(error)); } catch (java.lang.LinkageError error) { linkage = Linkage.keep(3, null, error); } return (java.lang.invoke.MethodHandle) linkage.get(); }
+    private static java.lang.invoke.MethodHandle bootstrapHandleTwo() { Linkage linkage = Linkage.cells.get(3); if (linkage == null) try { linkage = Linkage.keep(3, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null); } catch (ReflectiveOperationException error) { linkage = Linkage.keep(3, null, Linkage.failure(error)); } catch (java.lang.LinkageError error) { linkage = Linkage.keep(3, null, error); } return (java.lang.invoke.MethodHandle) linkage.get(); }
     private static java.lang.invoke.MethodType skillSetType() { Class<?>[] parameters = new Class<?>[4]; parameters[0] = net.minecraft.resources.ResourceLocation.class; parameters[1] = int.class; parameters[2] = cyou.rimuru.rimulib.mc1211.skill.Skill[].class; parameters[3] = cyou.rimuru.rimulib.mc1211.skill.SkillSet.Caster.class; return java.lang.invoke.MethodType.methodType(cyou.rimuru.rimulib.mc1211.skill.SkillSet.class, parameters); }
     private static ResourceLocation createLocation(String namespace, String path) { Linkage linkage = Linkage.cells.get(4); if (linkage == null) try { linkage = Linkage.keep(4, Linkage.site(bootstrapHandleTwo(), MethodHandles.lookup(), "lliIili", locationType(), 27531094, 1449708800, -1423563323), null); } catch (java.lang.LinkageError error) { linkage = Linkage.keep(4, null, error); } try { return (ResourceLocation) ((CallSite) linkage.get()).getTarget().invokeExact(namespace, path); } catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); } }
     private static java.lang.invoke.MethodType locationType() { Class<?>[] parameters = new Class<?>[2]; parameters[0] = java.lang.String.class; parameters[1] = java.lang.String.class; return java.lang.invoke.MethodType.methodType(net.minecraft.resources.ResourceLocation.class, parameters); }
     private static String loadNamespace() { Linkage linkage = Linkage.cells.get(5); if (linkage == null) try { linkage = Linkage.keep(5, Linkage.site(bootstrapHandleOne(), MethodHandles.lookup(), "l1l1lli", stringNoArgsType(), -484741673, -484293978, 848487853), null); } catch (java.lang.LinkageError error) { linkage = Linkage.keep(5, null, error); } try { return (String) ((CallSite) linkage.get()).getTarget().invokeExact(); } catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); } }
-    private static liii1iii1[] loadSkillArray() { Linkage linkage = Linkage.cells.get(6); if (linkage == null) try { linkage = Linkage.keep(6, Linkage.site(bootstrapHandleTwo(), MethodHandles.lookup(), "IiI1lIl", skillArrayType(), -649344147, -694366832, -1853897723), null); } catch (java.lang.LinkageError error) { linkage = Linkage.keep(6, null, error); } try { return (liii1iii1[]) ((CallSite) linkage.get()).getTarget().invokeExact(); } catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); } }
-    private static java.lang.invoke.MethodType skillArrayType() { Class<?>[] parameters = new Class<?>[0]; return java.lang.invoke.MethodType.methodType(liii1iii1[].class, parameters); }
+    private static SkillKind[] loadSkillArray() { Linkage linkage = Linkage.cells.get(6); if (linkage == null) try { linkage = Linkage.keep(6, Linkage.site(bootstrapHandleTwo(), MethodHandles.lookup(), "IiI1lIl", skillArrayType(), -649344147, -694366832, -1853897723), null); } catch (java.lang.LinkageError error) { linkage = Linkage.keep(6, null, error); } try { return (SkillKind[]) ((CallSite) linkage.get()).getTarget().invokeExact(); } catch (Throwable throwable) { throw Linkage.<RuntimeException>pass(throwable); } }
+    private static java.lang.invoke.MethodType skillArrayType() { Class<?>[] parameters = new Class<?>[0]; return java.lang.invoke.MethodType.methodType(SkillKind[].class, parameters); }
     /** Lazily linked call sites, one cell per site; a failed link is kept and rethrown on every use. */
     private static final class Linkage {
         /**

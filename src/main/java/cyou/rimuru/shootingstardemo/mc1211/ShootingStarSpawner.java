@@ -28,14 +28,14 @@ public final class ShootingStarSpawner {
     * when a previous star for the same activation and player is still found. Returns true once the
     * new star has been handed to its queue or start method.
     */
-   public static boolean trySpawn(ServerPlayer player, liii1iii1 activation, Tuning tuning) {
+   public static boolean trySpawn(ServerPlayer player, SkillKind activation, Tuning tuning) {
       // This check comes before the seed is drawn, so a refused attempt never advances the
       // player's random source.
-      lii11i1li prior = findStar(activation, playerId(player));
+      SkillAction prior = findStar(activation, playerId(player));
       if (prior != null) {
          String landName = null;
-         if (prior instanceof ll1i11lii1l) {
-            ll1i11lii1l landing = (ll1i11lii1l)prior;
+         if (prior instanceof TesseractAction) {
+            TesseractAction landing = (TesseractAction)prior;
             // The land name is only looked up when the field is strictly above 474. At 474 or
             // below, or when starName returns null, the shorter "already on its way" message is
             // sent instead.
@@ -51,10 +51,10 @@ public final class ShootingStarSpawner {
       // when adding a case. The llIi1IIl11 star takes no position at all.
       switch (activation) {
          case liiiIll -> queueStarE(new ShootingStar(player, spawnPosE(player, offsetX5(), offsetZ5()), seed, tuning));
-         case li1Ill11I -> queueStarD(new iiiiil1ll1(player, spawnPosD(player, offsetX4(), offsetZ4()), seed, tuning));
-         case i1Ii11l -> queueStarC(new li1iii11i1(player, spawnPosC(player, offsetX3(), offsetZ3()), seed, tuning));
+         case li1Ill11I -> queueStarD(new SevenStarsStrike(player, spawnPosD(player, offsetX4(), offsetZ4()), seed, tuning));
+         case i1Ii11l -> queueStarC(new ShootingStarEffect(player, spawnPosC(player, offsetX3(), offsetZ3()), seed, tuning));
          case llIi1IIl11 -> queueStarLanded(new ShootingStarSkill(player, seed, tuning));
-         case ll1II1IIiI -> queueStar(new ll1i11lii1l(player, spawnPosB(player, offsetX2(), offsetZ2()), seed, tuning));
+         case ll1II1IIiI -> queueStar(new TesseractAction(player, spawnPosB(player, offsetX2(), offsetZ2()), seed, tuning));
          // Every activation not listed above lands here and is passed to startStar rather than to
          // one of the queue methods.
          default -> startStar(new ShootingStarCarver(player, spawnPos(player, offsetX(), offsetZ()), seed, tuning));
@@ -66,7 +66,7 @@ public final class ShootingStarSpawner {
     * Returns true when the entity should hold a star back on this channel. Players and non-players
     * follow separate rules.
     */
-   public static boolean isBlocked(Entity entity, lii11i1li channel) {
+   public static boolean isBlocked(Entity entity, SkillAction channel) {
       if (entity instanceof Player) {
          Player player = (Player)entity;
          // An excluded player is never blocking, whatever its busy state or channel permission.
@@ -94,7 +94,7 @@ public final class ShootingStarSpawner {
     * Only players can be targets. All three checks must pass, and the blocked check runs first so
     * the other two are not called for a blocked player.
     */
-   public static boolean canTarget(Entity entity, lii11i1li channel) {
+   public static boolean canTarget(Entity entity, SkillAction channel) {
       if (!(entity instanceof Player)) {
          return false;
       }
@@ -123,7 +123,7 @@ public final class ShootingStarSpawner {
     * invokes the site's current target. The target is fetched on each call, so a retargeted site
     * is picked up.
     */
-   private static lii11i1li findStar(liii1iii1 activation, UUID playerId) {
+   private static SkillAction findStar(SkillKind activation, UUID playerId) {
       // Cell 0 belongs to this method alone. Two wrappers sharing a cell would receive each
       // other's call site.
       CallSiteCache cached = CallSiteCache.cells.get(0);
@@ -143,7 +143,7 @@ public final class ShootingStarSpawner {
       try {
          // invokeExact needs the static argument types and the cast to match findStarType exactly.
          // Changing either one throws WrongMethodTypeException.
-         return (lii11i1li)((CallSite)cached.get()).getTarget().invokeExact(activation, playerId);
+         return (SkillAction)((CallSite)cached.get()).getTarget().invokeExact(activation, playerId);
       }
       catch (Throwable thrown) {
          // Rethrows whatever the target threw, checked exceptions included, without wrapping.
@@ -159,7 +159,7 @@ public final class ShootingStarSpawner {
       CallSiteCache cached = CallSiteCache.cells.get(1);
       if (cached == null) {
          try {
-            cached = CallSiteCache.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+            cached = CallSiteCache.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null);
          }
          catch (ReflectiveOperationException reflectiveOperationException) {
             // Reflective failures are turned into LinkageErrors so that callers only need to catch
@@ -183,8 +183,8 @@ public final class ShootingStarSpawner {
    }
 
    private static MethodType findStarType() {
-      Class[] parameters = new Class[]{ liii1iii1.class, UUID.class};
-      return MethodType.methodType(lii11i1li.class, parameters);
+      Class[] parameters = new Class[]{ SkillKind.class, UUID.class};
+      return MethodType.methodType(SkillAction.class, parameters);
    }
 
    private static UUID playerId(ServerPlayer serverPlayer) {
@@ -210,7 +210,7 @@ public final class ShootingStarSpawner {
       return MethodType.methodType(UUID.class, parameters);
    }
 
-   private static String starName(ll1i11lii1l landing) {
+   private static String starName(TesseractAction landing) {
       CallSiteCache cached = CallSiteCache.cells.get(3);
       if (cached == null) {
          try {
@@ -229,7 +229,7 @@ public final class ShootingStarSpawner {
    }
 
    private static MethodType starNameType() {
-      Class[] parameters = new Class[]{ ll1i11lii1l.class};
+      Class[] parameters = new Class[]{ TesseractAction.class};
       return MethodType.methodType(String.class, parameters);
    }
 
@@ -285,7 +285,7 @@ public final class ShootingStarSpawner {
     * Cell 7 is owned here. This method shares queueType with the queue methods but links its own
     * site.
     */
-   private static void startStar(lii11i1li channel) {
+   private static void startStar(SkillAction channel) {
       CallSiteCache cached = CallSiteCache.cells.get(7);
       if (cached == null) {
          try {
@@ -304,7 +304,7 @@ public final class ShootingStarSpawner {
    }
 
    private static MethodType queueType() {
-      Class[] parameters = new Class[]{ lii11i1li.class};
+      Class[] parameters = new Class[]{ SkillAction.class};
       return MethodType.methodType(Void.TYPE, parameters);
    }
 
@@ -363,7 +363,7 @@ public final class ShootingStarSpawner {
       CallSiteCache cached = CallSiteCache.cells.get(10);
       if (cached == null) {
          try {
-            cached = CallSiteCache.keep(10, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
+            cached = CallSiteCache.keep(10, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()), null);
          }
          catch (ReflectiveOperationException reflectiveOperationException) {
             cached = CallSiteCache.keep(10, null, CallSiteCache.failure(reflectiveOperationException));
@@ -402,7 +402,7 @@ public final class ShootingStarSpawner {
       }
    }
 
-   private static void queueStar(lii11i1li channel) {
+   private static void queueStar(SkillAction channel) {
       CallSiteCache cached = CallSiteCache.cells.get(12);
       if (cached == null) {
          try {
@@ -501,7 +501,7 @@ public final class ShootingStarSpawner {
       return MethodType.methodType(Void.TYPE, parameters);
    }
 
-   private static void queueStarC(lii11i1li channel) {
+   private static void queueStarC(SkillAction channel) {
       CallSiteCache cached = CallSiteCache.cells.get(17);
       if (cached == null) {
          try {
@@ -573,7 +573,7 @@ public final class ShootingStarSpawner {
       }
    }
 
-   private static void queueStarD(lii11i1li channel) {
+   private static void queueStarD(SkillAction channel) {
       CallSiteCache cached = CallSiteCache.cells.get(21);
       if (cached == null) {
          try {
@@ -645,7 +645,7 @@ public final class ShootingStarSpawner {
       }
    }
 
-   private static void queueStarE(lii11i1li channel) {
+   private static void queueStarE(SkillAction channel) {
       CallSiteCache cached = CallSiteCache.cells.get(25);
       if (cached == null) {
          try {
@@ -758,7 +758,7 @@ public final class ShootingStarSpawner {
       }
    }
 
-   private static boolean playerAllows(Player player, lii11i1li channel) {
+   private static boolean playerAllows(Player player, SkillAction channel) {
       CallSiteCache cached = CallSiteCache.cells.get(31);
       if (cached == null) {
          try {
@@ -777,7 +777,7 @@ public final class ShootingStarSpawner {
    }
 
    private static MethodType playerChannelCheckType() {
-      Class[] parameters = new Class[]{ Player.class, lii11i1li.class};
+      Class[] parameters = new Class[]{ Player.class, SkillAction.class};
       return MethodType.methodType(Boolean.TYPE, parameters);
    }
 
@@ -885,7 +885,7 @@ public final class ShootingStarSpawner {
       }
    }
 
-   private static boolean starAllows(Player player, lii11i1li channel) {
+   private static boolean starAllows(Player player, SkillAction channel) {
       CallSiteCache cached = CallSiteCache.cells.get(37);
       if (cached == null) {
          try {

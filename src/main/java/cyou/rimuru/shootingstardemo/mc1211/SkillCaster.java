@@ -172,7 +172,7 @@ public final class SkillCaster {
         }
         // The snapshot pairs the remaining and total arrays index by index with four further
         // per-player values.
-        putSnapshot(player, new i1ll1i1i1(remaining, totals, snapshotBytes(player), snapshotLimits(player), snapshotFlag(player), snapshotByte(player)));
+        putSnapshot(player, new ShootingStarTuningPacket(remaining, totals, snapshotBytes(player), snapshotLimits(player), snapshotFlag(player), snapshotByte(player)));
     }
 
     /** Drops a player's stored cooldowns and clears further per-player state. */
@@ -183,7 +183,7 @@ public final class SkillCaster {
     }
 
     /** Returns the active color override for a cast, or the skill color fallback. */
-    public static int colorFor(UUID player, liii1iii1 skill) {
+    public static int colorFor(UUID player, SkillKind skill) {
         // The override applies only when an entry exists for this player and the skill allows
         // colour picking. Otherwise the skill's own colour is used, masked by a value derived from
         // key.
@@ -249,7 +249,7 @@ public final class SkillCaster {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II",
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II",
                         MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class)), null);
             } catch (ReflectiveOperationException thrown) {
                 linked = Linkage.keep(1, null, Linkage.failure(thrown));
@@ -336,7 +336,7 @@ public final class SkillCaster {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
-                linked = Linkage.keep(6, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI",
+                linked = Linkage.keep(6, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI",
                         MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class)), null);
             } catch (ReflectiveOperationException thrown) {
                 linked = Linkage.keep(6, null, Linkage.failure(thrown));

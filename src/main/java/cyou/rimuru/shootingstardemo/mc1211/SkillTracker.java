@@ -33,7 +33,7 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Server-side registry that tracks every active {@link lii11i1li}.
+ * Server-side registry that tracks every active {@link SkillAction}.
  *
  * <p>Each server tick every entry is ticked. Finished entries are removed
  * and their finish / release hooks fire. Entries added while a tick is in
@@ -45,8 +45,8 @@ public final class SkillTracker {
      * None of these static fields is synchronized or volatile. All methods reading or changing
      * them must run on one thread.
      */
-    private static final List<lii11i1li> entries = new ArrayList<>();
-    private static final List<lii11i1li> pendingEntries = new ArrayList<>();
+    private static final List<SkillAction> entries = new ArrayList<>();
+    private static final List<SkillAction> pendingEntries = new ArrayList<>();
     // true while tick() walks the entries; new entries then go to pendingEntries
     private static boolean deferring = false;
 
@@ -54,7 +54,7 @@ public final class SkillTracker {
      * While tick() runs, the entry is queued, so this may be called from inside a tick.
      * spawnEffect fires at once in both cases, not when the entry later joins entries.
      */
-    public static void add(lii11i1li entry) {
+    public static void add(SkillAction entry) {
         if (deferring) {
             pendingEntries.add(entry);
         } else {
@@ -75,8 +75,8 @@ public final class SkillTracker {
             entries.add(shot);
         }
         // Players in the shot's level get the packet as is, all others the variant with id 32
-        llill111l ownPacket    = createShotPacket(shot);
-        llill111l otherPacket  = withId(ownPacket, 32);
+        SkillEffectPacket ownPacket    = createShotPacket(shot);
+        SkillEffectPacket otherPacket  = withId(ownPacket, 32);
         for (ServerPlayer player : playersOf(playerListOf(serverOf(shot.liiillli1l_2)))) {
             // Levels are compared by identity, so a player in any other level gets otherPacket.
             sendPacket(player, playerLevel(player) == shot.liiillli1l_2 ? ownPacket : otherPacket);
@@ -90,7 +90,7 @@ public final class SkillTracker {
     public static int markAll() {
         int count = 0;
         for (var list : List.of(entries, pendingEntries)) {
-            for (lii11i1li entry : list) {
+            for (SkillAction entry : list) {
                 entry.liiillli1l_10 = true;
                 count++;
             }
@@ -106,9 +106,9 @@ public final class SkillTracker {
      * Level and exclude are matched by identity. With exclude null no entry is skipped, so every
      * entry of that level is flagged, pending ones included.
      */
-    public static void markOthers(ServerLevel level, lii11i1li exclude) {
+    public static void markOthers(ServerLevel level, SkillAction exclude) {
         for (var list : List.of(entries, pendingEntries)) {
-            for (lii11i1li entry : list) {
+            for (SkillAction entry : list) {
                 if (entry.liiillli1l_2 == level && entry != exclude) {
                     entry.liiillli1l_10 = true;
                 }
@@ -120,9 +120,9 @@ public final class SkillTracker {
      * Searches entries first, then pendingEntries. Returns the first entry whose owner is this
      * exact object and whose UUID matches, or null when none does.
      */
-    public static lii11i1li find(liii1iii1 owner, UUID uuid) {
+    public static SkillAction find(SkillKind owner, UUID uuid) {
         for (var list : List.of(entries, pendingEntries)) {
-            for (lii11i1li entry : list) {
+            for (SkillAction entry : list) {
                 if (entry.liiillli1l == owner && uuidMatches(entry.liiillli1l_3, uuid)) {
                     return entry;
                 }
@@ -219,9 +219,9 @@ public final class SkillTracker {
         // ConcurrentModificationException.
         deferring = true;
 
-        Iterator<lii11i1li> iterator = entries.iterator();
+        Iterator<SkillAction> iterator = entries.iterator();
         while (iterator.hasNext()) {
-            lii11i1li entry = iterator.next();
+            SkillAction entry = iterator.next();
             boolean done;
             try {
                 // A RuntimeException from one entry must not stop the others. It is logged with
@@ -260,7 +260,7 @@ public final class SkillTracker {
     }
 
     public static void reset() {
-        entries.forEach(lii11i1li::i1Ii11l_2);
+        entries.forEach(SkillAction::i1Ii11l_2);
         entries.clear();
         pendingEntries.clear();
         clearRenderState();
@@ -303,7 +303,7 @@ public final class SkillTracker {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.store(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II",
+                linked = Linkage.store(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II",
                         bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.store(1, null, Linkage.failure(error));
@@ -321,7 +321,7 @@ public final class SkillTracker {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage.store(4, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI",
+                linked = Linkage.store(4, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI",
                         bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.store(4, null, Linkage.failure(error));
@@ -333,7 +333,7 @@ public final class SkillTracker {
     }
 
     /**
-     * This must match the signature of both ill1l11ili.lI1I11II and ill1l11ili.llIilliI. If it
+     * This must match the signature of both CallSiteBootstrap.lI1I11II and CallSiteBootstrap.llIilliI. If it
      * does not, findStatic fails, and the failure is cached in slot 1 or 4 as NoSuchMethodError.
      */
     private static MethodType bootstrapType() {
@@ -341,12 +341,12 @@ public final class SkillTracker {
                 int.class, int.class, int.class);
     }
 
-    private static boolean tickEntry(lii11i1li entry) {
+    private static boolean tickEntry(SkillAction entry) {
         // invokeExact needs the call-site type exactly. The cast on the result and the static
         // argument types must match the MethodType given to link(), e.g. (boolean) here for
         // boolean.class. Changing one without the other throws WrongMethodTypeException at call
         // time.
-        try { return (boolean) link(0, false, "Ill11li", MethodType.methodType(boolean.class, lii11i1li.class), -1524133240, 2052159144, 43272914).getTarget().invokeExact(entry); }
+        try { return (boolean) link(0, false, "Ill11li", MethodType.methodType(boolean.class, SkillAction.class), -1524133240, 2052159144, 43272914).getTarget().invokeExact(entry); }
         catch (Throwable thrown) { throw Linkage.rethrow(thrown); }
     }
     private static void logWarning(ModLog log, String message, Object[] args) {
@@ -357,8 +357,8 @@ public final class SkillTracker {
         try { return (String) link(3, true, "Illi1II", MethodType.methodType(String.class), 1299946269, -1797221330, 2018514302).getTarget().invokeExact(); }
         catch (Throwable thrown) { throw Linkage.rethrow(thrown); }
     }
-    private static void finishEntry(lii11i1li entry) {
-        try { link(5, false, "llIiilI", MethodType.methodType(void.class, lii11i1li.class), -1787611790, 681955631, 1388110123).getTarget().invokeExact(entry); }
+    private static void finishEntry(SkillAction entry) {
+        try { link(5, false, "llIiilI", MethodType.methodType(void.class, SkillAction.class), -1787611790, 681955631, 1388110123).getTarget().invokeExact(entry); }
         catch (Throwable thrown) { throw Linkage.rethrow(thrown); }
     }
     private static void logError(ModLog log, String message, Object[] args) {
@@ -369,8 +369,8 @@ public final class SkillTracker {
         try { return (String) link(7, true, "lil1I1l", MethodType.methodType(String.class), -1279437003, 224766026, 472540720).getTarget().invokeExact(); }
         catch (Throwable thrown) { throw Linkage.rethrow(thrown); }
     }
-    private static void releaseEntry(lii11i1li entry) {
-        try { link(8, false, "l1I11ll", MethodType.methodType(void.class, lii11i1li.class), 24640346, 47312256, 1239342044).getTarget().invokeExact(entry); }
+    private static void releaseEntry(SkillAction entry) {
+        try { link(8, false, "l1I11ll", MethodType.methodType(void.class, SkillAction.class), 24640346, 47312256, 1239342044).getTarget().invokeExact(entry); }
         catch (Throwable thrown) { throw Linkage.rethrow(thrown); }
     }
     private static void syncServer(MinecraftServer server) {
@@ -409,20 +409,20 @@ public final class SkillTracker {
         try { link(17, false, "i11111i", MethodType.methodType(void.class, ServerLevel.class, Vec3.class, double.class, Object.class), 1895773538, -488277647, -1123618856).getTarget().invokeExact(level, pos, range, packet); }
         catch (Throwable thrown) { throw Linkage.rethrow(thrown); }
     }
-    private static double entryRange(lii11i1li entry) {
-        try { return (double) link(18, false, "IIIiiI1", MethodType.methodType(double.class, lii11i1li.class), -1961019457, 439081552, 86957521).getTarget().invokeExact(entry); }
+    private static double entryRange(SkillAction entry) {
+        try { return (double) link(18, false, "IIIiiI1", MethodType.methodType(double.class, SkillAction.class), -1961019457, 439081552, 86957521).getTarget().invokeExact(entry); }
         catch (Throwable thrown) { throw Linkage.rethrow(thrown); }
     }
-    private static llill111l createPacket(lii11i1li entry) {
-        try { return (llill111l) link(19, false, "iIIiiIl", MethodType.methodType(llill111l.class, lii11i1li.class), -1634085373, 169478758, -2018180181).getTarget().invokeExact(entry); }
+    private static SkillEffectPacket createPacket(SkillAction entry) {
+        try { return (SkillEffectPacket) link(19, false, "iIIiiIl", MethodType.methodType(SkillEffectPacket.class, SkillAction.class), -1634085373, 169478758, -2018180181).getTarget().invokeExact(entry); }
         catch (Throwable thrown) { throw Linkage.rethrow(thrown); }
     }
-    private static llill111l withId(llill111l packet, int id) {
-        try { return (llill111l) link(20, false, "l11lIii", MethodType.methodType(llill111l.class, llill111l.class, int.class), 668796702, -1235104051, 1687687239).getTarget().invokeExact(packet, id); }
+    private static SkillEffectPacket withId(SkillEffectPacket packet, int id) {
+        try { return (SkillEffectPacket) link(20, false, "l11lIii", MethodType.methodType(SkillEffectPacket.class, SkillEffectPacket.class, int.class), 668796702, -1235104051, 1687687239).getTarget().invokeExact(packet, id); }
         catch (Throwable thrown) { throw Linkage.rethrow(thrown); }
     }
-    private static llill111l createShotPacket(lii11i1li entry) {
-        try { return (llill111l) link(21, false, "ll1liii", MethodType.methodType(llill111l.class, lii11i1li.class), -841490339, -808101829, 116553400).getTarget().invokeExact(entry); }
+    private static SkillEffectPacket createShotPacket(SkillAction entry) {
+        try { return (SkillEffectPacket) link(21, false, "ll1liii", MethodType.methodType(SkillEffectPacket.class, SkillAction.class), -841490339, -808101829, 116553400).getTarget().invokeExact(entry); }
         catch (Throwable thrown) { throw Linkage.rethrow(thrown); }
     }
     @SuppressWarnings("unchecked")
@@ -446,8 +446,8 @@ public final class SkillTracker {
         try { return (Level) link(26, false, "i1lIil1", MethodType.methodType(Level.class, ServerPlayer.class), -2101808206, -591285906, 1629322486).getTarget().invokeExact(player); }
         catch (Throwable thrown) { throw Linkage.rethrow(thrown); }
     }
-    private static void markOthersLinked(ServerLevel level, lii11i1li exclude) {
-        try { link(27, false, "li1IIIl", MethodType.methodType(void.class, ServerLevel.class, lii11i1li.class), -1645624190, -1470189300, -243712658).getTarget().invokeExact(level, exclude); }
+    private static void markOthersLinked(ServerLevel level, SkillAction exclude) {
+        try { link(27, false, "li1IIIl", MethodType.methodType(void.class, ServerLevel.class, SkillAction.class), -1645624190, -1470189300, -243712658).getTarget().invokeExact(level, exclude); }
         catch (Throwable thrown) { throw Linkage.rethrow(thrown); }
     }
     private static boolean uuidMatches(UUID uuid, Object other) {

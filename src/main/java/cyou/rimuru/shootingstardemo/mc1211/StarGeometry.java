@@ -75,7 +75,7 @@ public final class StarGeometry {
             final IEventBus bus) {
         final StarGeometry geometry =
                 new StarGeometry();
-        li1i11ll1.liiillli1l_5 = consumer -> consumer.accept(
+        StaffItem.liiillli1l_5 = consumer -> consumer.accept(
                 new ItemExtensions(geometry));
 
         // Registering the model as additional makes Forge load and bake it even though no block or
@@ -692,7 +692,7 @@ public final class StarGeometry {
     }
 
     /**
-     * Cells 1 and 3 cache the two bootstrap methods, looked up by name in ill1l11ili.
+     * Cells 1 and 3 cache the two bootstrap methods, looked up by name in CallSiteBootstrap.
      */
     private static MethodHandle callBootstrap() {
         return bootstrap(1, "lI1I11II");
@@ -706,7 +706,7 @@ public final class StarGeometry {
         Linkage linked = Linkage.cells.get(cell);
         if (linked == null) {
             try {
-                linked = Linkage.keep(cell, MethodHandles.lookup().findStatic(ill1l11ili.class, name, bootstrapType()),
+                linked = Linkage.keep(cell, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, name, bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 // Reflective failures are turned into LinkageErrors so that they are cached like

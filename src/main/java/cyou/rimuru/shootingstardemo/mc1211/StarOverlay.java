@@ -1,11 +1,11 @@
 package cyou.rimuru.shootingstardemo.mc1211;
 
-import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
+import cyou.rimuru.shootingstardemo.mc1201.CelestialMath;
 import cyou.rimuru.rimulib.mc1211.client.text.Overlay;
 import cyou.rimuru.rimulib.mc1211.math.Recolor;
 
-import cyou.rimuru.shootingstardemo.mc1201.ili111il1ii;
-import cyou.rimuru.shootingstardemo.mc1201.l1il1il1li;
+import cyou.rimuru.shootingstardemo.mc1201.EffectFrame;
+import cyou.rimuru.shootingstardemo.mc1201.GungnirFlight;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -38,7 +38,7 @@ public final class StarOverlay {
         text6()
     };
 
-    public static void render(GuiGraphics g, ili111il1ii client, lliii1lil selected, float tick, float progress) {
+    public static void render(GuiGraphics g, EffectFrame client, SevenStarsStrikeEffect selected, float tick, float progress) {
         Font font = client.liiillli1l.font;
         int sw = Overlay.width(g);
         int sh = Overlay.height(g);
@@ -70,25 +70,25 @@ public final class StarOverlay {
 
         // One bracket per corner, inset 12 px. The two signs mirror it for each corner: (1,1) top
         // left, (-1,1) top right, (1,-1) bottom left, (-1,-1) bottom right.
-        i1l111ilil.liiillli1l(g, 12, 12, 22, 1, 1, main);
-        i1l111ilil.liiillli1l(g, sw - 12, 12, 22, -1, 1, main);
-        i1l111ilil.liiillli1l(g, 12, sh - 12, 22, 1, -1, main);
-        i1l111ilil.liiillli1l(g, sw - 12, sh - 12, 22, -1, -1, main);
+        HudPainter.liiillli1l(g, 12, 12, 22, 1, 1, main);
+        HudPainter.liiillli1l(g, sw - 12, 12, 22, -1, 1, main);
+        HudPainter.liiillli1l(g, 12, sh - 12, 22, 1, -1, main);
+        HudPainter.liiillli1l(g, sw - 12, sh - 12, 22, -1, -1, main);
 
         String rec = text7();
-        i1l111ilil.liiillli1l(g, font, rec, 18, 18, blinkRaw ? warn : main, 1.0f);
+        HudPainter.liiillli1l(g, font, rec, 18, 18, blinkRaw ? warn : main, 1.0f);
         // Minecraft runs at 20 ticks per second, so tick 100 shows 5.0.
-        i1l111ilil.liiillli1l(g, font, String.format(Locale.ROOT, text8(), tick / 20.0f), 18, 29, warn, 1.0f);
+        HudPainter.liiillli1l(g, font, String.format(Locale.ROOT, text8(), tick / 20.0f), 18, 29, warn, 1.0f);
         // Counts down to tick 322, scaled by selected.getSpeed(). At tick 282 with a factor of 1
         // this is 2.0. Java float division by zero does not throw, so a zero factor yields
         // Infinity here.
         String impactText = tick < 322.0f
             ? String.format(Locale.ROOT, text9(), Math.max(0.0f, (322.0f - tick) / 20.0f / selected.getSpeed()))
             : text10();
-        i1l111ilil.liiillli1l(g, font, impactText, sw - 12 - 6, 18, main);
+        HudPainter.liiillli1l(g, font, impactText, sw - 12 - 6, 18, main);
         Vec3 center = selected.liiillli1l();
         // Floored so that negative coordinates round down: -0.5 becomes -1, not 0.
-        i1l111ilil.liiillli1l(g, font, String.format(Locale.ROOT, text11(),
+        HudPainter.liiillli1l(g, font, String.format(Locale.ROOT, text11(),
             Mth.floor(center.x), Mth.floor(center.y), Mth.floor(center.z)), sw - 12 - 6, sh - 12 - 14, warn);
 
         // Before tick 54 only the tracker is added, and the return below keeps every later phase
@@ -97,16 +97,16 @@ public final class StarOverlay {
             if (tick >= 9.0f) {
                 // A null result means the point did not project, and the tracker is skipped for
                 // that frame.
-                float[] track = ii11lil11i.liiillli1l(center.add(0.0, 0.5, 0.0), g);
+                float[] track = ClientEffectManager.liiillli1l(center.add(0.0, 0.5, 0.0), g);
                 if (track != null) {
                     // The lock-on ramps from 0 to 1 between ticks 9 and 17 and shrinks the bar
                     // from 60 to 9 px. At tick 13, lock is 0.5 and the bar is 34 px.
                     float lock = Mth.clamp((tick - 9.0f) / 8.0f, 0.0f, 1.0f);
                     int barLength = (int) Mth.lerp(lock, 60, 9);
-                    i1l111ilil.liiillli1l(g, (int) track[0], (int) track[1], barLength, main);
-                    i1l111ilil.liiillli1l(g, font, text12(),
+                    HudPainter.liiillli1l(g, (int) track[0], (int) track[1], barLength, main);
+                    HudPainter.liiillli1l(g, font, text12(),
                         (int) track[0] + barLength + 4, (int) track[1] - 9, main, 1.0f);
-                    i1l111ilil.liiillli1l(g, font,
+                    HudPainter.liiillli1l(g, font,
                         String.format(Locale.ROOT, text13(), (int) (selected.liiillli1l_12 * 2.0f)),
                         (int) track[0] + barLength + 4, (int) track[1] + 1, warn, 1.0f);
                 }
@@ -118,11 +118,11 @@ public final class StarOverlay {
         int hudY = sh - 40;
         if (tick < 110.0f) {
             drawTrail(g, font, tick, sw, sh, a, main, warn, coolCol);
-            double c = l1il1il1li.liiillli1l_7(tick);
+            double c = GungnirFlight.liiillli1l_7(tick);
             // c is clamped to at least 1, so exp is never negative. For c = 3500, exp is 3.
             int exp = (int) Math.floor(Math.log10(Math.max(c, 1.0)));
-            i1l111ilil.liiillli1l(g, font, String.format(Locale.ROOT, text14(), exp), 18, hudY, main, 1.5f);
-            i1l111ilil.liiillli1l(g, font, String.format(Locale.ROOT, text15(), c), 18, hudY + 16, warn, 1.0f);
+            HudPainter.liiillli1l(g, font, String.format(Locale.ROOT, text14(), exp), 18, hudY, main, 1.5f);
+            HudPainter.liiillli1l(g, font, String.format(Locale.ROOT, text15(), c), 18, hudY + 16, warn, 1.0f);
             // The fractional part of log10 sets the bar. For c = 3500 it is about 0.544, which
             // fills 65 of 120 px.
             float frac = (float) (Math.log10(Math.max(c, 1.0)) - exp);
@@ -132,7 +132,7 @@ public final class StarOverlay {
             if (tick >= 84.0f && tick < 100.0f) {
                 // Alternates colour every 2 ticks between ticks 84 and 100.
                 boolean need = ((int) (tick / 2.0f) % 2) == 0;
-                i1l111ilil.liiiIll(g, font, text16(), sw / 2, 30, need ? main : warn, 1.5f);
+                HudPainter.liiiIll(g, font, text16(), sw / 2, 30, need ? main : warn, 1.5f);
             }
         } else if (tick < 146.0f) {
             drawTrail(g, font, tick, sw, sh, a, main, warn, coolCol);
@@ -147,55 +147,55 @@ public final class StarOverlay {
                 int shake = tick < 119.0f ? (int) (Math.sin(tick * 91.0) * 6.0) : 0;
                 // Uses the raw colours with the flash alpha instead of main or warn, so the banner
                 // fades on its own curve.
-                i1l111ilil.i1Ii11l(g, font, text17(), sw / 2 + shake, sh / 2 - 96, (fa << 24) | mainCol, 4.0f);
-                i1l111ilil.i1Ii11l(g, font, text18(), sw / 2, sh / 2 - 54, (fa << 24) | warnCol, 1.25f);
+                HudPainter.i1Ii11l(g, font, text17(), sw / 2 + shake, sh / 2 - 96, (fa << 24) | mainCol, 4.0f);
+                HudPainter.i1Ii11l(g, font, text18(), sw / 2, sh / 2 - 54, (fa << 24) | warnCol, 1.25f);
             }
             if (tick >= 124.0f) {
-                float p = l1il1il1li.liiillli1l(tick);
+                float p = GungnirFlight.liiillli1l(tick);
                 // Truncated to an int. p = 0.5 gives 335000.
                 int score = (int) (p * 670000.0f);
                 // Any p from 0.999 up counts as finished and stops the blinking.
-                i1l111ilil.liiiIll(g, font, p < 0.999f ? text19() : text20(), sw / 2, 30,
+                HudPainter.liiiIll(g, font, p < 0.999f ? text19() : text20(), sw / 2, 30,
                     p < 0.999f && ((int) (tick / 2.0f) % 2) == 0 ? warn : main, 1.5f);
-                i1l111ilil.i1Ii11l(g, font, String.format(Locale.ROOT, text21(), score),
+                HudPainter.i1Ii11l(g, font, String.format(Locale.ROOT, text21(), score),
                     sw / 2, sh - 60, white, 1.25f);
                 int rx = sw - 170;
                 int ry = sh / 2 - 50;
-                i1l111ilil.liiillli1l(g, font, text22(), rx, ry - 14, warn, 1.0f);
+                HudPainter.liiillli1l(g, font, text22(), rx, ry - 14, warn, 1.0f);
                 for (int d = 0; d < rowLabels.length; d++) {
                     // A row counts as done once p passes its midpoint. With seven rows, row 0
                     // turns at about 0.071 and row 6 at about 0.929.
                     boolean done = p >= (d + 0.5f) / rowLabels.length;
-                    i1l111ilil.liiillli1l(g, font, rowLabels[d],
+                    HudPainter.liiillli1l(g, font, rowLabels[d],
                         rx, ry + d * 11, done ? (a << 24) | coolCol : warn, 1.0f);
-                    i1l111ilil.liiillli1l(g, font, done ? text23() : text24(),
+                    HudPainter.liiillli1l(g, font, done ? text23() : text24(),
                         rx + 150, ry + d * 11, done ? (a << 24) | coolCol : warn);
                 }
             }
         } else if (tick < 168.0f) {
             int topY = sh / 2 - 40;
-            i1l111ilil.liiillli1l(g, font, text25(), 24, topY, warn, 1.0f);
-            i1l111ilil.liiillli1l(g, font, text26(), 24, topY + 12, main, 2.0f);
-            i1l111ilil.liiillli1l(g, font, text27(), 24, topY + 34, white, 1.0f);
-            i1l111ilil.liiillli1l(g, font, text28(), 24, topY + 45, white, 1.0f);
-            i1l111ilil.liiillli1l(g, font, text29(), 24, topY + 56, warn, 1.0f);
+            HudPainter.liiillli1l(g, font, text25(), 24, topY, warn, 1.0f);
+            HudPainter.liiillli1l(g, font, text26(), 24, topY + 12, main, 2.0f);
+            HudPainter.liiillli1l(g, font, text27(), 24, topY + 34, white, 1.0f);
+            HudPainter.liiillli1l(g, font, text28(), 24, topY + 45, white, 1.0f);
+            HudPainter.liiillli1l(g, font, text29(), 24, topY + 56, warn, 1.0f);
             boolean scoreReveal = tick >= 160.0f;
             // From tick 160 the header stays on main. Before that it alternates every 2 ticks.
             boolean needFx = scoreReveal || ((int) (tick / 2.0f) % 2) == 0;
-            i1l111ilil.liiiIll(g, font, scoreReveal ? text30() : text31(), sw / 2, 30,
+            HudPainter.liiiIll(g, font, scoreReveal ? text30() : text31(), sw / 2, 30,
                 scoreReveal ? main : (needFx ? main : warn), 1.5f);
         } else if (tick < 252.0f) {
-            double v = l1il1il1li.liiillli1l_2(tick);
+            double v = GungnirFlight.liiillli1l_2(tick);
             // Capped at 7 but with no lower bound. v = 2.3 gives stage 3, and any v of 6 or more
             // gives 7.
             int stage = Math.min(7, (int) Math.floor(v) + 1);
             // Pulses during the first 0.12 of each whole step of v, starting only once v reaches
             // 1.
             boolean pulse = (v - Math.floor(v)) < 0.12 && v >= 1.0;
-            i1l111ilil.liiiIll(g, font, String.format(Locale.ROOT, text32(), stage, 7),
+            HudPainter.liiiIll(g, font, String.format(Locale.ROOT, text32(), stage, 7),
                 sw / 2, 30, pulse ? white : main, 2.0f);
-            double b = l1il1il1li.i1Ii11l_2(tick);
-            i1l111ilil.i1Ii11l(g, font, String.format(Locale.ROOT, text33(), b),
+            double b = GungnirFlight.i1Ii11l_2(tick);
+            HudPainter.i1Ii11l(g, font, String.format(Locale.ROOT, text33(), b),
                 sw / 2, sh - 64, white, 1.5f);
             g.fill(sw / 2 - 110, sh - 44, sw / 2 + 110, sh - 43, warn);
             // The fill grows with b: b = 1 spans the full 220 px, and b = 0.25 spans 55.
@@ -208,26 +208,26 @@ public final class StarOverlay {
         } else if (tick < 262.0f) {
             // Toggles colour every 1.5 ticks.
             boolean flashing = ((int) (tick / 1.5f) % 2) == 0;
-            i1l111ilil.liiiIll(g, font, text34(), sw / 2, sh / 2 - 70, flashing ? white : main, 3.0f);
+            HudPainter.liiiIll(g, font, text34(), sw / 2, sh / 2 - 70, flashing ? white : main, 3.0f);
         } else if (tick < 292.0f) {
             drawTrail(g, font, tick, sw, sh, a, main, warn, coolCol);
-            double c = l1il1il1li.liiillli1l_7(tick);
-            i1l111ilil.i1Ii11l(g, font, String.format(Locale.ROOT, text35(), c), sw / 2, hudY - 24, white, 1.5f);
-            i1l111ilil.i1Ii11l(g, font, String.format(Locale.ROOT, text36(),
-                l1il1il1li.i1Ii11l_2(tick)), sw / 2, hudY - 4, warn, 1.0f);
+            double c = GungnirFlight.liiillli1l_7(tick);
+            HudPainter.i1Ii11l(g, font, String.format(Locale.ROOT, text35(), c), sw / 2, hudY - 24, white, 1.5f);
+            HudPainter.i1Ii11l(g, font, String.format(Locale.ROOT, text36(),
+                GungnirFlight.i1Ii11l_2(tick)), sw / 2, hudY - 4, warn, 1.0f);
             // Between ticks 277 and 282 neither banner is shown.
             if (tick >= 264.0f && tick < 277.0f) {
                 boolean blink = ((int) (tick / 1.5f) % 2) == 0;
-                i1l111ilil.liiiIll(g, font, text37(), sw / 2, 30, blink ? main : warn, 1.5f);
+                HudPainter.liiiIll(g, font, text37(), sw / 2, 30, blink ? main : warn, 1.5f);
             } else if (tick >= 282.0f) {
-                i1l111ilil.liiiIll(g, font, text38(), sw / 2, 30, main, 1.5f);
+                HudPainter.liiiIll(g, font, text38(), sw / 2, 30, main, 1.5f);
             }
         } else if (tick >= 362.0f) {
             // Fades in over ticks 362–372. 322 + 40 matches this branch's start, so the fade
             // begins at zero, and tick 367 gives half alpha.
             int lock = (int) (a * Mth.clamp((tick - 322.0f - 40.0f) / 10.0f, 0.0f, 1.0f));
-            i1l111ilil.liiiIll(g, font, text39(), sw / 2, sh - 12 - 52, (lock << 24) | mainCol, 2.0f);
-            i1l111ilil.i1Ii11l(g, font, String.format(Locale.ROOT, text40(),
+            HudPainter.liiiIll(g, font, text39(), sw / 2, sh - 12 - 52, (lock << 24) | mainCol, 2.0f);
+            HudPainter.i1Ii11l(g, font, String.format(Locale.ROOT, text40(),
                 (int) (selected.liiillli1l_12 * 2.0f), 384),
                 sw / 2, sh - 12 - 28, (lock << 24) | warnCol, 1.25f);
         }
@@ -239,8 +239,8 @@ public final class StarOverlay {
      */
     public static void drawTrail(GuiGraphics g, Font font, float tick,
                                  int sw, int sh, int a, int main, int warn, int coolCol) {
-        l1il1il1li.llllili1li track = targetAt(tick);
-        for (l1il1il1li.liii1iillil mark : targetsAt(tick)) {
+        GungnirFlight.llllili1li track = targetAt(tick);
+        for (GungnirFlight.liii1iillil mark : targetsAt(tick)) {
             int[] sc = projectSite(track, mark.liiillli1l_2(), sw, sh);
             if (sc == null) {
                 continue;
@@ -257,7 +257,7 @@ public final class StarOverlay {
     }
 
     // Projects a world point into screen space for the given frame; null when it is behind or off screen.
-    public static int[] projectTo(l1il1il1li.llllili1li frame, i1ii111ll.iii11111l world, int sw, int sh) {
+    public static int[] projectTo(GungnirFlight.llllili1li frame, CelestialMath.iii11111l world, int sw, int sh) {
         double depth = value41(world, frame.i1Ii11l());
         if (depth <= value42()) {
             return null;
@@ -303,7 +303,7 @@ public final class StarOverlay {
     }
 
     /**
-     * Looks up the static bootstrap method llIilliI on ill1l11ili and caches it in cell 1. It is
+     * Looks up the static bootstrap method llIilliI on CallSiteBootstrap and caches it in cell 1. It is
      * called inside the accessors' try blocks, so a failure here is also cached in the accessor's
      * own cell.
      */
@@ -313,7 +313,7 @@ public final class StarOverlay {
             try {
                 cell = Linkage.keep(
                     1,
-                    MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()),
+                    MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()),
                     null
                 );
             } catch (ReflectiveOperationException t) {
@@ -1037,7 +1037,7 @@ public final class StarOverlay {
      * Bound through the second bootstrap handle. The call type is (iii11111l, iii11111l)double,
      * and the argument and result types passed to invokeExact below must stay exactly these.
      */
-    private static double value41(i1ii111ll.iii11111l point, i1ii111ll.iii11111l axis) {
+    private static double value41(CelestialMath.iii11111l point, CelestialMath.iii11111l axis) {
         Linkage cell = Linkage.cells.get(42);
         if (cell == null) {
             try {
@@ -1063,7 +1063,7 @@ public final class StarOverlay {
             try {
                 cell = Linkage.keep(
                     43,
-                    MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()),
+                    MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()),
                     null
                 );
             } catch (ReflectiveOperationException t) {
@@ -1077,8 +1077,8 @@ public final class StarOverlay {
 
     private static MethodType subjectPairType() {
         Class<?>[] parameters = new Class<?>[]{
-            i1ii111ll.iii11111l.class,
-            i1ii111ll.iii11111l.class
+            CelestialMath.iii11111l.class,
+            CelestialMath.iii11111l.class
         };
         return MethodType.methodType(double.class, parameters);
     }
@@ -1161,7 +1161,7 @@ public final class StarOverlay {
         }
     }
 
-    private static double value46(i1ii111ll.iii11111l point, i1ii111ll.iii11111l axis) {
+    private static double value46(CelestialMath.iii11111l point, CelestialMath.iii11111l axis) {
         Linkage cell = Linkage.cells.get(48);
         if (cell == null) {
             try {
@@ -1178,7 +1178,7 @@ public final class StarOverlay {
         }
     }
 
-    private static double value47(i1ii111ll.iii11111l point, i1ii111ll.iii11111l axis) {
+    private static double value47(CelestialMath.iii11111l point, CelestialMath.iii11111l axis) {
         Linkage cell = Linkage.cells.get(49);
         if (cell == null) {
             try {
@@ -1331,7 +1331,7 @@ public final class StarOverlay {
         }
     }
 
-    private static l1il1il1li.llllili1li targetAt(float tick) {
+    private static GungnirFlight.llllili1li targetAt(float tick) {
         Linkage cell = Linkage.cells.get(58);
         if (cell == null) {
             try {
@@ -1342,7 +1342,7 @@ public final class StarOverlay {
             }
         }
         try {
-            return (l1il1il1li.llllili1li) ((CallSite) cell.get()).getTarget().invokeExact(tick);
+            return (GungnirFlight.llllili1li) ((CallSite) cell.get()).getTarget().invokeExact(tick);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1350,7 +1350,7 @@ public final class StarOverlay {
 
     private static MethodType floatToTargetType() {
         Class<?>[] parameters = new Class<?>[]{float.class};
-        return MethodType.methodType(l1il1il1li.llllili1li.class, parameters);
+        return MethodType.methodType(GungnirFlight.llllili1li.class, parameters);
     }
 
     /**
@@ -1358,7 +1358,7 @@ public final class StarOverlay {
      * element type only shows up as a ClassCastException while drawTrail iterates.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static List<l1il1il1li.liii1iillil> targetsAt(float tick) {
+    private static List<GungnirFlight.liii1iillil> targetsAt(float tick) {
         Linkage cell = Linkage.cells.get(59);
         if (cell == null) {
             try {
@@ -1369,7 +1369,7 @@ public final class StarOverlay {
             }
         }
         try {
-            return (List<l1il1il1li.liii1iillil>) (List) ((CallSite) cell.get()).getTarget().invokeExact(tick);
+            return (List<GungnirFlight.liii1iillil>) (List) ((CallSite) cell.get()).getTarget().invokeExact(tick);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1381,7 +1381,7 @@ public final class StarOverlay {
     }
 
     private static int[] projectSite(
-        l1il1il1li.llllili1li frame, i1ii111ll.iii11111l world, int sw, int sh
+        GungnirFlight.llllili1li frame, CelestialMath.iii11111l world, int sw, int sh
     ) {
         Linkage cell = Linkage.cells.get(60);
         if (cell == null) {
@@ -1406,8 +1406,8 @@ public final class StarOverlay {
 
     private static MethodType projectType() {
         Class<?>[] parameters = new Class<?>[]{
-            l1il1il1li.llllili1li.class,
-            i1ii111ll.iii11111l.class,
+            GungnirFlight.llllili1li.class,
+            CelestialMath.iii11111l.class,
             int.class,
             int.class
         };

@@ -67,7 +67,7 @@ public record StarParams(float width, float height, float depth, float pitch,
 		if (linked == null)
 			try {
 				linked = cyou.rimuru.shootingstardemo.mc1211.StarParams.Linkage.keep(1,
-						MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
+						MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = cyou.rimuru.shootingstardemo.mc1211.StarParams.Linkage.keep(1, null, cyou.rimuru.shootingstardemo.mc1211.StarParams.Linkage.failure(error));
 			} catch (LinkageError error) {

@@ -219,7 +219,7 @@ public final class StarPipeBlock extends Block {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.store(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", lookupBootstrapType()), null);
+                linked = Linkage.store(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", lookupBootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.store(1, null, Linkage.failure(error));
             } catch (LinkageError error) {

@@ -2,9 +2,9 @@ package cyou.rimuru.shootingstardemo.mc1211;
 
 import cyou.rimuru.rimulib.mc1211.client.text.Overlay;
 import cyou.rimuru.rimulib.mc1211.client.text.TessType;
-import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
-import cyou.rimuru.shootingstardemo.mc1201.ilil11liil;
-import cyou.rimuru.shootingstardemo.mc1201.liilil1ll;
+import cyou.rimuru.shootingstardemo.mc1201.CelestialMath;
+import cyou.rimuru.shootingstardemo.mc1201.TesseractFlight;
+import cyou.rimuru.shootingstardemo.mc1201.TesseractModel;
 import cyou.rimuru.shootingstardemo.mc1211.star.TesseractSpell;
 
 import java.lang.invoke.CallSite;
@@ -48,7 +48,7 @@ public final class StarRenderer {
          try {
             linked = Linkage.store(
                50,
-               MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()),
+               MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()),
                null
             );
          } catch (ReflectiveOperationException error) {
@@ -344,7 +344,7 @@ public final class StarRenderer {
       // Focus is computed only in this span. Everywhere else it stays 0 and does not dim the text
       // or markers.
       if (time >= 290.0F && time < 358.0F) {
-         ilil11liil.llllili1li params = ilil11liil.liiillli1l(time);
+         TesseractFlight.llllili1li params = TesseractFlight.liiillli1l(time);
          float minX = Float.MAX_VALUE;
          float minY = Float.MAX_VALUE;
          float maxX = -3.4028235E38F;
@@ -356,8 +356,8 @@ public final class StarRenderer {
 
          // Screen-space bounds of the sampled outline; any point off the view plane drops the focus.
          for (int sample = 0; sample < 16; ++sample) {
-            double[] basis = liilil1ll.liiillli1l(sample, time);
-            double[] hit = ilil11liil.liiillli1l(time, params, basis[0], basis[1], basis[2]);
+            double[] basis = TesseractModel.liiillli1l(sample, time);
+            double[] hit = TesseractFlight.liiillli1l(time, params, basis[0], basis[1], basis[2]);
             // A single sample with no hit abandons the whole bounds check, and coverage below
             // becomes 0.
             if (hit == null) {
@@ -365,7 +365,7 @@ public final class StarRenderer {
                break;
             }
 
-            i1ii111ll.iii11111l point = new i1ii111ll.iii11111l(hit[0], hit[1], hit[2]);
+            CelestialMath.iii11111l point = new CelestialMath.iii11111l(hit[0], hit[1], hit[2]);
             double depth = point.liiillli1l_2(params.i1Ii11l);
             // A point on or behind the view plane would flip or blow up on the divide below, so it
             // also cancels the focus.
@@ -432,7 +432,7 @@ public final class StarRenderer {
             // branches, so the countdown at the end only shows before 40 and between 426 and 462.
             // There is no detail line at 40 to 52, 118 to 210, 262 to 358 or 462 to 474.
             if (time >= 52.0F && time < 118.0F) {
-               double distance = ilil11liil.liiillli1l_6(time);
+               double distance = TesseractFlight.liiillli1l_6(time);
                // A negative distance gets fixed text instead of a number.
                if (distance < 0.0) {
                   detail = strSite56();
@@ -456,13 +456,13 @@ public final class StarRenderer {
                   }
                }
             } else if (time >= 210.0F && time < 262.0F) {
-               double[] planet = ilil11liil.liiillli1l_2(time);
+               double[] planet = TesseractFlight.liiillli1l_2(time);
                detail = String.format(Locale.ROOT, strSite62(), planet[0], planet[2]);
             } else if (time >= 358.0F && time < 398.0F) {
-               double[] orbit = ilil11liil.liiillli1l(time, run.phase);
+               double[] orbit = TesseractFlight.liiillli1l(time, run.phase);
                detail = String.format(Locale.ROOT, strSite63(), orbit[0] / 1000.0, orbit[1] * 2.0 / 1000.0);
             } else if (time >= 398.0F && time < 426.0F) {
-               detail = String.format(Locale.ROOT, strSite64(), ilil11liil.liiillli1l(time, run.phase)[0]);
+               detail = String.format(Locale.ROOT, strSite64(), TesseractFlight.liiillli1l(time, run.phase)[0]);
             } else if (time >= 474.0F && time < 562.0F) {
                // This counts the grid cells whose start time has passed. It matches the cells that
                // the grid loop below starts to light.
@@ -492,10 +492,10 @@ public final class StarRenderer {
       // Written as negations, so a NaN time also takes this branch. Its return below keeps the
       // caption and grid sections from running before 358.
       if (!(time < 44.0F) && !(time >= 358.0F)) {
-         ilil11liil.llllili1li params = ilil11liil.liiillli1l(time);
+         TesseractFlight.llllili1li params = TesseractFlight.liiillli1l(time);
          float markerAlpha = alpha * (1.0F - Math.max(titleFade, focus));
          if (markerAlpha > 0.01F) {
-            for (ilil11liil.liii1iillil marker : (List<ilil11liil.liii1iillil>) ilil11liil.liiillli1l_5(time)) {
+            for (TesseractFlight.liii1iillil marker : (List<TesseractFlight.liii1iillil>) TesseractFlight.liiillli1l_5(time)) {
                // A marker that project rejects is skipped, with no ring and no labels.
                float[] position = project(params, marker.liiillli1l_2.liiillli1l, marker.liiillli1l_2.i1Ii11l, marker.liiillli1l_2.liiiIll, width, height);
                if (position != null) {
@@ -530,7 +530,7 @@ public final class StarRenderer {
             float focusAlpha = alpha * focus;
             // The projected origin decides which side each label goes on. If it cannot be
             // projected, every label goes to the right.
-            double[] originHit = ilil11liil.liiillli1l(time, params, 0.0, 0.0, 0.0);
+            double[] originHit = TesseractFlight.liiillli1l(time, params, 0.0, 0.0, 0.0);
             float[] origin = originHit == null ? null : project(params, originHit[0], originHit[1], originHit[2], width, height);
 
             for (int index = 0; index < 8; ++index) {
@@ -538,16 +538,16 @@ public final class StarRenderer {
                // reaches progress 1 at 314.
                float progress = (time - 298.0F - index * 3.0F) / 7.0F;
                if (!(progress <= 0.0F)) {
-                  double[] sample = liilil1ll.i1Ii11l_2(liilil1ll.liiillli1l(index), time);
+                  double[] sample = TesseractModel.i1Ii11l_2(TesseractModel.liiillli1l(index), time);
                   // A sample is skipped when sample[3] is not positive or sample[12] exceeds 0.6.
                   // The ring for that index is then left out this frame.
                   if (!(sample[3] <= 0.0) && !(sample[12] > 0.6)) {
-                     double[] hit = ilil11liil.liiillli1l(time, params, sample[0], sample[1], sample[2]);
+                     double[] hit = TesseractFlight.liiillli1l(time, params, sample[0], sample[1], sample[2]);
                      float[] screen = hit == null ? null : project(params, hit[0], hit[1], hit[2], width, height);
                      if (screen != null) {
                         // Radius grows with the sample, its weight, the hit scale and the
                         // projected scale in screen[2], and never drops below 7 px.
-                        float radius = Math.max(7.0F, (float) (sample[3] * liilil1ll.liiillli1l_3[index] * hit[3] * screen[2]) * 1.3F + 5.0F);
+                        float radius = Math.max(7.0F, (float) (sample[3] * TesseractModel.liiillli1l_3[index] * hit[3] * screen[2]) * 1.3F + 5.0F);
                         float ease = smoothstep(progress);
                         // The ring closes in from 46 px outside the target. With radius 10 and
                         // ease 0.5, it is lerp(0.5, 56, 10) = 33.
@@ -726,8 +726,8 @@ public final class StarRenderer {
     * fails either of the bound checks. Scale grows as depth shrinks. render multiplies it into the
     * ring radius.
     */
-   public static float[] project(ilil11liil.llllili1li params, double x, double y, double z, int width, int height) {
-      i1ii111ll.iii11111l point = new i1ii111ll.iii11111l(x, y, z);
+   public static float[] project(TesseractFlight.llllili1li params, double x, double y, double z, int width, int height) {
+      CelestialMath.iii11111l point = new CelestialMath.iii11111l(x, y, z);
       double depth = doubleSite78(point, params.i1Ii11l);
       // This guard plays the same role as the 1.0E-18 cut in render's bounds loop.
       if (depth <= doubleSite79()) {
@@ -907,7 +907,7 @@ public final class StarRenderer {
          try {
             linked = Linkage.store(
                1,
-               MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()),
+               MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()),
                null
             );
          } catch (ReflectiveOperationException error) {
@@ -2263,7 +2263,7 @@ public final class StarRenderer {
       }
    }
 
-   private static double doubleSite78(i1ii111ll.iii11111l arg0, i1ii111ll.iii11111l arg1) {
+   private static double doubleSite78(CelestialMath.iii11111l arg0, CelestialMath.iii11111l arg1) {
       Linkage linked = Linkage.cells.get(80);
       if (linked == null) {
          try {
@@ -2286,8 +2286,8 @@ public final class StarRenderer {
 
    private static MethodType vec3PairToDoubleType() {
       Class<?>[] parameters = new Class<?>[2];
-      parameters[0] = i1ii111ll.iii11111l.class;
-      parameters[1] = i1ii111ll.iii11111l.class;
+      parameters[0] = CelestialMath.iii11111l.class;
+      parameters[1] = CelestialMath.iii11111l.class;
       return MethodType.methodType(Double.TYPE, parameters);
    }
 
@@ -2378,7 +2378,7 @@ public final class StarRenderer {
       }
    }
 
-   private static double doubleSite83(i1ii111ll.iii11111l arg0, i1ii111ll.iii11111l arg1) {
+   private static double doubleSite83(CelestialMath.iii11111l arg0, CelestialMath.iii11111l arg1) {
       Linkage linked = Linkage.cells.get(85);
       if (linked == null) {
          try {
@@ -2397,7 +2397,7 @@ public final class StarRenderer {
       }
    }
 
-   private static double doubleSite84(i1ii111ll.iii11111l arg0, i1ii111ll.iii11111l arg1) {
+   private static double doubleSite84(CelestialMath.iii11111l arg0, CelestialMath.iii11111l arg1) {
       Linkage linked = Linkage.cells.get(86);
       if (linked == null) {
          try {

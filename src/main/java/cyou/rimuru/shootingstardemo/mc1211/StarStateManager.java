@@ -204,7 +204,7 @@ public final class StarStateManager {
             Linkage linkage = Linkage.cells.get(0x2a);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(0x2a, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", linkerTypeB()), null);
+                    linkage = Linkage.keep(0x2a, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", linkerTypeB()), null);
                 } catch (ReflectiveOperationException reflectiveOperationException) {
                     linkage = Linkage.keep(0x2a, null, Linkage.failure(reflectiveOperationException));
                 } catch (LinkageError linkageError) {
@@ -248,7 +248,7 @@ public final class StarStateManager {
             Linkage linkage = Linkage.cells.get(44);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(44, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", linkerTypeB()), null);
+                    linkage = Linkage.keep(44, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", linkerTypeB()), null);
                 } catch (ReflectiveOperationException reflectiveOperationException) {
                     linkage = Linkage.keep(44, null, Linkage.failure(reflectiveOperationException));
                 } catch (LinkageError linkageError) {
@@ -536,7 +536,7 @@ public final class StarStateManager {
      * A null player reads the global state. A player without an entry gets fallbackValue(), and
      * this lookup adds nothing to the map.
      */
-    public static float getValue(ServerPlayer player, liii1iii1 skill) {
+    public static float getValue(ServerPlayer player, SkillKind skill) {
         while (true) {
             switch (mask ^ 0xfee52cd1) {
                 case -2023308207:
@@ -573,7 +573,7 @@ public final class StarStateManager {
      * Writes initialValue() into the skill's slot. Unlike setValue, it leaves the active flag
      * alone.
      */
-    public static void resetValue(ServerPlayer player, liii1iii1 skill) {
+    public static void resetValue(ServerPlayer player, SkillKind skill) {
         State playerState = stateFor(player);
         int index = skillIndexForSet(skill);
         float initialVal = initialValue();
@@ -592,7 +592,7 @@ public final class StarStateManager {
      * isOwnActive and getLimits. On a retry the try block runs again, so both steps must stay
      * repeatable.
      */
-    public static void setValue(ServerPlayer player, liii1iii1 skill, float value) {
+    public static void setValue(ServerPlayer player, SkillKind skill, float value) {
         while (true) {
             switch (mask ^ 0xddf48aca) {
                 case -1535637687:
@@ -673,7 +673,7 @@ public final class StarStateManager {
      * The argument is cast to Skill, so anything else throws ClassCastException. A skill with no
      * Power scales to 0.
      */
-    public static float getPowerScale(liii1iii1 skill) {
+    public static float getPowerScale(SkillKind skill) {
         while (true) {
             switch (mask ^ 0x6ba3826f) {
                 case 24616753:
@@ -807,7 +807,7 @@ public final class StarStateManager {
         Linkage linkage = Linkage.cells.get(1);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", linkerTypeA()), null);
+                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", linkerTypeA()), null);
             } catch (ReflectiveOperationException reflectiveOperationException) {
                 linkage = Linkage.keep(1, null, Linkage.failure(reflectiveOperationException));
             } catch (LinkageError linkageError) {
@@ -886,7 +886,7 @@ public final class StarStateManager {
         Linkage linkage = Linkage.cells.get(5);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(5, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", linkerTypeA()), null);
+                linkage = Linkage.keep(5, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", linkerTypeA()), null);
             } catch (ReflectiveOperationException reflectiveOperationException) {
                 linkage = Linkage.keep(5, null, Linkage.failure(reflectiveOperationException));
             } catch (LinkageError linkageError) {

@@ -8,10 +8,10 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
- * Lookup table from liii1iii1 constants to switch case numbers, filled once at class load.
+ * Lookup table from SkillKind constants to switch case numbers, filled once at class load.
  */
 public final class SwitchMap {
-    // Maps each liii1iii1 ordinal to its case number.
+    // Maps each SkillKind ordinal to its case number.
     public static final int[] ordinals;
     // Key derived once at class load; the later case numbers are encoded with it.
     public static int key;
@@ -30,41 +30,41 @@ public final class SwitchMap {
         try {
             // Only NoSuchFieldError is swallowed here. Any other error from resolving or invoking
             // a call site escapes the initializer and fails class initialisation.
-            ordinals[firstOrdinal(liii1iii1.liiiIll)] = 1;
+            ordinals[firstOrdinal(SkillKind.liiiIll)] = 1;
         }
         catch (NoSuchFieldError ex) {
         }
         try {
-            ordinals[secondOrdinal(liii1iii1.li1Ill11I)] = 2;
+            ordinals[secondOrdinal(SkillKind.li1Ill11I)] = 2;
         }
         catch (NoSuchFieldError ex) {
         }
         try {
             // a + b - 2(a & b) equals a ^ b, so this stores key ^ 0x7ED4628C (2127848076). For
             // example, with key = 1: 1 + 2127848076 - 0 = 2127848077 = 0x7ED4628D.
-            ordinals[thirdOrdinal(liii1iii1.ll1II1IIiI)] = key + 2127848076 - ((key & 0x7ed4628c) << 1);
+            ordinals[thirdOrdinal(SkillKind.ll1II1IIiI)] = key + 2127848076 - ((key & 0x7ed4628c) << 1);
         }
         catch (NoSuchFieldError ex) {
         }
         try {
             // By the same identity this is key ^ 0x7ED4628B. Different XOR constants keep the
             // three encoded numbers distinct from each other for any key.
-            ordinals[fourthOrdinal(liii1iii1.llIi1IIl11)] = key + 2127848075 - ((key & 0x7ed4628b) << 1);
+            ordinals[fourthOrdinal(SkillKind.llIi1IIl11)] = key + 2127848075 - ((key & 0x7ed4628b) << 1);
         }
         catch (NoSuchFieldError ex) {
         }
         try {
             // (a | b) - (a & b) also equals a ^ b, giving key ^ 0x7ED4628A. For example, with key
             // = 3: 2127848075 - 2 = 2127848073 = 0x7ED46289.
-            ordinals[fifthOrdinal(liii1iii1.i1Ii11l)] = (key | 0x7ed4628a) - (key & 0x7ed4628a);
+            ordinals[fifthOrdinal(SkillKind.i1Ii11l)] = (key | 0x7ed4628a) - (key & 0x7ed4628a);
         }
         catch (NoSuchFieldError ex) {
         }
     }
 
-    private static liii1iii1[] constants() {
+    private static SkillKind[] constants() {
         // Cell 0 caches the site that returns the constants array; it takes no arguments and
-        // returns liii1iii1[].
+        // returns SkillKind[].
         Linkage linkage = Linkage.cells.get(0);
         if (linkage == null) {
             try {
@@ -76,7 +76,7 @@ public final class SwitchMap {
         }
         try {
             final CallSite callSite = (CallSite)linkage.get();
-            return (liii1iii1[])callSite.getTarget().invokeExact();
+            return (SkillKind[])callSite.getTarget().invokeExact();
         }
         catch (Throwable t) {
             throw Linkage.pass(t);
@@ -88,7 +88,7 @@ public final class SwitchMap {
         Linkage linkage = Linkage.cells.get(1);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 linkage = Linkage.keep(1, null, Linkage.failure(ex));
@@ -105,10 +105,10 @@ public final class SwitchMap {
     }
 
     private static MethodType constantsType() {
-        return MethodType.methodType((Class<?>)liii1iii1[].class, new Class[0]);
+        return MethodType.methodType((Class<?>)SkillKind[].class, new Class[0]);
     }
 
-    private static int firstOrdinal(final liii1iii1 constant) {
+    private static int firstOrdinal(final SkillKind constant) {
         // Cells 2 to 6 each hold one constant's ordinal lookup, so a failure stays cached in its
         // own cell and does not affect the others.
         Linkage linkage = Linkage.cells.get(2);
@@ -130,12 +130,12 @@ public final class SwitchMap {
     }
 
     private static MethodType ordinalType() {
-        // Shared by all five ordinal sites: one liii1iii1 in and an int out, matching the (int)
+        // Shared by all five ordinal sites: one SkillKind in and an int out, matching the (int)
         // cast so invokeExact accepts the call.
-        return MethodType.methodType((Class<?>)Integer.TYPE, new Class[] { liii1iii1.class });
+        return MethodType.methodType((Class<?>)Integer.TYPE, new Class[] { SkillKind.class });
     }
 
-    private static int secondOrdinal(final liii1iii1 constant) {
+    private static int secondOrdinal(final SkillKind constant) {
         Linkage linkage = Linkage.cells.get(3);
         if (linkage == null) {
             try {
@@ -154,7 +154,7 @@ public final class SwitchMap {
         }
     }
 
-    private static int thirdOrdinal(final liii1iii1 constant) {
+    private static int thirdOrdinal(final SkillKind constant) {
         Linkage linkage = Linkage.cells.get(4);
         if (linkage == null) {
             try {
@@ -173,7 +173,7 @@ public final class SwitchMap {
         }
     }
 
-    private static int fourthOrdinal(final liii1iii1 constant) {
+    private static int fourthOrdinal(final SkillKind constant) {
         Linkage linkage = Linkage.cells.get(5);
         if (linkage == null) {
             try {
@@ -192,7 +192,7 @@ public final class SwitchMap {
         }
     }
 
-    private static int fifthOrdinal(final liii1iii1 constant) {
+    private static int fifthOrdinal(final SkillKind constant) {
         Linkage linkage = Linkage.cells.get(6);
         if (linkage == null) {
             try {

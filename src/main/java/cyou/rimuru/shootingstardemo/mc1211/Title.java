@@ -1,7 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1211;
 
-import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
-import cyou.rimuru.shootingstardemo.mc1201.llll1llli1;
+import cyou.rimuru.shootingstardemo.mc1201.CelestialMath;
+import cyou.rimuru.shootingstardemo.mc1201.GlyphStrokes;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -58,7 +58,7 @@ public final class Title {
 
         int vertex = 0;
         for (int g = 0; g < this.letters.size(); g++) {
-            llll1llli1.llllili1li glyph = (llll1llli1.llllili1li) letters.get(g);
+            GlyphStrokes.llllili1li glyph = (GlyphStrokes.llllili1li) letters.get(g);
             List strokes = glyph.liiillli1l_3;
             // Packs start and count into one int. Example: a letter whose first stroke is 5 and
             // that has 3 strokes stores 5 + 128 * 3 = 389; 389 % 128 gives 5 and 389 / 128 gives
@@ -67,7 +67,7 @@ public final class Title {
             // Runs never cross letters. Each letter opens a run at its first stroke, even when
             // that stroke's liiillli1l_2 is not zero.
             int glyphStart = vertex;
-            for (llll1llli1.liii1iillil stroke : (List<llll1llli1.liii1iillil>) strokes) {
+            for (GlyphStrokes.liii1iillil stroke : (List<GlyphStrokes.liii1iillil>) strokes) {
                 // A stroke whose liiillli1l_2 is exactly zero opens a new run inside the letter.
                 if (stroke.liiillli1l_2 == 0.0f) glyphStart = vertex;
                 // Each coordinate adds 8 times a second field. Example: liiillli1l 1.5 with
@@ -103,8 +103,8 @@ public final class Title {
      * packed stroke value, thirdPoint plus third, then fourth, plane, fifth and wang. Doubles are
      * narrowed to float.
      */
-    public final void setGlyph(int glyph, i1ii111ll.iii11111l first, double second, i1ii111ll.iii11111l secondPoint,
-                               i1ii111ll.iii11111l thirdPoint, float third, float fourth,
+    public final void setGlyph(int glyph, CelestialMath.iii11111l first, double second, CelestialMath.iii11111l secondPoint,
+                               CelestialMath.iii11111l thirdPoint, float third, float fourth,
                                float plane, float fifth, float wang) {
         // glyph << 4 is glyph * 16, so glyph 3 writes floats 48 to 63. glyph must be below the
         // letter count for startIndices and below 12 for glyphData.
@@ -140,7 +140,7 @@ public final class Title {
 
     public final float advanceAt(int index) {
         // index must be a valid position in letters.
-        return ((llll1llli1.llllili1li) letters.get(index)).liiillli1l_2 + 2.0f - (scale * kerning());
+        return ((GlyphStrokes.llllili1li) letters.get(index)).liiillli1l_2 + 2.0f - (scale * kerning());
     }
 
     /**
@@ -186,7 +186,7 @@ public final class Title {
         if (linked == null) {
             try {
                 linked = Linkage.keep(1,
-                        MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -327,7 +327,7 @@ public final class Title {
         if (linked == null) {
             try {
                 linked = Linkage.keep(8,
-                        MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(8, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -564,7 +564,7 @@ public final class Title {
         }
     }
 
-    private static float strokeWidth(llll1llli1.liii1iillil stroke) {
+    private static float strokeWidth(GlyphStrokes.liii1iillil stroke) {
         // Cell 10 belongs to this method. Cell numbers are fixed per call site and must stay
         // unique and below 21.
         Linkage linked = Linkage.cells.get(10);
@@ -585,7 +585,7 @@ public final class Title {
     }
 
     private static MethodType floatOfStrokeType() {
-        Class<?>[] parameters = {llll1llli1.liii1iillil.class};
+        Class<?>[] parameters = {GlyphStrokes.liii1iillil.class};
         return MethodType.methodType(float.class, parameters);
     }
 

@@ -109,7 +109,7 @@ public final class VolumeSmoother {
         // cached, so later calls rethrow it rather than retrying.
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()), null);
+                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 linkage = Linkage.keep(1, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -123,7 +123,7 @@ public final class VolumeSmoother {
         Linkage linkage = Linkage.cells.get(4);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(4, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+                linkage = Linkage.keep(4, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 linkage = Linkage.keep(4, null, Linkage.failure(ex));
             } catch (LinkageError ex) {

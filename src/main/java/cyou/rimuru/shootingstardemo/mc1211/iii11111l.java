@@ -122,17 +122,17 @@ public final class iii11111l {
     * by value in every pose function. Later changes to those config fields do not reach poses that
     * are already built, but config itself is still passed on to CutsceneCameraRig at the end.
     */
-   public static Cutscene liiillli1l(Subject subject, lliii1lil config) {
+   public static Cutscene liiillli1l(Subject subject, SevenStarsStrikeEffect config) {
       while (true) {
          switch (iii11111l.l11ilil1 ^ 0xc057ed6f) {
             case 721347915:
             case 967230334: {
-               liii1iii1 timings;
+               SkillKind timings;
                List poses;
                try {
                   // The timing source is read from a static field at build time. Its liiillli1l_2
                   // and i1Ii11l_2 values go straight into the Cutscene constructor.
-                  timings = liii1iii1.liiiIll;
+                  timings = SkillKind.liiiIll;
                   poses = new ArrayList<>();
                } catch (IllegalStateException e) {
                   if (iii11111l.l11ilil1 != -358021084) {
@@ -781,7 +781,7 @@ public final class iii11111l {
         Linkage$ linked = Linkage$.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", type$0()),
+                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(1, null, Linkage$.failure(error));
@@ -829,7 +829,7 @@ public final class iii11111l {
         Linkage$ linked = Linkage$.cells.get(6);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(6, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", type$0()),
+                linked = Linkage$.keep(6, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(6, null, Linkage$.failure(error));

@@ -58,7 +58,7 @@ public final class iii11lll1i {
             try {
                 // The target must have exactly the type$0() signature. A mismatch makes findStatic
                 // throw NoSuchMethodException, which the next catch handles.
-                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", type$0()),
+                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 // Checked reflective failures go through Linkage$.failure before being kept.
@@ -190,7 +190,7 @@ public final class iii11lll1i {
             try {
                 // This handle has its own cell, separate from handle$0's cell 1. Either bootstrap
                 // can fail without affecting the sites that use the other.
-                linked = Linkage$.keep(6, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", type$0()),
+                linked = Linkage$.keep(6, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(6, null, Linkage$.failure(error));

@@ -14,15 +14,15 @@ import cyou.rimuru.rimulib.mc1201.skill.SkillSet;
 import cyou.rimuru.rimulib.mc1201.skill.Tuning;
 import cyou.rimuru.shootingstardemo.mc1201.ShootingStarDemo;
 import cyou.rimuru.shootingstardemo.mc1201.ShootingStarTuningPacket;
-import cyou.rimuru.shootingstardemo.mc1201.ii11ii11ll;
-import cyou.rimuru.shootingstardemo.mc1201.ii11lil11i;
+import cyou.rimuru.shootingstardemo.mc1201.CallSiteBootstrap;
+import cyou.rimuru.shootingstardemo.mc1201.ClientEffectManager;
 import cyou.rimuru.shootingstardemo.mc1201.EmptyPacket;
 import cyou.rimuru.shootingstardemo.mc1201.ShootingStarPacket;
 import cyou.rimuru.shootingstardemo.mc1201.FloatMapPacket;
-import cyou.rimuru.shootingstardemo.mc1201.l1illlil1;
-import cyou.rimuru.shootingstardemo.mc1201.li1i11ll1;
-import cyou.rimuru.shootingstardemo.mc1201.lili1lllll;
-import cyou.rimuru.shootingstardemo.mc1201.llill111l;
+import cyou.rimuru.shootingstardemo.mc1201.CastRequestPacket;
+import cyou.rimuru.shootingstardemo.mc1201.StaffItem;
+import cyou.rimuru.shootingstardemo.mc1201.ConfigSyncPacket;
+import cyou.rimuru.shootingstardemo.mc1201.SkillEffectPacket;
 import cyou.rimuru.shootingstardemo.mc1201.llllili1li;
 
 import java.lang.invoke.CallSite;
@@ -78,8 +78,8 @@ public final class ShootingStarDemoClient {
         // Runnable passed to a link method together with context.client(), rather than in the
         // handler itself. The cast happens before that hand-off, so a payload of another class
         // fails with ClassCastException right here.
-        link4(llill111l.TYPE, (packet, context) -> {
-            llill111l payload = (llill111l) packet;
+        link4(SkillEffectPacket.TYPE, (packet, context) -> {
+            SkillEffectPacket payload = (SkillEffectPacket) packet;
             link95(context.client(), () -> link96(payload));
         });
 
@@ -123,8 +123,8 @@ public final class ShootingStarDemoClient {
             });
         });
 
-        link7(lili1lllll.CHANNEL, (packet, context) -> {
-            lili1lllll message = (lili1lllll) packet;
+        link7(ConfigSyncPacket.CHANNEL, (packet, context) -> {
+            ConfigSyncPacket message = (ConfigSyncPacket) packet;
             link72(context.client(), () -> {
                 llllili1li whitespace = llllili1li.liiillli1l;
                 // This must run before the map is replaced below, or it would compare the new map
@@ -154,20 +154,20 @@ public final class ShootingStarDemoClient {
             link70(context.client(), () -> link71(payload));
         });
 
-        // Ignores the packet's contents and only schedules ii11lil11i::liiillli1l.
-        link9(EmptyPacket.PACKET, (packet, context) -> link69(context.client(), ii11lil11i::liiillli1l));
+        // Ignores the packet's contents and only schedules ClientEffectManager::liiillli1l.
+        link9(EmptyPacket.PACKET, (packet, context) -> link69(context.client(), ClientEffectManager::liiillli1l));
 
-        link10(link11(), ii11lil11i::liiillli1l, ii11lil11i::liiillli1l);
-        link12(ii11lil11i::i1Ii11l);
-        link13(ii11lil11i::liiillli1l);
-        link14(link15(), ii11lil11i::liiillli1l);
+        link10(link11(), ClientEffectManager::liiillli1l, ClientEffectManager::liiillli1l);
+        link12(ClientEffectManager::i1Ii11l);
+        link13(ClientEffectManager::liiillli1l);
+        link14(link15(), ClientEffectManager::liiillli1l);
         link16();
         // Evaluated from the inside out. link23's string feeds link22, then link21 gets 10, link20
         // and link19 get true, link18 gets two ShootingStarDemo values and link17 gets the page.
         // Every step takes and returns a WhiteSpaceSource.
         link17(link18(link19(link20(link21(link22(link23()), 10), true), true),
                 ShootingStarDemo.liiillli1l_2, ShootingStarDemo.i1Ii11l), llllili1li.liiillli1l);
-        link24(ii11lil11i::liiillli1l);
+        link24(ClientEffectManager::liiillli1l);
         link25(link26(), CutsceneDirector.Style.HINT);
 
         IEventBus forgeBus = MinecraftForge.EVENT_BUS;
@@ -234,13 +234,13 @@ public final class ShootingStarDemoClient {
             link43(graphics, partialTick);
         });
 
-        // The static hooks on li1i11ll1 are set before the RightClickItem listener below is added.
+        // The static hooks on StaffItem are set before the RightClickItem listener below is added.
         // Each cast picks the functional interface that its field expects.
-        li1i11ll1.liiillli1l = (BiConsumer<Player, li1i11ll1>) ShootingStarDemoClient::onSkillUse;
-        li1i11ll1.liiillli1l_2 = (Function<Skill, String>) SkillKeys::label;
+        StaffItem.liiillli1l = (BiConsumer<Player, StaffItem>) ShootingStarDemoClient::onSkillUse;
+        StaffItem.liiillli1l_2 = (Function<Skill, String>) SkillKeys::label;
         // The label is resolved on every call, so it follows the key binding as it is at that
         // moment.
-        li1i11ll1.liiillli1l_3 = () -> link44(SkillKeys.menu).getString();
+        StaffItem.liiillli1l_3 = () -> link44(SkillKeys.menu).getString();
 
         forgeBus.addListener((PlayerInteractEvent.RightClickItem event) -> {
             Player player = event.getEntity();
@@ -248,10 +248,10 @@ public final class ShootingStarDemoClient {
                 return;
             }
             Item held = player.m_21120_(event.getHand()).m_41720_();
-            if (!(held instanceof li1i11ll1)) {
+            if (!(held instanceof StaffItem)) {
                 return;
             }
-            li1i11ll1 staff = (li1i11ll1) held;
+            StaffItem staff = (StaffItem) held;
             // After link45, m_6674_ runs for the same hand. The event is then cancelled with FAIL,
             // so Forge does not go on to the item's own use handling.
             link45(player, staff);
@@ -279,7 +279,7 @@ public final class ShootingStarDemoClient {
     /**
      * Uses the staff's current skill; while sneaking it selects the next skill in the set instead.
      */
-    public static void onSkillUse(Player player, li1i11ll1 item) {
+    public static void onSkillUse(Player player, StaffItem item) {
         // Resolved before the sneak check, although only the non-sneaking path uses it.
         Skill skill = link54(item.liiillli1l_4);
         if (player.m_6144_()) {
@@ -323,7 +323,7 @@ public final class ShootingStarDemoClient {
         Tuning tune = link60(skill);
         // Constructor arguments in order: link62's int, four floats from the tuning, link67's flag
         // and link68's int. All of them are read at the moment of use.
-        link61(new l1illlil1(link62(skill),
+        link61(new CastRequestPacket(link62(skill),
                 link63(tune), link64(tune),
                 link65(tune), link66(tune), link67(), link68(skill)));
     }
@@ -361,12 +361,12 @@ public final class ShootingStarDemoClient {
         if (linked == null) {
             try {
                 // Every cell except the String-returning ones links through this handle. The
-                // static method on ii11ii11ll must have exactly the signature of bootstrapType(),
+                // static method on CallSiteBootstrap must have exactly the signature of bootstrapType(),
                 // or findStatic fails. A failure stored here comes back out of get() inside each
                 // dependent link method's try block. There it is caught as a LinkageError and
                 // stored in that cell as well, so a single failed lookup disables every call site
                 // that needs this handle.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()),
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 // findStatic reports problems as checked exceptions. failure converts them into
@@ -385,7 +385,7 @@ public final class ShootingStarDemoClient {
             try {
                 // Used only by the cells whose site has type stringType(): no arguments and a
                 // String result. Its failures are cached the same way as in siteBootstrap.
-                linked = Linkage.keep(13, MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()),
+                linked = Linkage.keep(13, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(13, null, Linkage.failure(error));
@@ -1208,7 +1208,7 @@ public final class ShootingStarDemoClient {
         }
     }
 
-    private static void link45(Player player, li1i11ll1 item) {
+    private static void link45(Player player, StaffItem item) {
         Linkage linked = Linkage.cells.get(47);
         if (linked == null) {
             try {
@@ -1515,7 +1515,7 @@ public final class ShootingStarDemoClient {
 
     /**
      * The Object parameter gives the call the (Object)void type of objectType(). The caller's
-     * l1illlil1 is widened to Object here.
+     * CastRequestPacket is widened to Object here.
      */
     private static void link61(Object value) {
         Linkage linked = Linkage.cells.get(63);
@@ -2161,7 +2161,7 @@ public final class ShootingStarDemoClient {
         }
     }
 
-    private static void link96(llill111l packet) {
+    private static void link96(SkillEffectPacket packet) {
         Linkage linked = Linkage.cells.get(98);
         if (linked == null) {
             try {
@@ -2310,7 +2310,7 @@ public final class ShootingStarDemoClient {
     }
 
     private static MethodType playerItemType() {
-        Class<?>[] parameters = {Player.class, li1i11ll1.class};
+        Class<?>[] parameters = {Player.class, StaffItem.class};
         return MethodType.methodType(void.class, parameters);
     }
 
@@ -2435,7 +2435,7 @@ public final class ShootingStarDemoClient {
     }
 
     private static MethodType otherPayloadType() {
-        Class<?>[] parameters = {llill111l.class};
+        Class<?>[] parameters = {SkillEffectPacket.class};
         return MethodType.methodType(void.class, parameters);
     }
 

@@ -2,7 +2,7 @@ package cyou.rimuru.shootingstardemo.mc1201.magic;
 
 import cyou.rimuru.rimulib.mc1201.skill.CastState;
 import cyou.rimuru.rimulib.mc1201.skill.Skill;
-import cyou.rimuru.shootingstardemo.mc1201.ii11ii11ll;
+import cyou.rimuru.shootingstardemo.mc1201.CallSiteBootstrap;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -101,7 +101,7 @@ public final class CastBridge {
                 if (linked == null) {
                     try {
                         linked = Linkage.keep(1,
-                                MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()),
+                                MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()),
                                 null);
                     } catch (ReflectiveOperationException error) {
                         // Reflective failures become the matching LinkageError, so they are cached
@@ -202,7 +202,7 @@ public final class CastBridge {
         if (linked == null) {
             try {
                 linked = Linkage.keep(5,
-                        MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", bootstrapType()), null);
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(5, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -249,7 +249,7 @@ public final class CastBridge {
         if (linked == null) {
             try {
                 linked = Linkage.keep(7,
-                        MethodHandles.lookup().findStatic(ii11ii11ll.class, "l1Ill1lI", bootstrapType()), null);
+                        MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "l1Ill1lI", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(7, null, Linkage.failure(error));
             } catch (LinkageError error) {

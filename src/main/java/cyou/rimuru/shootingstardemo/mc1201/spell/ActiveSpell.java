@@ -94,7 +94,7 @@ public abstract class ActiveSpell {
     /** Teardown once the spell ends. */
     protected void onEnd() {}
 
-    // ---------- driven from outside: an action of the lii11i1li family that keeps its own clock ----------
+    // ---------- driven from outside: an action of the SkillAction family that keeps its own clock ----------
 
     /** Runs timeline tick {@code age} the way {@link #tick()} does, with the caster the driver resolved. */
     public final void step(ServerPlayer caster, int age) {

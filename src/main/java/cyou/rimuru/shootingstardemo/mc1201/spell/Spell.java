@@ -110,7 +110,7 @@ public abstract class Spell {
 
     protected void onCancel() {}
 
-    // ---------- driven from outside: an action of the lii11i1li family that keeps its own clock ----------
+    // ---------- driven from outside: an action of the SkillAction family that keeps its own clock ----------
 
     /** Runs step {@code step} and the follow-up the way {@link #update()} does, with the caster the driver resolved. */
     public final void step(ServerPlayer caster, int step) {

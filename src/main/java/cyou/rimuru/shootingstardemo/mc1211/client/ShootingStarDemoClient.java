@@ -22,18 +22,18 @@ import cyou.rimuru.rimulib.mc1211.net.RimuPacket;
 import cyou.rimuru.rimulib.mc1211.skill.Skill;
 import cyou.rimuru.rimulib.mc1211.skill.SkillSet;
 import cyou.rimuru.rimulib.mc1211.skill.Tuning;
-import cyou.rimuru.shootingstardemo.mc1211.ii11lil11i;
-import cyou.rimuru.shootingstardemo.mc1211.ill1l11ili;
+import cyou.rimuru.shootingstardemo.mc1211.ClientEffectManager;
+import cyou.rimuru.shootingstardemo.mc1211.CallSiteBootstrap;
 import cyou.rimuru.shootingstardemo.mc1211.ShootingStarPacket;
 import cyou.rimuru.shootingstardemo.mc1211.net.CooldownPacket;
 import cyou.rimuru.shootingstardemo.mc1211.FloatMapPacket;
 import cyou.rimuru.shootingstardemo.mc1211.ConfigState;
-import cyou.rimuru.shootingstardemo.mc1211.lili1lllll;
-import cyou.rimuru.shootingstardemo.mc1211.iil1lil11i1;
-import cyou.rimuru.shootingstardemo.mc1211.ii11ll1li1l;
+import cyou.rimuru.shootingstardemo.mc1211.ConfigSyncPacket;
+import cyou.rimuru.shootingstardemo.mc1211.PlatformEventPacket;
+import cyou.rimuru.shootingstardemo.mc1211.EmptyPacket;
 import cyou.rimuru.shootingstardemo.mc1211.ShootingStarDemo;
 import cyou.rimuru.shootingstardemo.mc1211.SkillItem;
-import cyou.rimuru.shootingstardemo.mc1211.i1ll1i1i1;
+import cyou.rimuru.shootingstardemo.mc1211.ShootingStarTuningPacket;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -154,8 +154,8 @@ public final class ShootingStarDemoClient {
                         // again even though its first call returned normally.
                         registerConfigHandler(FloatMapPacket.PACKET,
                             (packet, context) -> onConfig((FloatMapPacket) packet, context));
-                        registerSkillSyncHandler(i1ll1i1i1.liiillli1l_6,
-                            (packet, context) -> onSkillSync((i1ll1i1i1) packet, context));
+                        registerSkillSyncHandler(ShootingStarTuningPacket.liiillli1l_6,
+                            (packet, context) -> onSkillSync((ShootingStarTuningPacket) packet, context));
                       } catch (IllegalStateException e) {
                         if (phase != -1219075952) {
                           continue;
@@ -166,8 +166,8 @@ public final class ShootingStarDemoClient {
                       if (gate1 * (gate1 | 1) == -1669156464) {
                         // The config-sync registration sits before the next dispatch loop, so
                         // retries inside that loop do not repeat it.
-                        registerConfigSyncHandler(lili1lllll.CHANNEL,
-                            (packet, context) -> onConfigSync((lili1lllll) packet, context));
+                        registerConfigSyncHandler(ConfigSyncPacket.CHANNEL,
+                            (packet, context) -> onConfigSync((ConfigSyncPacket) packet, context));
                         while (true) {
                           switch (phase ^ 0x572e40) {
                             case -1537819298:
@@ -176,10 +176,10 @@ public final class ShootingStarDemoClient {
                                 try {
                                   // Menu and run handlers complete the six packet types registered
                                   // through the linked client network calls in cells 5 to 10.
-                                  registerMenuHandler(iil1lil11i1.PACKET,
-                                      (packet, context) -> onMenu((iil1lil11i1) packet, context));
-                                  registerRunHandler(ii11ll1li1l.liiillli1l_2,
-                                      (packet, context) -> onRun((ii11ll1li1l) packet, context));
+                                  registerMenuHandler(PlatformEventPacket.PACKET,
+                                      (packet, context) -> onMenu((PlatformEventPacket) packet, context));
+                                  registerRunHandler(EmptyPacket.liiillli1l_2,
+                                      (packet, context) -> onRun((EmptyPacket) packet, context));
                                 } catch (IllegalStateException e) {
                                   if (phase != -1219075952) {
                                     continue;
@@ -189,20 +189,20 @@ public final class ShootingStarDemoClient {
                                 int gate2 = phase;
                                 if (gate2 * (gate2 | 1) == -1669156464) {
                                   // Registers an effect under the name from the string call site
-                                  // in cell 12, with ii11lil11i's (Matrix4f, Matrix4f) method as the BiConsumer
+                                  // in cell 12, with ClientEffectManager's (Matrix4f, Matrix4f) method as the BiConsumer
                                   // setup and its (Camera, float) method as the PostFx.Render
                                   // renderer.
-                                  registerEffect(effectName(), (BiConsumer<Matrix4f, Matrix4f>) ii11lil11i::liiillli1l, ii11lil11i::liiillli1l);
-                                  // ii11lil11i::i1Ii11l and its no-argument liiillli1l go through two
+                                  registerEffect(effectName(), (BiConsumer<Matrix4f, Matrix4f>) ClientEffectManager::liiillli1l, ClientEffectManager::liiillli1l);
+                                  // ClientEffectManager::i1Ii11l and its no-argument liiillli1l go through two
                                   // separate call sites, cells 14 and 15; that same liiillli1l is
                                   // what onRun later schedules when a
-                                  // ii11ll1li1l arrives.
-                                  whenReset(ii11lil11i::i1Ii11l);
-                                  whenRun(ii11lil11i::liiillli1l);
-                                  // Adds ii11lil11i's (String) test as a Predicate under a name from cell
+                                  // EmptyPacket arrives.
+                                  whenReset(ClientEffectManager::i1Ii11l);
+                                  whenRun(ClientEffectManager::liiillli1l);
+                                  // Adds ClientEffectManager's (String) test as a Predicate under a name from cell
                                   // 17; finishSetup is called only after the effect, both hooks
                                   // and the check are in place.
-                                  addCheck(checkName(), (Predicate<String>) ii11lil11i::liiillli1l);
+                                  addCheck(checkName(), (Predicate<String>) ClientEffectManager::liiillli1l);
                                   finishSetup();
                                   // The page chain is evaluated inside out: defaultSpace feeds
                                   // whiteSpaceFor, then withSpacing, withTrim(true),
@@ -223,9 +223,9 @@ public final class ShootingStarDemoClient {
                                           ShootingStarDemo.liiillli1l_2,
                                           ShootingStarDemo.i1Ii11l),
                                       ConfigState.INSTANCE);
-                                  // Registers ii11lil11i's (PoseStack, float) method through the ClientHooks.Shake
+                                  // Registers ClientEffectManager's (PoseStack, float) method through the ClientHooks.Shake
                                   // call site in cell 26.
-                                  registerShake(ii11lil11i::liiillli1l);
+                                  registerShake(ClientEffectManager::liiillli1l);
                                   // Shows a cutscene titled by the string from cell 28 in the HINT
                                   // style; it is the last setup call before the Forge listeners
                                   // are added.
@@ -265,7 +265,7 @@ public final class ShootingStarDemoClient {
                                                 if (gate3 * (gate3 | 1) == -1669156464) {
                                                   // ConfigState.INSTANCE is the same object
                                                   // onConfigSync and onSkillSync write; with mode
-                                                  // reset to 0, the next i1ll1i1i1 whose mode
+                                                  // reset to 0, the next ShootingStarTuningPacket whose mode
                                                   // byte is non-zero rebuilds the lines.
                                                   ConfigState state = ConfigState.INSTANCE;
                                                   state.mode = 0;
@@ -736,35 +736,35 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Schedules the no-argument ii11lil11i::liiillli1l on the context's client; the packet's contents are not read, so
+   * Schedules the no-argument ClientEffectManager::liiillli1l on the context's client; the packet's contents are not read, so
    * only its arrival matters.
    */
-  public static void onRun(ii11ll1li1l packet, RimuNetClient.Context context) {
-    runOnClient(context.client(), ii11lil11i::liiillli1l);
+  public static void onRun(EmptyPacket packet, RimuNetClient.Context context) {
+    runOnClient(context.client(), ClientEffectManager::liiillli1l);
   }
 
   /**
    * Hands opening to the call site in cell 76; the lambda captures the packet and reads it only
    * when the runnable runs.
    */
-  public static void onMenu(iil1lil11i1 packet, RimuNetClient.Context context) {
+  public static void onMenu(PlatformEventPacket packet, RimuNetClient.Context context) {
     runOnClientLater(context.client(), () -> openMenuFor(packet));
   }
 
   /**
-   * Brings ConfigState.INSTANCE in line with a lili1lllll: it compares one value before
+   * Brings ConfigState.INSTANCE in line with a ConfigSyncPacket: it compares one value before
    * overwriting, replaces all values, rebuilds lines only when that value changed, then posts a
    * note from the label and flag unless isHidden rejects the label. Example: an unchanged value
    * keeps the old lines but replaces the note; a changed value rebuilds lines first.
    */
-  public static void onConfigSync(lili1lllll packet, RimuNetClient.Context context) {
+  public static void onConfigSync(ConfigSyncPacket packet, RimuNetClient.Context context) {
     runOnClientSync(context.client(), () -> {
       while (true) {
         switch (phase ^ 0x21e67f61) {
           case -2048354467:
           case -1766842383:
             {
-              lili1lllll incoming;
+              ConfigSyncPacket incoming;
               ConfigState state;
               int changed;
               decided:
@@ -897,11 +897,11 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Applies an i1ll1i1i1 in four steps: cooldown and source arrays, marker labels, per-skill
+   * Applies an ShootingStarTuningPacket in four steps: cooldown and source arrays, marker labels, per-skill
    * limits and ready flags, and finally the mode, rebuilding ConfigState lines only when the mode
    * changed.
    */
-  public static void onSkillSync(i1ll1i1i1 packet, RimuNetClient.Context context) {
+  public static void onSkillSync(ShootingStarTuningPacket packet, RimuNetClient.Context context) {
     runOnClientNow(context.client(), () -> {
       while (true) {
         switch (phase ^ 0xc12c72d8) {
@@ -1079,7 +1079,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 1 caches a MethodHandle to a static method of ill1l11ili found by name and bootstrapType,
+   * Cell 1 caches a MethodHandle to a static method of CallSiteBootstrap found by name and bootstrapType,
    * not a CallSite. A ReflectiveOperationException from findStatic becomes a matching LinkageError
    * through Linkage.failure, so both kinds of failure are cached and rethrown by get() on every
    * later call.
@@ -1088,7 +1088,7 @@ public final class ShootingStarDemoClient {
     Linkage linked = Linkage.cells.get(1);
     if (linked == null) {
       try {
-        linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()),
+        linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()),
             null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage.keep(1, null, Linkage.failure(error));
@@ -1101,7 +1101,7 @@ public final class ShootingStarDemoClient {
 
   /**
    * (Lookup, String, MethodType, int, int, int) returning CallSite; bind forwards exactly six
-   * values in this order, so findStatic finds only an ill1l11ili method declared with this shape.
+   * values in this order, so findStatic finds only an CallSiteBootstrap method declared with this shape.
    */
   private static MethodType bootstrapType() {
     Class<?>[] parameters = new Class[] {MethodHandles.Lookup.class, String.class, MethodType.class, int.class,
@@ -1255,7 +1255,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 7, the i1ll1i1i1 registration, made in the same try block as cell 6.
+   * Cell 7, the ShootingStarTuningPacket registration, made in the same try block as cell 6.
    */
   private static void registerSkillSyncHandler(RimuPacket packet, RimuNetClient.Handler handler) {
     Linkage linked = Linkage.cells.get(7);
@@ -1276,7 +1276,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 8, the lili1lllll registration, made once per pass after the gate.
+   * Cell 8, the ConfigSyncPacket registration, made once per pass after the gate.
    */
   private static void registerConfigSyncHandler(RimuPacket packet, RimuNetClient.Handler handler) {
     Linkage linked = Linkage.cells.get(8);
@@ -1297,7 +1297,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 9, the iil1lil11i1 registration, whose handler defers opening through cell 76.
+   * Cell 9, the PlatformEventPacket registration, whose handler defers opening through cell 76.
    */
   private static void registerMenuHandler(RimuPacket packet, RimuNetClient.Handler handler) {
     Linkage linked = Linkage.cells.get(9);
@@ -1318,7 +1318,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 10, the last handler registration; the ii11ll1li1l handler reads no packet fields.
+   * Cell 10, the last handler registration; the EmptyPacket handler reads no packet fields.
    */
   private static void registerRunHandler(RimuPacket packet, RimuNetClient.Handler handler) {
     Linkage linked = Linkage.cells.get(10);
@@ -1392,14 +1392,14 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 13, the second bootstrap handle, found in ill1l11ili under a different name with the same
+   * Cell 13, the second bootstrap handle, found in CallSiteBootstrap under a different name with the same
    * bootstrapType; every string-producing stub binds with it.
    */
   private static MethodHandle stringBootstrap() {
     Linkage linked = Linkage.cells.get(13);
     if (linked == null) {
       try {
-        linked = Linkage.keep(13, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", bootstrapType()),
+        linked = Linkage.keep(13, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", bootstrapType()),
             null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage.keep(13, null, Linkage.failure(error));
@@ -1420,7 +1420,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 14, (Runnable)void, given ii11lil11i::i1Ii11l by init.
+   * Cell 14, (Runnable)void, given ClientEffectManager::i1Ii11l by init.
    */
   private static void whenReset(Runnable action) {
     Linkage linked = Linkage.cells.get(14);
@@ -1470,7 +1470,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 16, (String, Predicate)void with a raw Predicate, given ii11lil11i's (String) test.
+   * Cell 16, (String, Predicate)void with a raw Predicate, given ClientEffectManager's (String) test.
    */
   private static void addCheck(String name, Predicate check) {
     Linkage linked = Linkage.cells.get(16);
@@ -1736,7 +1736,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 26, (ClientHooks.Shake)void, given ii11lil11i's (PoseStack, float) method.
+   * Cell 26, (ClientHooks.Shake)void, given ClientEffectManager's (PoseStack, float) method.
    */
   private static void registerShake(ClientHooks.Shake shake) {
     Linkage linked = Linkage.cells.get(26);
@@ -3043,7 +3043,7 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 75, (Minecraft, Runnable)void, used by onRun with the no-argument ii11lil11i::liiillli1l.
+   * Cell 75, (Minecraft, Runnable)void, used by onRun with the no-argument ClientEffectManager::liiillli1l.
    */
   private static void runOnClient(Minecraft client, Runnable runnable) {
     Linkage linked = Linkage.cells.get(75);
@@ -3094,9 +3094,9 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * Cell 77, (iil1lil11i1)void, invoked when onMenu's runnable runs.
+   * Cell 77, (PlatformEventPacket)void, invoked when onMenu's runnable runs.
    */
-  private static void openMenuFor(iil1lil11i1 packet) {
+  private static void openMenuFor(PlatformEventPacket packet) {
     Linkage linked = Linkage.cells.get(77);
     if (linked == null) {
       try {
@@ -3115,10 +3115,10 @@ public final class ShootingStarDemoClient {
   }
 
   /**
-   * (iil1lil11i1)void for cell 77.
+   * (PlatformEventPacket)void for cell 77.
    */
   private static MethodType menuType() {
-    Class<?>[] parameters = new Class[] {iil1lil11i1.class};
+    Class<?>[] parameters = new Class[] {PlatformEventPacket.class};
     return MethodType.methodType(Void.TYPE, parameters);
   }
 

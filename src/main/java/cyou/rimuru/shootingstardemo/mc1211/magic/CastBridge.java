@@ -2,7 +2,7 @@ package cyou.rimuru.shootingstardemo.mc1211.magic;
 
 import cyou.rimuru.rimulib.mc1211.skill.CastState;
 import cyou.rimuru.rimulib.mc1211.skill.Skill;
-import cyou.rimuru.shootingstardemo.mc1211.ill1l11ili;
+import cyou.rimuru.shootingstardemo.mc1211.CallSiteBootstrap;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -93,7 +93,7 @@ public final class CastBridge {
                     try {
                         // This looks up the same method as cell 6 but is cached on its own, so
                         // each handle links and fails independently.
-                        linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", bootstrapType()), null);
+                        linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", bootstrapType()), null);
                     } catch (ReflectiveOperationException e) {
                         // The reflective exception becomes a LinkageError so it can be cached and
                         // rethrown like any other link failure.
@@ -199,7 +199,7 @@ public final class CastBridge {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
-                linked = Linkage.keep(6, MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", hostBootstrapType()), null);
+                linked = Linkage.keep(6, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", hostBootstrapType()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.keep(6, null, Linkage.failure(e));
             } catch (LinkageError e) {
@@ -237,7 +237,7 @@ public final class CastBridge {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage.keep(8, MethodHandles.lookup().findStatic(ill1l11ili.class, "llIilliI", hostBootstrapType()), null);
+                linked = Linkage.keep(8, MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "llIilliI", hostBootstrapType()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.keep(8, null, Linkage.failure(e));
             } catch (LinkageError e) {

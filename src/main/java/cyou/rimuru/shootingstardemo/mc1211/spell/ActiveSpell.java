@@ -111,7 +111,7 @@ public abstract class ActiveSpell {
     protected void onEnd() {
     }
 
-    // ---------- driven from outside: an action of the lii11i1li family that keeps its own clock ----------
+    // ---------- driven from outside: an action of the SkillAction family that keeps its own clock ----------
 
     /** Runs timeline tick {@code age} the way {@link #tick()} does, with the caster the driver resolved. */
     public final void step(ServerPlayer caster, int age) {

@@ -117,7 +117,7 @@ public abstract class Spell {
     /** called once when the spell ends or is cleared */
     protected void onEnd() {}
 
-    // ---------- driven from outside: an action of the lii11i1li family that keeps its own clock ----------
+    // ---------- driven from outside: an action of the SkillAction family that keeps its own clock ----------
 
     /** Runs step {@code step} and the follow-up the way {@link #tick()} does, with the caster the driver resolved. */
     public final void step(ServerPlayer caster, int step) {

@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.fx;
 
-import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
+import cyou.rimuru.shootingstardemo.mc1201.CelestialMath;
 
 /**
  * Vector and curve helpers for the sky scenes.
@@ -9,30 +9,30 @@ final class Geometry {
 
     static final Vec ORIGIN = new Vec(0.0, 0.0, 0.0);
 
-    // The fixed sky of the scene, taken from i1ii111ll (see its comments for frames and units).
-    static final Object[][] PLANET_DATA = i1ii111ll.liiillli1l_4;
-    static final Vec[] PLANET_POSITIONS = of(i1ii111ll.i1Ii11l_2);
-    static final Vec EARTH_POSITION = of(i1ii111ll.iliI1Iili);
-    static final Vec SUN_DIRECTION = of(i1ii111ll.li1Ill11I);
-    static final Vec ECLIPTIC_NORMAL = of(i1ii111ll.IlilllIi);
-    static final Vec[] EARTH_AXES = of(i1ii111ll.liiillli1l_2);
-    static final Vec SITE_NORMAL = of(i1ii111ll.liiillli1l);
-    static final Vec SITE_NORTH = of(i1ii111ll.i1Ii11l);
-    static final Vec SITE_EAST = of(i1ii111ll.ll1II1IIiI);
-    static final Vec SATURN_POLE = of(i1ii111ll.IIiillIll);
-    static final Vec GALACTIC_NORTH = of(i1ii111ll.i1li11I);
-    static final Vec GALACTIC_CENTRE_DIRECTION = of(i1ii111ll.lIlIli1ii1);
-    /** The Moon in the Earth scale, as the sky model l1il1il1li places it. */
+    // The fixed sky of the scene, taken from CelestialMath (see its comments for frames and units).
+    static final Object[][] PLANET_DATA = CelestialMath.liiillli1l_4;
+    static final Vec[] PLANET_POSITIONS = of(CelestialMath.i1Ii11l_2);
+    static final Vec EARTH_POSITION = of(CelestialMath.iliI1Iili);
+    static final Vec SUN_DIRECTION = of(CelestialMath.li1Ill11I);
+    static final Vec ECLIPTIC_NORMAL = of(CelestialMath.IlilllIi);
+    static final Vec[] EARTH_AXES = of(CelestialMath.liiillli1l_2);
+    static final Vec SITE_NORMAL = of(CelestialMath.liiillli1l);
+    static final Vec SITE_NORTH = of(CelestialMath.i1Ii11l);
+    static final Vec SITE_EAST = of(CelestialMath.ll1II1IIiI);
+    static final Vec SATURN_POLE = of(CelestialMath.IIiillIll);
+    static final Vec GALACTIC_NORTH = of(CelestialMath.i1li11I);
+    static final Vec GALACTIC_CENTRE_DIRECTION = of(CelestialMath.lIlIli1ii1);
+    /** The Moon in the Earth scale, as the sky model GungnirFlight places it. */
     static final Vec MOON_POSITION = SITE_NORMAL.scale(60.2).add(SITE_EAST.scale(0.95));
 
     private Geometry() {
     }
 
-    private static Vec of(i1ii111ll.iii11111l v) {
+    private static Vec of(CelestialMath.iii11111l v) {
         return new Vec(v.liiillli1l, v.i1Ii11l, v.liiiIll);
     }
 
-    private static Vec[] of(i1ii111ll.iii11111l[] vs) {
+    private static Vec[] of(CelestialMath.iii11111l[] vs) {
         Vec[] out = new Vec[vs.length];
         for (int i = 0; i < vs.length; i++) out[i] = of(vs[i]);
         return out;
@@ -40,12 +40,12 @@ final class Geometry {
 
     /** Smoothstep on {@code x} clamped to 0..1. */
     static double smoothstep(double x) {
-        return i1ii111ll.i1Ii11l(x);
+        return CelestialMath.i1Ii11l(x);
     }
 
     /** 0 up to {@code x} = 0, then {@code x} itself (not clamped at 1). */
     static float fadeCurve(float x) {
-        return i1ii111ll.llIi1IIl11(x);
+        return CelestialMath.llIi1IIl11(x);
     }
 
     static double log10(double value) {

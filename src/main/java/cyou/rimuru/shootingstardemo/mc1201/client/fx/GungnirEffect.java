@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.fx;
 
-import cyou.rimuru.shootingstardemo.mc1201.l1il1il1li;
+import cyou.rimuru.shootingstardemo.mc1201.GungnirFlight;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -273,7 +273,7 @@ public final class GungnirEffect extends ShootingStarFx {
         if (age == 0) {
             // Textures are requested only for the viewer or when bright is set.
             if (isViewer || bright) {
-                l1il1il1li.liiillli1l_2.values().forEach(FxTextures::request);
+                GungnirFlight.liiillli1l_2.values().forEach(FxTextures::request);
             }
             // Whether the cinematic holds the screen on this tick decides global or positional
             // playback.
@@ -523,11 +523,11 @@ public final class GungnirEffect extends ShootingStarFx {
         if (amt > 0.001f) {
             float sf = seedFraction;
             renderer.add(new RenderEntry("gungnir_space", uniforms -> {
-                l1il1il1li.liiillli1l_2.forEach(uniforms::setSampler);
-                l1il1il1li.liiillli1l(shot, amt, sf, uniformSetter(uniforms));
+                GungnirFlight.liiillli1l_2.forEach(uniforms::setSampler);
+                GungnirFlight.liiillli1l(shot, amt, sf, uniformSetter(uniforms));
             }));
-            if (l1il1il1li.liiillli1l_5(shot)) {
-                renderer.add(new RenderEntry("gungnir_mech", uniforms -> l1il1il1li.liiillli1l(shot, sf, uniformSetter(uniforms))));
+            if (GungnirFlight.liiillli1l_5(shot)) {
+                renderer.add(new RenderEntry("gungnir_mech", uniforms -> GungnirFlight.liiillli1l(shot, sf, uniformSetter(uniforms))));
             }
         }
     }
@@ -727,7 +727,7 @@ public final class GungnirEffect extends ShootingStarFx {
                 g.core = Math.max(g.core, 0.55f * swell * swell);
             }
             for (int i = 1; i < 7; i++) {
-                float at = (float) l1il1il1li.liiillli1l(i);
+                float at = (float) GungnirFlight.liiillli1l(i);
                 float pulse = smoothWindow(t, at - 0.5f, at, at + 0.5f, at + 3.0f);
                 g.haze = Math.max(g.haze, pulse * (0.3f + 0.1f * i));
                 g.halo = Math.max(g.halo, pulse * 0.8f);

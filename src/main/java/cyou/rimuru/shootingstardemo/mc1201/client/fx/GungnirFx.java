@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.fx;
 
-import cyou.rimuru.shootingstardemo.mc1201.l1il1il1li;
+import cyou.rimuru.shootingstardemo.mc1201.GungnirFlight;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CutsceneDirector;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.GungnirCutscenes;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.Subject;
@@ -229,7 +229,7 @@ public final class GungnirFx extends SpellFx {
         // Arm: the caster also preloads the cutscene textures.
         if (t == 0) {
             // Only the caster's client can start the cutscene, in start().
-            if (mine) l1il1il1li.liiillli1l_2.values().forEach(FxTextures::request);
+            if (mine) GungnirFlight.liiillli1l_2.values().forEach(FxTextures::request);
             sound(ModSounds.starArm, caster, 0.8F, film);
         }
 
@@ -447,12 +447,12 @@ public final class GungnirFx extends SpellFx {
             float seed = seedF;
             out.add(new PostPass("gungnir_space",
                     u -> {
-                        l1il1il1li.liiillli1l_2.forEach(u::texture);
-                        l1il1il1li.liiillli1l(ct, space, seed, sink(u));
+                        GungnirFlight.liiillli1l_2.forEach(u::texture);
+                        GungnirFlight.liiillli1l(ct, space, seed, sink(u));
                     }));
-            if (l1il1il1li.liiillli1l_5(ct)) {
+            if (GungnirFlight.liiillli1l_5(ct)) {
                 out.add(new PostPass("gungnir_mech",
-                        u -> l1il1il1li.liiillli1l(ct, seed, sink(u))));
+                        u -> GungnirFlight.liiillli1l(ct, seed, sink(u))));
             }
         }
     }
@@ -667,7 +667,7 @@ public final class GungnirFx extends SpellFx {
             if (cockpit) screen.zoomBlur = Math.max(screen.zoomBlur, 0.55F * k * k);
             for (int i = 1; i <= 6; i++) {
                 // One flash is added for each of the six laps, and later laps shake harder.
-                float at = (float) l1il1il1li.liiillli1l(i);
+                float at = (float) GungnirFlight.liiillli1l(i);
                 float lap = window(ct, at - 0.5F, at, at + 0.5F, at + 3);
                 screen.shake = Math.max(screen.shake, lap * (0.3F + 0.1F * i));
                 screen.aberration = Math.max(screen.aberration, lap * 0.8F);

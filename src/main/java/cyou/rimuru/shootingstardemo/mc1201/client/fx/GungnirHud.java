@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.fx;
 
-import cyou.rimuru.shootingstardemo.mc1201.l1il1il1li;
+import cyou.rimuru.shootingstardemo.mc1201.GungnirFlight;
 import java.util.Locale;
 
 import net.minecraft.client.Minecraft;
@@ -156,7 +156,7 @@ final class GungnirHud {
     private static void space(GuiGraphics g, Font font, float t, int w, int h, int a, int ember, int pale) {
         tags(g, font, t, w, h, a, ember, pale);
         // Range legend, log-scale.
-        final double km = l1il1il1li.liiillli1l_7(t);
+        final double km = GungnirFlight.liiillli1l_7(t);
         // km is floored at 1 so the log stays non-negative. 25,000 km gives decade 4 and fraction
         // 0.398, which fills 47 of the bar's 120 px.
         final int dec = (int) Math.floor(Math.log10(Math.max(km, 1)));
@@ -186,7 +186,7 @@ final class GungnirHud {
                     aa << 24 | PALE, 1.25f);
         }
         if (t >= 124F) {
-            final float act = l1il1il1li.liiillli1l(t);
+            final float act = GungnirFlight.liiillli1l(t);
             final int coils = (int) (act * 670000F);
             StarHud.bracketed(g, font, act < 0.999F ? "ACCELERATOR WAKING" : "ACCELERATOR ONLINE", w / 2, 30,
                     act < 0.999F && (int) (t / 2F) % 2 == 0 ? pale : ember, 1.5f);
@@ -225,7 +225,7 @@ final class GungnirHud {
 
     private static void laps(GuiGraphics g, Font font, float t, int w, int h, int a, int ember, int pale,
                              int white) {
-        final double q = l1il1il1li.liiillli1l_2(t);
+        final double q = GungnirFlight.liiillli1l_2(t);
         // Capped at 7 so the counter never exceeds the total. At q=2.05 the lap is 3 and into is
         // 0.05, which highlights the counter.
         final int lap = Math.min(7, 1 + (int) Math.floor(q));
@@ -234,7 +234,7 @@ final class GungnirHud {
         final boolean justPassed = into < 0.12 && q >= 1.0;
         StarHud.bracketed(g, font, String.format(Locale.ROOT, "LAP %d / %d", lap, 7), w / 2, 30,
                 justPassed ? white : ember, 2f);
-        final double s = l1il1il1li.i1Ii11l_2(t);
+        final double s = GungnirFlight.i1Ii11l_2(t);
         StarHud.centered(g, font, String.format(Locale.ROOT, "VELOCITY %.4f c", s), w / 2, h - 64, white, 1.5f);
         // Velocity bar, then one mark per lap
         final int bw = 220;
@@ -252,9 +252,9 @@ final class GungnirHud {
     private static void flight(GuiGraphics g, Font font, float t, int w, int h, int a, int ember, int pale,
                                int white) {
         tags(g, font, t, w, h, a, ember, pale);
-        final double km = l1il1il1li.liiillli1l_7(t);
+        final double km = GungnirFlight.liiillli1l_7(t);
         StarHud.centered(g, font, String.format(Locale.ROOT, "RANGE %,.0f KM", km), w / 2, h - 64, white, 1.5f);
-        StarHud.centered(g, font, String.format(Locale.ROOT, "VELOCITY %.4f c", l1il1il1li.i1Ii11l_2(t)), w / 2,
+        StarHud.centered(g, font, String.format(Locale.ROOT, "VELOCITY %.4f c", GungnirFlight.i1Ii11l_2(t)), w / 2,
                 h - 44, pale, 1f);
         if (t >= 264F && t < 277F) {
             final boolean blink = (int) (t / 1.5F) % 2 == 0;

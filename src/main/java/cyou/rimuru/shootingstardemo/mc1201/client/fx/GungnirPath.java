@@ -7,13 +7,13 @@ import java.lang.invoke.MethodType;
 import java.util.ArrayList;
 import java.util.List;
 
-import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
-import cyou.rimuru.shootingstardemo.mc1201.ii11ii11ll;
-import cyou.rimuru.shootingstardemo.mc1201.l1il1il1li;
+import cyou.rimuru.shootingstardemo.mc1201.CelestialMath;
+import cyou.rimuru.shootingstardemo.mc1201.CallSiteBootstrap;
+import cyou.rimuru.shootingstardemo.mc1201.GungnirFlight;
 
 /**
  * The Gungnir film's flight as the HUD and the effects read it: the live shot's camera and the
- * tagged waypoints, taken from the flight model l1il1il1li and handed out as {@link Geometry.Vec}s,
+ * tagged waypoints, taken from the flight model GungnirFlight and handed out as {@link Geometry.Vec}s,
  * and the share of the screen the space pass covers. The obfuscated twins reach that cover only
  * through a linked call site whose link data is not in the sources, so it meets the same failure.
  */
@@ -32,15 +32,15 @@ final class GungnirPath {
 
     /** The live shot at film time {@code t}. */
     static Shot shot(float t) {
-        l1il1il1li.llllili1li s = l1il1il1li.liiillli1l_4(t);
+        GungnirFlight.llllili1li s = GungnirFlight.liiillli1l_4(t);
         return new Shot(vec(s.i1Ii11l()), vec(s.li1Ill11I()), vec(s.liiiIll()), s.liiillli1l_3());
     }
 
     /** The waypoints tagged at film time {@code t}. */
     static List<Tag> tags(float t) {
         List<Tag> out = new ArrayList<>();
-        for (Object o : l1il1il1li.liiillli1l_6(t)) {
-            l1il1il1li.liii1iillil row = (l1il1il1li.liii1iillil) o;
+        for (Object o : GungnirFlight.liiillli1l_6(t)) {
+            GungnirFlight.liii1iillil row = (GungnirFlight.liii1iillil) o;
             out.add(new Tag(row.liiillli1l(), row.i1Ii11l(), vec(row.liiillli1l_2())));
         }
         return out;
@@ -53,7 +53,7 @@ final class GungnirPath {
         throw new BootstrapMethodError("GungnirPath.cover has no link data");
     }
 
-    private static Geometry.Vec vec(i1ii111ll.iii11111l v) {
+    private static Geometry.Vec vec(CelestialMath.iii11111l v) {
         return new Geometry.Vec(v.liiillli1l, v.i1Ii11l, v.liiiIll);
     }
 
@@ -64,7 +64,7 @@ final class GungnirPath {
         Object linked = bootstrap;
         if (linked == null) {
             try {
-                linked = MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", MethodType.methodType(
+                linked = MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", MethodType.methodType(
                         CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class));
             } catch (ReflectiveOperationException error) {
                 linked = new NoSuchMethodError(error.getMessage());

@@ -7,7 +7,7 @@ import cyou.rimuru.shootingstardemo.mc1201.client.render.FxTextures;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.PostPass;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.ScreenFx;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.Uniforms;
-import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
+import cyou.rimuru.shootingstardemo.mc1201.CelestialMath;
 import cyou.rimuru.shootingstardemo.mc1201.net.SpellFxPayload;
 import cyou.rimuru.shootingstardemo.mc1201.registry.ModSounds;
 import cyou.rimuru.shootingstardemo.mc1201.star.Dipper;
@@ -216,7 +216,7 @@ public final class SevenStarsFx extends SpellFx implements ConstellationHud.Sour
         if (t == 0) {
             // Only the caster requests the space samplers, on the first tick, ahead of the
             // stars_space pass.
-            if (mine) i1ii111ll.liiillli1l_5.values().forEach(FxTextures::request);
+            if (mine) CelestialMath.liiillli1l_5.values().forEach(FxTextures::request);
             sound(ModSounds.starArm, caster, 0.8f, 1.0f, film);
         }
         if (t == PRESS) sound(ModSounds.starPress, caster, 0.9f, 1.0f, film);
@@ -336,7 +336,7 @@ public final class SevenStarsFx extends SpellFx implements ConstellationHud.Sour
             float seed = seedF;
             double tn = turn;
             out.add(new PostPass("stars_space", u -> {
-                i1ii111ll.liiillli1l_5.forEach(u::texture);
+                CelestialMath.liiillli1l_5.forEach(u::texture);
                 SkyMath.emitUniforms(ct, cover, seed, tn, sink(u));
             }));
         }

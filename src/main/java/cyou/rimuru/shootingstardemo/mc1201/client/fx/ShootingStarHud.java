@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.fx;
 
-import cyou.rimuru.shootingstardemo.mc1201.l1il1il1li;
+import cyou.rimuru.shootingstardemo.mc1201.GungnirFlight;
 import java.util.Locale;
 
 import net.minecraft.client.gui.Font;
@@ -186,7 +186,7 @@ final class ShootingStarHud {
 	private static void renderRangePanel(GuiGraphics graphics, Font font, float tick,
 			int width, int height, int a8, int accent, int warm) {
 		renderBodyLabels(graphics, font, tick, width, height, a8, accent, warm);
-		double rangeKm = l1il1il1li.liiillli1l_7(tick);
+		double rangeKm = GungnirFlight.liiillli1l_7(tick);
 		// Decade exponent of the range. 52,000 km gives log10 4.716, which shows SCALE 10^4.
 		// Ranges under 1 km count as 1, so the exponent never goes negative.
 		int digits = (int) Math.floor(Math.log10(Math.max(rangeKm, 1)));
@@ -215,7 +215,7 @@ final class ShootingStarHud {
 					width / 2, height / 2 - 54, (ta << 24) | WARM_COLOR, 1.25f);
 		}
 		if (tick >= 124) {
-			float progress = l1il1il1li.liiillli1l(tick);
+			float progress = GungnirFlight.liiillli1l(tick);
 			int coil = (int) (progress * 670000.0f);
 			// Any progress from 0.999 up counts as online.
 			boolean online = progress >= 0.999f;
@@ -252,13 +252,13 @@ final class ShootingStarHud {
 
 	private static void renderLapPanel(GuiGraphics graphics, Font font, float tick,
 			int width, int height, int a8, int accent, int warm, int white) {
-		double lap = l1il1il1li.liiillli1l_2((double) tick);
+		double lap = GungnirFlight.liiillli1l_2((double) tick);
 		// lap is counted from zero, so lap 0.4 shows LAP 1. The display never goes past 7.
 		int displayLap = Math.min(7, (int) Math.floor(lap) + 1);
 		// Flashes during the first 0.12 of each lap, except the first lap.
 		boolean flash = lap - Math.floor(lap) < 0.12 && lap >= 1;
 		HudRenderer.drawLabel(graphics, font, String.format(Locale.ROOT, "LAP %d / %d", displayLap, 7), width / 2, 30, flash ? white : accent, 2);
-		double beta = l1il1il1li.i1Ii11l_2((double) tick);
+		double beta = GungnirFlight.i1Ii11l_2((double) tick);
 		HudRenderer.drawTextCentered(graphics, font, String.format(Locale.ROOT, "VELOCITY %.4f c", beta), width / 2, height - 64, white, 1.5f);
 		// Speed bar.
 		int barLeft = width / 2 - 110;
@@ -276,10 +276,10 @@ final class ShootingStarHud {
 	private static void renderTerminalPanel(GuiGraphics graphics, Font font, float tick,
 			int width, int height, int a8, int accent, int warm, int white) {
 		renderBodyLabels(graphics, font, tick, width, height, a8, accent, warm);
-		double rangeKm = l1il1il1li.liiillli1l_7(tick);
+		double rangeKm = GungnirFlight.liiillli1l_7(tick);
 		HudRenderer.drawTextCentered(graphics, font, String.format(Locale.ROOT, "RANGE %,.0f KM", rangeKm), width / 2, height - 64, white, 1.5f);
 		HudRenderer.drawTextCentered(graphics, font, String.format(Locale.ROOT, "VELOCITY %.4f c",
-				l1il1il1li.i1Ii11l_2((double) tick)), width / 2, height - 44, warm, 1);
+				GungnirFlight.i1Ii11l_2((double) tick)), width / 2, height - 44, warm, 1);
 		if (tick >= 264 && tick < 277) {
 			boolean blink = (int) (tick / 1.5f) % 2 == 0;
 			HudRenderer.drawLabel(graphics, font, "DEBRIS FIELD \u00b7 MAIN BELT", width / 2, 30, blink ? accent : warm, 1.5f);

@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.fx;
 
-import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
+import cyou.rimuru.shootingstardemo.mc1201.CelestialMath;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CutsceneDirector;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.StarCutscenes;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.Subject;
@@ -190,7 +190,7 @@ public final class StarFx extends SpellFx {
 
         if (t == 0) {
             // Request the sky textures up front.
-            if (mine) i1ii111ll.liiillli1l_5.values().forEach(FxTextures::request);
+            if (mine) CelestialMath.liiillli1l_5.values().forEach(FxTextures::request);
             cue(ModSounds.starRgArm, at, film);
         }
         if (t == PRESS) cue(ModSounds.starRgPress, at, film);
@@ -326,14 +326,14 @@ public final class StarFx extends SpellFx {
         if (gun) {
             final float seed = seedF;
             out.add(new PostPass("star_gun", u -> {
-                for (String name : GUN_TEXTURES) u.texture(name, i1ii111ll.liiillli1l_5.get(name));
+                for (String name : GUN_TEXTURES) u.texture(name, CelestialMath.liiillli1l_5.get(name));
                 StarPath.gunUniforms(ct, seed, sink(u));
             }));
             out.add(new PostPass("star_rays", u -> StarPath.rayUniforms(ct, sink(u))));
         } else if (cover > 0.001f) {
             final float seed = seedF;
             out.add(new PostPass("star_space", u -> {
-                i1ii111ll.liiillli1l_5.forEach(u::texture);
+                CelestialMath.liiillli1l_5.forEach(u::texture);
                 StarPath.spaceUniforms(ct, cover, seed, sink(u));
             }));
         }

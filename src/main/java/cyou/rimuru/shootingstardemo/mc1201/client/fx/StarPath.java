@@ -7,7 +7,7 @@ import java.lang.invoke.MethodType;
 import java.util.List;
 import java.util.function.BiConsumer;
 
-import cyou.rimuru.shootingstardemo.mc1201.ii11ii11ll;
+import cyou.rimuru.shootingstardemo.mc1201.CallSiteBootstrap;
 
 /**
  * The Shooting Star film's simulated flight: the space shot's cover, the star gun stretch with its
@@ -126,7 +126,7 @@ final class StarPath {
         Object linked = bootstrap;
         if (linked == null) {
             try {
-                linked = MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", MethodType.methodType(
+                linked = MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", MethodType.methodType(
                         CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class));
             } catch (ReflectiveOperationException error) {
                 linked = new NoSuchMethodError(error.getMessage());

@@ -1,6 +1,6 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.fx;
 
-import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
+import cyou.rimuru.shootingstardemo.mc1201.CelestialMath;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -237,7 +237,7 @@ public final class StarStrikeEffect extends ShootingStarFx {
         if (tick == 0) {
             if (isViewer || bright) {
                 // Textures are requested only for the caster or when bright is set.
-                i1ii111ll.liiillli1l_5.values().forEach(FxTextures::request);
+                CelestialMath.liiillli1l_5.values().forEach(FxTextures::request);
             }
             playSoundEvent(ModSounds.starRgArm, pos, cinematicActive);
         }
@@ -406,14 +406,14 @@ public final class StarStrikeEffect extends ShootingStarFx {
             list.add(new RenderEntry("star_gun", shader -> {
                 // During the whiteout only the names in SHADER_NAMES are re-uploaded, while the
                 // space pass uploads every entry.
-                for (String s : SHADER_NAMES) shader.setSampler(s, i1ii111ll.liiillli1l_5.get(s));
+                for (String s : SHADER_NAMES) shader.setSampler(s, CelestialMath.liiillli1l_5.get(s));
                 StarPath.gunUniforms(f, seed, uniformSetter(shader));
             }));
             list.add(new RenderEntry("star_rays", shader -> StarPath.rayUniforms(f, uniformSetter(shader))));
         } else if (fade > 0.001F) {
             float seed = this.seedFraction;
             list.add(new RenderEntry("star_space", shader -> {
-                i1ii111ll.liiillli1l_5.forEach(shader::setSampler);
+                CelestialMath.liiillli1l_5.forEach(shader::setSampler);
                 StarPath.spaceUniforms(f, fade, seed, uniformSetter(shader));
             }));
         }

@@ -12,7 +12,7 @@ import cyou.rimuru.shootingstardemo.mc1201.client.render.GlowRenderer;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.FxTextures;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.RenderEntry;
 import cyou.rimuru.shootingstardemo.mc1201.client.render.ShaderUniformSetter;
-import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
+import cyou.rimuru.shootingstardemo.mc1201.CelestialMath;
 import cyou.rimuru.shootingstardemo.mc1201.net.SpawnPacket;
 import cyou.rimuru.shootingstardemo.mc1201.registry.ModSounds;
 import cyou.rimuru.shootingstardemo.mc1201.star.SevenStarsSpell;
@@ -244,7 +244,7 @@ public final class StellarStrikeEffect extends ShootingStarFx implements Constel
     if (step == 0) {
       if (this.localOwner || this.bright) {
         // Request every registered entry before the effect is seen.
-        i1ii111ll.liiillli1l_5.values().forEach(FxTextures::request);
+        CelestialMath.liiillli1l_5.values().forEach(FxTextures::request);
       }
 
       playSound(ModSounds.starArm, entityPos, 0.8F, 1.0F, cinematic);
@@ -459,7 +459,7 @@ public final class StellarStrikeEffect extends ShootingStarFx implements Constel
       float seed = this.seedFraction;
       double spacing = this.nodeSpacing;
       pieces.add(new RenderEntry("stars_space", (uniform) -> {
-        i1ii111ll.liiillli1l_5.forEach(uniform::setSampler);
+        CelestialMath.liiillli1l_5.forEach(uniform::setSampler);
         SkyMath.emitUniforms(progress, planet, seed, spacing,
             uniformSender(uniform));
       }));

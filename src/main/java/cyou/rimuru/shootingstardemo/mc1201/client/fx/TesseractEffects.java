@@ -1,7 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1201.client.fx;
 
-import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
-import cyou.rimuru.shootingstardemo.mc1201.liilil1ll;
+import cyou.rimuru.shootingstardemo.mc1201.CelestialMath;
+import cyou.rimuru.shootingstardemo.mc1201.TesseractModel;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CameraRig;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CinematicRecorder;
 import cyou.rimuru.shootingstardemo.mc1201.client.cinematic.CinematicRoute;
@@ -608,7 +608,7 @@ public final class TesseractEffects extends ShootingStarFx {
 
         // Only viewers who may see the cinematic preload textures.
         if (star == 0 && (isOwner || bright)) {
-            i1ii111ll.liiillli1l_5.values().forEach(FxTextures::request);
+            CelestialMath.liiillli1l_5.values().forEach(FxTextures::request);
         }
         // Cue 0 is played directly here and the tracker starts from this point; later cues come
         // from playCue.
@@ -930,7 +930,7 @@ public final class TesseractEffects extends ShootingStarFx {
             // Read once here, so the lambda uses the value from when this frame was assembled.
             float rValue = seedFraction;
             pieces.add(new RenderEntry("tess_space", uniforms -> {
-                i1ii111ll.liiillli1l_5.forEach(uniforms::setSampler);
+                CelestialMath.liiillli1l_5.forEach(uniforms::setSampler);
                 TesseractSpace.applyUniforms(progress, reveal, rValue, shaderUniformSetter(uniforms));
             }));
         }
@@ -1004,11 +1004,11 @@ public final class TesseractEffects extends ShootingStarFx {
 
         // The size must match the "Eng" uniform array.
         float[] engine = new float[192];
-        liilil1ll.liiillli1l(star, engine);
+        TesseractModel.liiillli1l(star, engine);
 
         pieces.add(new RenderEntry("tess_sky", uniforms -> {
             uniforms.setSampler("MilkyTop",
-                    i1ii111ll.liiillli1l_5.get("MilkyTop"));
+                    CelestialMath.liiillli1l_5.get("MilkyTop"));
             uniforms.setVec4("S0", phase,
                     fadeIn,
                     skyBrightness, glowIn);

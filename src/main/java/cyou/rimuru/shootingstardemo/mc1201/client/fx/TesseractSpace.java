@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.function.BiConsumer;
 
-import cyou.rimuru.shootingstardemo.mc1201.ii11ii11ll;
+import cyou.rimuru.shootingstardemo.mc1201.CallSiteBootstrap;
 
 /**
  * The tesseract film's space view and sky: how far the space view has taken over, the space
@@ -57,7 +57,7 @@ final class TesseractSpace {
         Object linked = bootstrap;
         if (linked == null) {
             try {
-                linked = MethodHandles.lookup().findStatic(ii11ii11ll.class, "ii11Ii1l", MethodType.methodType(
+                linked = MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "ii11Ii1l", MethodType.methodType(
                         CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class));
             } catch (ReflectiveOperationException error) {
                 linked = new NoSuchMethodError(error.getMessage());

@@ -2,7 +2,7 @@ package cyou.rimuru.shootingstardemo.mc1201.client.fx;
 
 import java.util.Locale;
 
-import cyou.rimuru.shootingstardemo.mc1201.liilil1ll;
+import cyou.rimuru.shootingstardemo.mc1201.TesseractModel;
 import cyou.rimuru.shootingstardemo.mc1201.star.StarCells;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.util.Mth;
@@ -246,13 +246,13 @@ final class WarpHud {
             float appear = (t - 298.0f) - (index * 3.0f);
             float entry = appear / 7.0f;
             if (!(entry <= 0.0f)) {
-                double[] sky = liilil1ll.i1Ii11l_2(liilil1ll.liiillli1l(index), t);
+                double[] sky = TesseractModel.i1Ii11l_2(TesseractModel.liiillli1l(index), t);
                 if (!(sky[3] <= 0.0d) && !(sky[12] > 0.6d)) {
                     double[] epoch = StarCatalog.toViewSpace(t, view, sky[0], sky[1], sky[2]);
                     float[] p = epoch == null ? null : projectToScreen(view, epoch[0], epoch[1], epoch[2], width, height);
                     if (p != null) {
                         // The radius never drops below 7 px, so distant stars stay visible.
-                        float r = Math.max(7.0f, (float) (sky[3] * liilil1ll.liiillli1l_3[index] * epoch[3] * p[2]) * 1.3f + 5.0f);
+                        float r = Math.max(7.0f, (float) (sky[3] * TesseractModel.liiillli1l_3[index] * epoch[3] * p[2]) * 1.3f + 5.0f);
                         float la = smoothStep(entry);
                         // The ring closes in from 46 px outside its final radius as the star
                         // settles. Its colour moves from white to the star colour.
@@ -286,7 +286,7 @@ final class WarpHud {
         float maxY = -3.4028235E38f;
         double th = Math.tan(Math.toRadians(view.fovDegrees()) * 0.5d);
         for (int c = 0; c < 16; c++) {
-            double[] position = liilil1ll.liiillli1l(c, t);
+            double[] position = TesseractModel.liiillli1l(c, t);
             double[] epoch = StarCatalog.toViewSpace(t, view, position[0], position[1], position[2]);
             // If any of the 16 vertices is unprojectable, the whole overlay score is 0.
             if (epoch == null) {

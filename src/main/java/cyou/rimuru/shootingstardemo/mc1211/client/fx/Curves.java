@@ -5,19 +5,19 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-import cyou.rimuru.shootingstardemo.mc1211.ill1l11ili;
+import cyou.rimuru.shootingstardemo.mc1211.CallSiteBootstrap;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
 
-import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
-import cyou.rimuru.shootingstardemo.mc1201.ilil11liil;
+import cyou.rimuru.shootingstardemo.mc1201.CelestialMath;
+import cyou.rimuru.shootingstardemo.mc1201.TesseractFlight;
 
 /**
  * The tesseract film's simulated flight: the camera through the sky and out past the galaxy, the
  * marked bodies along the way, the readouts, and the values of the tesseract's space and sky
- * shaders. The camera, marks and readouts are read from the flight model ilil11liil (the one
+ * shaders. The camera, marks and readouts are read from the flight model TesseractFlight (the one
  * StarRenderer draws from) and handed out as {@link StarField.Vec}s. The obfuscated twins of the
  * callers reach the shader values only through linked call sites whose link data is not in the
  * sources, so each of those calls meets the same failure as such a site.
@@ -36,13 +36,13 @@ final class Curves {
     }
 
     static Camera2 cameraAt(float time) {
-        ilil11liil.llllili1li orbit = ilil11liil.liiillli1l(time);
+        TesseractFlight.llllili1li orbit = TesseractFlight.liiillli1l(time);
         return new Camera2(vec(orbit.i1Ii11l), vec(orbit.li1Ill11I), vec(orbit.liiiIll), orbit.liiillli1l_3);
     }
 
     static List<StarMark> markersAt(float time) {
         List<StarMark> out = new ArrayList<>();
-        for (ilil11liil.liii1iillil mark : ilil11liil.liiillli1l_5(time)) {
+        for (TesseractFlight.liii1iillil mark : TesseractFlight.liiillli1l_5(time)) {
             out.add(new StarMark(mark.liiillli1l, mark.i1Ii11l, vec(mark.liiillli1l_2)));
         }
         return out;
@@ -50,22 +50,22 @@ final class Curves {
 
     /** The point {@code (x, y, z)} seen from {@code camera} at {@code time}. */
     static double[] toViewSpace(float time, Camera2 camera, double x, double y, double z) {
-        return ilil11liil.liiillli1l(time, ilil11liil.liiillli1l(time), x, y, z);
+        return TesseractFlight.liiillli1l(time, TesseractFlight.liiillli1l(time), x, y, z);
     }
 
     static double rangeAt(float time) {
-        return ilil11liil.liiillli1l_6(time);
+        return TesseractFlight.liiillli1l_6(time);
     }
 
     static double[] distancesAt(float time) {
-        return ilil11liil.liiillli1l_2(time);
+        return TesseractFlight.liiillli1l_2(time);
     }
 
     static double[] spanAt(float time, double scale) {
-        return ilil11liil.liiillli1l(time, scale);
+        return TesseractFlight.liiillli1l(time, scale);
     }
 
-    private static StarField.Vec vec(i1ii111ll.iii11111l v) {
+    private static StarField.Vec vec(CelestialMath.iii11111l v) {
         return new StarField.Vec(v.liiillli1l, v.i1Ii11l, v.liiiIll);
     }
 
@@ -97,7 +97,7 @@ final class Curves {
         Object linked = bootstrap;
         if (linked == null) {
             try {
-                linked = MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", MethodType.methodType(
+                linked = MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", MethodType.methodType(
                         CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class));
             } catch (ReflectiveOperationException error) {
                 linked = new NoSuchMethodError(error.getMessage());

@@ -2,7 +2,7 @@ package cyou.rimuru.shootingstardemo.mc1211.client.fx;
 
 import java.util.Locale;
 
-import cyou.rimuru.shootingstardemo.mc1201.liilil1ll;
+import cyou.rimuru.shootingstardemo.mc1201.TesseractModel;
 import cyou.rimuru.shootingstardemo.mc1211.star.TesseractSpell;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.util.Mth;
@@ -289,7 +289,7 @@ final class FlightPhaseOverlay {
         int pink = 0xf2f5fa;
         double[] shipView = Curves.toViewSpace(currentTime, camera, 0.0, 0.0, 0.0);
         float[] shipScreen = shipView == null ? null : projectToScreen(camera, shipView[0], shipView[1], shipView[2], width, height);
-        // STAR_NAMES, SPECTRAL_TYPES, STAR_COLORS and liilil1ll.liiillli1l_3 are all indexed by i, so
+        // STAR_NAMES, SPECTRAL_TYPES, STAR_COLORS and TesseractModel.liiillli1l_3 are all indexed by i, so
         // each needs at least 8 entries in matching order.
         for (int i = 0; i < 8; i++) {
             // Each star begins STAR_STAGGER after the previous one and grows over 7. Example: star
@@ -298,7 +298,7 @@ final class FlightPhaseOverlay {
             if (progress <= 0.0f) {
                 continue;
             }
-            double[] star = liilil1ll.i1Ii11l_2(liilil1ll.liiillli1l(i), currentTime);
+            double[] star = TesseractModel.i1Ii11l_2(TesseractModel.liiillli1l(i), currentTime);
             if (star[3] <= 0.0 || star[12] > 0.6) {
                 continue;
             }
@@ -309,7 +309,7 @@ final class FlightPhaseOverlay {
             }
             // Radius is never below 7. It starts 46 larger and shrinks onto its final size as the
             // star eases in.
-            float radius = Math.max(7.0f, (float) (star[3] * liilil1ll.liiillli1l_3[i] * view[3] * screen[2]) * 1.3f + 5.0f);
+            float radius = Math.max(7.0f, (float) (star[3] * TesseractModel.liiillli1l_3[i] * view[3] * screen[2]) * 1.3f + 5.0f);
             float eased = easeInOut(progress);
             radius = Mth.lerp(eased, radius + 46.0f, radius);
             // The dot reaches full alpha halfway through its growth. The label fades in from
@@ -345,7 +345,7 @@ final class FlightPhaseOverlay {
         // 0. Unlike projectToScreen, off-screen samples are kept, so the box can extend past the
         // screen.
         for (int i = 0; i < 16; i++) {
-            double[] seed = liilil1ll.liiillli1l(i, currentTime);
+            double[] seed = TesseractModel.liiillli1l(i, currentTime);
             double[] view = Curves.toViewSpace(currentTime, camera, seed[0], seed[1], seed[2]);
             if (view == null) {
                 return 0.0f;

@@ -6,12 +6,12 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.List;
 
-import cyou.rimuru.shootingstardemo.mc1211.ill1l11ili;
+import cyou.rimuru.shootingstardemo.mc1211.CallSiteBootstrap;
 
 /**
  * The Shooting Star film's simulated flight as the HUD reads it: the title phase, the flight
  * camera, the fade of the star map, the marked stars with their radii, the range and the gun's
- * charge. The obfuscated twin of the caller (i1l111ilil) reaches all of these only through linked
+ * charge. The obfuscated twin of the caller (HudPainter) reaches all of these only through linked
  * call sites whose link data is not in the sources, so each such value meets the same failure as
  * such a site. Only the camera's pinhole projection, which the HUD spells out, is worked here.
  */
@@ -104,7 +104,7 @@ final class Geometry {
         Object linked = bootstrap;
         if (linked == null) {
             try {
-                linked = MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", MethodType.methodType(
+                linked = MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", MethodType.methodType(
                         CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class));
             } catch (ReflectiveOperationException error) {
                 linked = new NoSuchMethodError(error.getMessage());

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BiConsumer;
 
-import cyou.rimuru.shootingstardemo.mc1201.l1il1il1li;
+import cyou.rimuru.shootingstardemo.mc1201.GungnirFlight;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicState;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicTrack;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.Cinematics;
@@ -228,7 +228,7 @@ public final class GungnirStrike extends StrikeEffect {
 
         if (age == 0) {
             // Request the shader batches when the caster or a viewer sees the strike.
-            if (isOwnPlayer || isViewer) l1il1il1li.liiillli1l_2.values().forEach(RenderBatch::request);
+            if (isOwnPlayer || isViewer) GungnirFlight.liiillli1l_2.values().forEach(RenderBatch::request);
             playSound(ModSounds.STAR_ARM, local, 0.8f, cinematicAtmosphere);
         }
 
@@ -438,12 +438,12 @@ public final class GungnirStrike extends StrikeEffect {
             // supplied.
             float scale = rippleScale;
             out.add(new RenderCommand("gungnir_space", sink -> {
-                l1il1il1li.liiillli1l_2.forEach(sink::setString);
-                l1il1il1li.liiillli1l(kf, spaceMix, scale, uniformSetter(sink));
+                GungnirFlight.liiillli1l_2.forEach(sink::setString);
+                GungnirFlight.liiillli1l(kf, spaceMix, scale, uniformSetter(sink));
             }));
-            if (l1il1il1li.liiillli1l_5(kf)) {
+            if (GungnirFlight.liiillli1l_5(kf)) {
                 out.add(new RenderCommand("gungnir_mech",
-                        sink -> l1il1il1li.liiillli1l(kf, scale, uniformSetter(sink))));
+                        sink -> GungnirFlight.liiillli1l(kf, scale, uniformSetter(sink))));
             }
         }
     }
@@ -645,7 +645,7 @@ public final class GungnirStrike extends StrikeEffect {
             if (stroke) p.shade = Math.max(p.shade, 0.55F * build * build);
 
             for (int tick = 1; tick < 7; tick++) {
-                float tPulse = (float)l1il1il1li.liiillli1l(tick);
+                float tPulse = (float)GungnirFlight.liiillli1l(tick);
                 float pulse = windowFade(local, tPulse - 0.5F, tPulse, tPulse + 0.5F, tPulse + 3.0F);
                 p.glow = Math.max(p.glow, pulse * (0.30F + 0.10F * tick));
                 p.haze = Math.max(p.haze, pulse * 0.8F);

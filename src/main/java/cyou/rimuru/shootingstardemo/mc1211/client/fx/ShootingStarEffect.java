@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BiConsumer;
 
-import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
+import cyou.rimuru.shootingstardemo.mc1201.CelestialMath;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicBuilder;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.Cinematics;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicState;
@@ -258,7 +258,7 @@ public final class ShootingStarEffect extends StrikeEffect {
 
         if (tick == 0) {
             if (isLocalPlayer || isViewer) {
-                i1ii111ll.liiillli1l_5.values().forEach(RenderBatch::request);
+                CelestialMath.liiillli1l_5.values().forEach(RenderBatch::request);
             }
 
             // fired sets both absolute playback and tracking. A cue started while the cinematic is
@@ -444,7 +444,7 @@ public final class ShootingStarEffect extends StrikeEffect {
             float effectiveness = rippleScale;
             out.add(new RenderCommand("star_gun", s -> {
                 for (String gunKey : GUN_KEYS) {
-                    s.setString(gunKey, i1ii111ll.liiillli1l_5.get(gunKey));
+                    s.setString(gunKey, CelestialMath.liiillli1l_5.get(gunKey));
                 }
 
                 StarSpaceRenderer.drawGun(t, effectiveness, asUniformSetter(s));
@@ -454,7 +454,7 @@ public final class ShootingStarEffect extends StrikeEffect {
         } else if (beamMix > 0.001f) {
             float effectiveness = rippleScale;
             out.add(new RenderCommand("star_space", s -> {
-                i1ii111ll.liiillli1l_5.forEach(s::setString);
+                CelestialMath.liiillli1l_5.forEach(s::setString);
 
                 StarSpaceRenderer.drawSpace(t, beamMix, effectiveness, asUniformSetter(s));
             }));

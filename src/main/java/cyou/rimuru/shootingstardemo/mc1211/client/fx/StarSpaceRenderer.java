@@ -5,7 +5,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-import cyou.rimuru.shootingstardemo.mc1211.ill1l11ili;
+import cyou.rimuru.shootingstardemo.mc1211.CallSiteBootstrap;
 
 import java.util.function.BiConsumer;
 
@@ -14,7 +14,7 @@ import java.util.function.BiConsumer;
  * stretch spent in space, and the star gun, ray and space shaders' values. The obfuscated twin of
  * the caller reaches all of these only through linked call sites whose link data is not in the
  * sources, so each call meets the same failure as such a site. The textures the passes bind are
- * {@code i1ii111ll.liiillli1l_5}.
+ * {@code CelestialMath.liiillli1l_5}.
  */
 final class StarSpaceRenderer {
 
@@ -72,7 +72,7 @@ final class StarSpaceRenderer {
         Object linked = bootstrap;
         if (linked == null) {
             try {
-                linked = MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", MethodType.methodType(
+                linked = MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", MethodType.methodType(
                         CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class));
             } catch (ReflectiveOperationException error) {
                 linked = new NoSuchMethodError(error.getMessage());

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BiConsumer;
 
-import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
+import cyou.rimuru.shootingstardemo.mc1201.CelestialMath;
 import cyou.rimuru.shootingstardemo.mc1201.star.Dipper;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicBuilder;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicState;
@@ -214,7 +214,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
         if (tick == 0) {
             if (this.isLocalPlayer || this.isViewer) {
                 // Batches are requested only for the local player or viewer, once at tick 0.
-                i1ii111ll.liiillli1l_5.values().forEach(RenderBatch::request);
+                CelestialMath.liiillli1l_5.values().forEach(RenderBatch::request);
             }
             playSound(ModSounds.STAR_ARM, anchor, 0.8f, 1.0f, revealed);
         }
@@ -376,7 +376,7 @@ public final class StellarStrikeEffect extends StrikeEffect {
             double ang = this.angle;
             float spread = this.rippleScale;
             commands.add(new RenderCommand("stars_space", uniforms -> {
-                i1ii111ll.liiillli1l_5.forEach(uniforms::setString);
+                CelestialMath.liiillli1l_5.forEach(uniforms::setString);
                 StarField.draw(frame, spaceOpacity, spread, ang, StellarStrikeEffect.asUniformSetter(uniforms));
             }));
         }

@@ -1,7 +1,7 @@
 package cyou.rimuru.shootingstardemo.mc1211.client.fx;
 
-import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
-import cyou.rimuru.shootingstardemo.mc1201.l1il1il1li;
+import cyou.rimuru.shootingstardemo.mc1201.CelestialMath;
+import cyou.rimuru.shootingstardemo.mc1201.GungnirFlight;
 
 import java.util.Locale;
 
@@ -133,7 +133,7 @@ final class StrikeHud {
     }
 
     // Projects an offset onto the screen; null when behind the camera or too far outside the view
-    private static int[] projectTarget(l1il1il1li.llllili1li target, i1ii111ll.iii11111l basis, int width, int height) {
+    private static int[] projectTarget(GungnirFlight.llllili1li target, CelestialMath.iii11111l basis, int width, int height) {
         double forward = basis.liiillli1l_2(target.i1Ii11l());
         // Points at or behind the camera plane return null, which also keeps the division below
         // away from zero.
@@ -155,8 +155,8 @@ final class StrikeHud {
     }
 
     private static void renderWaypoints(GuiGraphics graphics, Font font, float tick, int width, int height, int alpha, int orange, int cream) {
-        l1il1il1li.llllili1li mass = StrikeShaders.targetAt(tick);
-        for (l1il1il1li.liii1iillil type : StrikeShaders.transitionsAt(tick)) {
+        GungnirFlight.llllili1li mass = StrikeShaders.targetAt(tick);
+        for (GungnirFlight.liii1iillil type : StrikeShaders.transitionsAt(tick)) {
             int[] screen = projectTarget(mass, type.liiillli1l_2(), width, height);
             if (screen == null) {
                 continue;
@@ -173,7 +173,7 @@ final class StrikeHud {
 
     private static void renderRelayScale(GuiGraphics graphics, Font font, float tick, int width, int height, int alpha, int orange, int cream) {
         renderWaypoints(graphics, font, tick, width, height, alpha, orange, cream);
-        double range = l1il1il1li.liiillli1l_7(tick);
+        double range = GungnirFlight.liiillli1l_7(tick);
         // The range is clamped to at least 1, so the power is never negative. For example, 52,000
         // km gives power 4.
         int power = (int) Math.floor(Math.log10(Math.max(range, 1)));
@@ -202,7 +202,7 @@ final class StrikeHud {
             ShootingStarHud.drawCenteredString(graphics, font, "SS-03 GUNGNIR · MASS DRIVER · JUPITER · RING 1.22 RJ · 536,000 KM ROUND", width / 2, height / 2 - 54, titleA << 24 | 0xFFE2CC, 1.25F);
         }
         if (tick >= 124F) {
-            float progress = l1il1il1li.liiillli1l(tick);
+            float progress = GungnirFlight.liiillli1l(tick);
             int coils = (int) (progress * 670000F);
             // The text reads ONLINE only from progress 0.999. Before that it blinks between cream
             // and orange.
@@ -235,13 +235,13 @@ final class StrikeHud {
     }
 
     private static void renderLap(GuiGraphics graphics, Font font, float tick, int width, int height, int alpha, int orange, int cream, int white) {
-        double lap = l1il1il1li.liiillli1l_2((double) tick);
+        double lap = GungnirFlight.liiillli1l_2((double) tick);
         // Lap is counted from zero but shown from 1, and the display is capped at 7.
         int n = Math.min(7, (int) Math.floor(lap) + 1);
         // Pulses during the first 0.12 of every lap after the first.
         boolean pulse = lap - Math.floor(lap) < 0.12 && lap >= 1;
         ShootingStarHud.drawBracketedString(graphics, font, String.format(Locale.ROOT, "LAP %d / %d", n, 7), width / 2, 30, pulse ? white : orange, 2F);
-        double velocity = l1il1il1li.i1Ii11l_2((double) tick);
+        double velocity = GungnirFlight.i1Ii11l_2((double) tick);
         ShootingStarHud.drawCenteredString(graphics, font, String.format(Locale.ROOT, "VELOCITY %.4f c", velocity), width / 2, height - 64, white, 1.5F);
         int bar = 220;
         graphics.fill(width / 2 - bar / 2, height - 44, width / 2 + bar / 2, height - 43, cream);
@@ -256,9 +256,9 @@ final class StrikeHud {
 
     private static void renderTerminal(GuiGraphics graphics, Font font, float tick, int width, int height, int alpha, int orange, int cream, int white) {
         renderWaypoints(graphics, font, tick, width, height, alpha, orange, cream);
-        double range = l1il1il1li.liiillli1l_7(tick);
+        double range = GungnirFlight.liiillli1l_7(tick);
         ShootingStarHud.drawCenteredString(graphics, font, String.format(Locale.ROOT, "RANGE %,.0f KM", range), width / 2, height - 64, white, 1.5F);
-        ShootingStarHud.drawCenteredString(graphics, font, String.format(Locale.ROOT, "VELOCITY %.4f c", l1il1il1li.i1Ii11l_2((double) tick)), width / 2, height - 44, cream, 1F);
+        ShootingStarHud.drawCenteredString(graphics, font, String.format(Locale.ROOT, "VELOCITY %.4f c", GungnirFlight.i1Ii11l_2((double) tick)), width / 2, height - 44, cream, 1F);
         // The debris banner flashes from tick 264 to 277. Nothing shows from 277 to 282, and the
         // terminal banner shows from 282 on.
         if (tick >= 264F && tick < 277F) {

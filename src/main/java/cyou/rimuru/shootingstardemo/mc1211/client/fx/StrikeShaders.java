@@ -5,15 +5,15 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-import cyou.rimuru.shootingstardemo.mc1211.ill1l11ili;
+import cyou.rimuru.shootingstardemo.mc1211.CallSiteBootstrap;
 
-import cyou.rimuru.shootingstardemo.mc1201.l1il1il1li;
+import cyou.rimuru.shootingstardemo.mc1201.GungnirFlight;
 
 import java.util.List;
 
 /**
  * The Gungnir film's timeline values: the waypoint frame and its labelled waypoints, read from the
- * flight model {@link l1il1il1li}, and the space pass's cover, which the obfuscated twins of the
+ * flight model {@link GungnirFlight}, and the space pass's cover, which the obfuscated twins of the
  * callers reach only through a linked call site whose link data is not in the sources, so that
  * call meets the same failure as such a site.
  */
@@ -29,14 +29,14 @@ final class StrikeShaders {
     }
 
     /** The waypoint view at cinematic tick {@code tick}. */
-    static l1il1il1li.llllili1li targetAt(float tick) {
-        return l1il1il1li.liiillli1l_4(tick);
+    static GungnirFlight.llllili1li targetAt(float tick) {
+        return GungnirFlight.liiillli1l_4(tick);
     }
 
     /** The labelled waypoints shown at cinematic tick {@code tick}. */
     @SuppressWarnings("unchecked")
-    static List<l1il1il1li.liii1iillil> transitionsAt(float tick) {
-        return (List<l1il1il1li.liii1iillil>) l1il1il1li.liiillli1l_6(tick);
+    static List<GungnirFlight.liii1iillil> transitionsAt(float tick) {
+        return (List<GungnirFlight.liii1iillil>) GungnirFlight.liiillli1l_6(tick);
     }
 
     private static volatile Object bootstrap;
@@ -45,7 +45,7 @@ final class StrikeShaders {
         Object linked = bootstrap;
         if (linked == null) {
             try {
-                linked = MethodHandles.lookup().findStatic(ill1l11ili.class, "lI1I11II", MethodType.methodType(
+                linked = MethodHandles.lookup().findStatic(CallSiteBootstrap.class, "lI1I11II", MethodType.methodType(
                         CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, int.class, int.class));
             } catch (ReflectiveOperationException error) {
                 linked = new NoSuchMethodError(error.getMessage());

@@ -8,8 +8,8 @@ import java.util.Locale;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
-import cyou.rimuru.shootingstardemo.mc1201.i1ii111ll;
-import cyou.rimuru.shootingstardemo.mc1201.liilil1ll;
+import cyou.rimuru.shootingstardemo.mc1201.CelestialMath;
+import cyou.rimuru.shootingstardemo.mc1201.TesseractModel;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CameraController;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicPlayer;
 import cyou.rimuru.shootingstardemo.mc1211.client.cinematic.CinematicState;
@@ -557,7 +557,7 @@ public final class TesseractScene extends StrikeEffect {
 
 		// Shared uniform batches are requested only at tick 0, and only for the viewer or the own
 		// player.
-		if (tick == 0 && (isOwnPlayer || isViewer)) i1ii111ll.liiillli1l_5.values().forEach(RenderBatch::request);
+		if (tick == 0 && (isOwnPlayer || isViewer)) CelestialMath.liiillli1l_5.values().forEach(RenderBatch::request);
 		if (tick == EVENT_TICKS[0]) {
 			playSound(ModSounds.TESS_RW_SOUNDS[0], isFlashing() ? 0 : ShootingStarEffects.getCameraPos().distanceTo(cam));
 			sequence.advance();
@@ -883,7 +883,7 @@ public final class TesseractScene extends StrikeEffect {
 			// Copied so the command uses the spin at the time it was recorded.
 			float spin = this.rippleScale;
 			list.add(new RenderCommand("tess_space", sink -> {
-				i1ii111ll.liiillli1l_5.forEach(sink::setString);
+				CelestialMath.liiillli1l_5.forEach(sink::setString);
 				Curves.applyStarUniforms(progress, weld, spin, uniformSetter(sink));
 			}));
 		}
@@ -941,10 +941,10 @@ public final class TesseractScene extends StrikeEffect {
 				weld = windowFade(layerAge, 280, 284, 286, 298);
 		float[] sky = new float[192];
 
-		liilil1ll.liiillli1l(layerAge, sky);
+		TesseractModel.liiillli1l(layerAge, sky);
 
 		list.add(new RenderCommand("tess_sky", sink -> {
-				sink.setString("MilkyTop", i1ii111ll.liiillli1l_5.get("MilkyTop"));
+				sink.setString("MilkyTop", CelestialMath.liiillli1l_5.get("MilkyTop"));
 				sink.setVec4("S0", skyT, skyRetreat, il, weld);
 				sink.setVec4("MouthC", (float)apexC.x, (float)apexC.y, (float)apexC.z, ice);
 				sink.setVec4("EngC", (float)weldC.x, (float)weldC.y, (float)weldC.z, ih);

@@ -1,0 +1,47 @@
+package cyou.rimuru.shootingstardemo.mc1211;
+
+import cyou.rimuru.rimulib.mc1211.skill.Tuning;
+import cyou.rimuru.shootingstardemo.mc1211.magic.CastStrength;
+import cyou.rimuru.shootingstardemo.mc1211.star.TesseractSpell;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * The Tesseract as an action: raises the 64-cell formation at {@code pos}. Its steps are those of
+ * the Tesseract spell ({@link TesseractSpell}), run on this action's clock.
+ */
+public final class TesseractAction extends SkillAction {
+
+    /** The Tesseract this action drives. */
+    private final TesseractSpell cells;
+
+    public TesseractAction(ServerPlayer player, Vec3 pos, long seed, Tuning tuning) {
+        super(SkillKind.ll1II1IIiI, player, player.position(), pos, seed, tuning);
+        // A tuning's power, damage and speed are the spell's amount, cap and charge.
+        this.cells = new TesseractSpell(player, pos, seed,
+                new CastStrength(tuning.power(), tuning.damage(), tuning.speed()));
+    }
+
+    @Override
+    public void liiillli1l(int frame) {
+        cells.step(liiillli1l_7, frame);
+    }
+
+    /** Done when the Tesseract is, which may be after its last step while cells are still building. */
+    @Override
+    public boolean isExpired() {
+        return cells.done();
+    }
+
+    @Override
+    public double liiillli1l_4() {
+        return cells.getRange();
+    }
+
+    /** Releases what the Tesseract holds. */
+    @Override
+    public void i1Ii11l_2() {
+        cells.end();
+    }
+}
