@@ -259,12 +259,12 @@ final class ConstellationHud {
             HudRenderer.drawText(g, font, star.body(), pos[0] + 11, pos[1] + 1,
                     withAlpha(warm, sceneFade), 1f);
         }
-        double meters = SkyMath.distanceMeters(t, effect.getNodeSpacing());
+        double kilometres = SkyMath.distanceKilometres(t, effect.getNodeSpacing());
         // Above the threshold the range is shown divided by it as LY, otherwise as the raw value
         // in KM.
-        String readout = meters > 9.4607E12
-                ? String.format(Locale.ROOT, "RANGE %,.1f LY", meters / 9.4607E12)
-                : String.format(Locale.ROOT, "RANGE %,.0f KM", meters);
+        String readout = kilometres > SkyMath.LIGHT_YEAR_KM
+                ? String.format(Locale.ROOT, "RANGE %,.1f LY", kilometres / SkyMath.LIGHT_YEAR_KM)
+                : String.format(Locale.ROOT, "RANGE %,.0f KM", kilometres);
         HudRenderer.drawText(g, font, readout, 18, guiH - 24, warm, 1f);
 
         // (2) Parallax note (t 96–130).

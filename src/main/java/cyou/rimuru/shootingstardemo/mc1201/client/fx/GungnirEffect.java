@@ -371,12 +371,12 @@ public final class GungnirEffect extends ShootingStarFx {
             // A single 300-particle burst whose colours cycle through three shades by index.
             for (int i = 0; i < 300; i++) {
                 double a = random.m_188500_() * Math.PI * 2;
-                double outward = 1.0 + random.m_188500_() * 4.0;
-                double up = 0.5 + random.m_188500_() * 2.0;
+                double up = 1.0 + random.m_188500_() * 4.0;
+                double outward = 0.5 + random.m_188500_() * 2.0;
                 int col = (i % 3 == 0) ? 0xFFF0E0 : (i % 3 == 1 ? TRAIL_COLOR : STRIKE_COLOR);
                 addParticle(level, dustOptions(col, 2.0f + random.m_188501_() * 2.0f),
                         target.m_82520_(randomScale(3.0), random.m_188500_() * 8.0, randomScale(3.0)),
-                        Math.cos(a) * up, outward, Math.sin(a) * up);
+                        Math.cos(a) * outward, up, Math.sin(a) * outward);
             }
         }
 

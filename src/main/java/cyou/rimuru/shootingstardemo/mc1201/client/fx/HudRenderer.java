@@ -137,8 +137,8 @@ final class HudRenderer {
         int decade = (int) Math.floor(Math.log10(Math.max(dist, 1.0)));
         drawText(graphics, font, String.format(Locale.ROOT, "SCALE 10^%d KM", decade), 18, height - 40, red, 1.5f);
         // Kilometres per light year. Beyond one light year the range switches to LY.
-        drawText(graphics, font, dist > 9.4607E12
-                ? String.format(Locale.ROOT, "RANGE %,.0f LY", dist / 9.4607E12)
+        drawText(graphics, font, dist > SkyMath.LIGHT_YEAR_KM
+                ? String.format(Locale.ROOT, "RANGE %,.0f LY", dist / SkyMath.LIGHT_YEAR_KM)
                 : String.format(Locale.ROOT, "RANGE %,.0f KM", dist), 18, height - 24, pink, 1.0f);
         float frac = (float) (Math.log10(Math.max(dist, 1.0)) - decade);
         graphics.m_280509_(18, height - 46, 18 + 120, height - 45, pink);

@@ -313,7 +313,7 @@ public final class SkyMath {
     }
 
     /** Distance from the simulated camera to its frame's reference point, in kilometres. */
-    public static double distanceMeters(float animTime, double elapsedTicks) {
+    public static double distanceKilometres(float animTime, double elapsedTicks) {
         SkyFrame frame = computeFrame(animTime, elapsedTicks);
         // Each case scales the mode's unit to kilometres. Modes 0 and 2 measure from their own
         // origin; mode 1 measures from EARTH_POSITION.

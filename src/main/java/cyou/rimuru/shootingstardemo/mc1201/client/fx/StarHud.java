@@ -176,8 +176,8 @@ final class StarHud
         int decade = (int) Math.floor(Math.log10(Math.max(km, 1.0)));
         text(g, font, String.format(Locale.ROOT, "SCALE 10^%d KM", decade), 18, h - 40, color, 1.5F);
         // Above one light year (9.4607e12 km) the range is shown in LY.
-        String range = km > 9.4607e12
-                ? String.format(Locale.ROOT, "RANGE %,.0f LY", km / 9.4607e12)
+        String range = km > SkyMath.LIGHT_YEAR_KM
+                ? String.format(Locale.ROOT, "RANGE %,.0f LY", km / SkyMath.LIGHT_YEAR_KM)
                 : String.format(Locale.ROOT, "RANGE %,.0f KM", km);
         text(g, font, range, 18, h - 24, ghost, 1.0F);
         // frac is the position inside the decade. For 3.2e5 km it is about 0.505, which fills 60

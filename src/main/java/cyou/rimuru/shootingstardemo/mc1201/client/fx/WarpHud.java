@@ -157,7 +157,7 @@ final class WarpHud {
             return "RANGE \u2014";
         }
         double au = km / 1.496E8d;
-        double ly = km / 9.4607E12d;
+        double ly = km / SkyMath.LIGHT_YEAR_KM;
         // At 4.0E13 km this gives about 4.23 ly, shown as "RANGE 4.2 LY". Negative input means no
         // range and shows a dash.
         if (au < 2.0d) {

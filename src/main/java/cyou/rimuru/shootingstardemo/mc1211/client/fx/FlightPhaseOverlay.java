@@ -197,7 +197,7 @@ final class FlightPhaseOverlay {
             return "RANGE \u2014";
         }
         double au = distanceKm / 1.496e8;
-        double lightYears = distanceKm / 9.4607e12;
+        double lightYears = distanceKm / StarField.LIGHT_YEAR_KM;
         if (au < 2.0) {
             return String.format(Locale.ROOT, "RANGE %,.0f KM", distanceKm);
         }

@@ -199,8 +199,8 @@ final class ShootingStarHud {
 
         double range = StarField.range(time, effect.getAngle());
         drawScaledString(graphics, font,
-                range > 9.4607E12
-                        ? String.format(Locale.ROOT, "RANGE %,.1f LY", range / 9.4607E12)
+                range > StarField.LIGHT_YEAR_KM
+                        ? String.format(Locale.ROOT, "RANGE %,.1f LY", range / StarField.LIGHT_YEAR_KM)
                         : String.format(Locale.ROOT, "RANGE %,.0f KM", range),
                 18, height - 24, secondary, 1.0F);
 
@@ -375,7 +375,7 @@ final class ShootingStarHud {
         int decade = (int) Math.floor(Math.log10(Math.max(distanceKm, 1.0)));
         drawScaledString(graphics, font, String.format(Locale.ROOT, "SCALE 10^%d KM", decade), 18, screenHeight - 40, RED, 1.5F);
         // Above one light year (9.4607e12 km) the readout switches to LY.
-        drawScaledString(graphics, font, distanceKm > 9.4607e12 ? String.format(Locale.ROOT, "RANGE %,.0f LY", distanceKm / 9.4607e12) : String.format(Locale.ROOT, "RANGE %,.0f KM", distanceKm), 18, screenHeight - 24, PINK, 1F);
+        drawScaledString(graphics, font, distanceKm > StarField.LIGHT_YEAR_KM ? String.format(Locale.ROOT, "RANGE %,.0f LY", distanceKm / StarField.LIGHT_YEAR_KM) : String.format(Locale.ROOT, "RANGE %,.0f KM", distanceKm), 18, screenHeight - 24, PINK, 1F);
         // Position within the decade drives the ruler; 3.8e5 km gives about 0.58, i.e. 69 of 120
         // px.
         float logFrac = (float) (Math.log10(Math.max(distanceKm, 1.0)) - decade);
