@@ -325,9 +325,9 @@ public final class Gungnir extends ActiveSpell {
 						boolean cap = fromTop == 0 && o <= spireR * 0.5;
 						out.put(at, (shell && (stripe || band)) || cap ? seam : hull);
 					} else if (fromTop < finHeight && (dx == 0 || dz == 0)) {
-						// fins: four flat blades along the cardinals, widening downward
+						// fins: four flat blades along the cardinals, widest at the top
 						double k = 1.0 - fromTop / (double) finHeight;
-						// The span is spireR at the top and widens toward finSpan at finHeight
+						// The span is finSpan at the top and narrows to spireR at finHeight
 						// blocks down.
 						double span = spireR + (finSpan - spireR) * Math.pow(k, 0.7);
 						double r = Math.abs(dx) + Math.abs(dz);

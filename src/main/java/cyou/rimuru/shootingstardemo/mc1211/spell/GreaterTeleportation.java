@@ -167,7 +167,8 @@ public final class GreaterTeleportation {
         Vec3 back = new Vec3(caster.getX() - target.x, 0, caster.getZ() - target.z);
         // The bearing is used only when the caster stands at least one block away horizontally.
         if (back.lengthSqr() >= 1.0) return back.normalize();
-        // Casting on yourself has no bearing to mirror; fly the way they face.
+        // Casting on yourself has no bearing to mirror; use the reverse of their facing, the bearing
+        // a caster facing the target would have.
         double yaw = Math.toRadians(caster.getYRot());
         return new Vec3(Math.sin(yaw), 0, -Math.cos(yaw));
     }

@@ -251,7 +251,7 @@ public final class Cinematics {
 	 *
 	 * @return the pose to render, or {@code null} to leave the player's own view untouched
 	 */
-	public static CameraKeyframe computeCameraPose(Vec3 feetPosition, float yaw, float pitch, float partialTick) {
+	public static CameraKeyframe computeCameraPose(Vec3 eye, float yaw, float pitch, float partialTick) {
 		if (current == null) {
 			blend = 0F;
 			return null;
@@ -286,7 +286,7 @@ public final class Cinematics {
 
 		// Roll 0 and the pose's own fov, so this lerp blends only position, target and roll;
 		// blendFov mixes the fov separately.
-		CameraKeyframe first = new CameraKeyframe(feetPosition, feetPosition.m_82520_(direction.f_82479_, direction.f_82480_, direction.f_82481_), pose.fov(), 0F);
+		CameraKeyframe first = new CameraKeyframe(eye, eye.m_82520_(direction.f_82479_, direction.f_82480_, direction.f_82481_), pose.fov(), 0F);
 		first = first.lerp(pose, currentBlend);
 		return first;
 	}

@@ -612,7 +612,7 @@ public final class StarStrikeEffect extends ShootingStarFx {
                 smoothWindow(t, 0.0F, 3.0F, 512.0F, 520.0F));
     }
 
-    /** Occluded between impact and collapse when the camera is within 40 blocks of the zone. */
+    /** Occluded between impact and collapse when the camera is within 1600 blocks of the zone. */
     @Override
     boolean isOccluded(Vec3 camera) {
         // Uses the integer tick count, so this holds strictly between ticks 352 and 462, both

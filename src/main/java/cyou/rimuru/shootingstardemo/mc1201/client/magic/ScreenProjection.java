@@ -115,13 +115,13 @@ final class ScreenProjection
 			uAxis.cross(view, vAxis);
 		}
 		
-		/** Moves the centre away from the eye by the given distance. */
+		/** Moves the centre toward the eye by the given distance; a negative one moves it away. */
 		Surface retreat(float blocks)
 		{
 			// Moving along the line through EYE keeps the direction from EYE, so the axes stay
 			// valid.
-			Vector3f toEye = new Vector3f(center).sub(EYE).normalize();
-			center.sub(toEye.mul(blocks));
+			Vector3f fromEye = new Vector3f(center).sub(EYE).normalize();
+			center.sub(fromEye.mul(blocks));
 			return this;
 		}
 		
