@@ -19,7 +19,7 @@ public final class CelestialMath {
     private static final double EARTH_ROTATION = 45.0;
 
     /** The origin: the Sun in the solar scale, Earth's centre in the Earth scale. */
-    public static final iii11111l Il1111I_2 = new iii11111l(0.0, 0.0, 0.0);
+    public static final DVec3 Il1111I_2 = new DVec3(0.0, 0.0, 0.0);
     /**
      * Planet table, one row per planet from Mercury outward: name, orbit radius in astronomical
      * units, body radius in kilometres, heliocentric ecliptic longitude at the scene's moment in
@@ -36,25 +36,25 @@ public final class CelestialMath {
         {"Neptune", 30.07, 24622.0, 357.0}
     };
     /** Planet positions in the solar scale, in the order of the table. */
-    public static final iii11111l[] i1Ii11l_2 = new iii11111l[liiillli1l_4.length];
+    public static final DVec3[] i1Ii11l_2 = new DVec3[liiillli1l_4.length];
     /** Earth's position in the solar scale. */
-    public static final iii11111l iliI1Iili;
+    public static final DVec3 iliI1Iili;
     /** Direction from Earth to the Sun. */
-    public static final iii11111l li1Ill11I;
+    public static final DVec3 li1Ill11I;
     /** Normal of the ecliptic plane. */
-    public static final iii11111l IlilllIi;
+    public static final DVec3 IlilllIi;
     /** Earth's body axes: toward the Greenwich meridian, toward 90 degrees east, and the pole. */
-    public static final iii11111l[] liiillli1l_2 = new iii11111l[3];
+    public static final DVec3[] liiillli1l_2 = new DVec3[3];
     /** Up, north and east at the viewing site, in the Earth scale. */
-    public static final iii11111l liiillli1l;
-    public static final iii11111l i1Ii11l;
-    public static final iii11111l ll1II1IIiI;
+    public static final DVec3 liiillli1l;
+    public static final DVec3 i1Ii11l;
+    public static final DVec3 ll1II1IIiI;
     /** Saturn's rotation pole. */
-    public static final iii11111l IIiillIll;
+    public static final DVec3 IIiillIll;
     /** North galactic pole. */
-    public static final iii11111l i1li11I;
+    public static final DVec3 i1li11I;
     /** Direction to the galactic centre. */
-    public static final iii11111l lIlIli1ii1;
+    public static final DVec3 lIlIli1ii1;
     // Texture name to resource path for the sky passes; its entries are kept out of the source.
     public static final Map<String, String> liiillli1l_5 = new LinkedHashMap<>();
 
@@ -67,9 +67,9 @@ public final class CelestialMath {
         li1Ill11I = Il1111I_2.i1Ii11l(iliI1Iili).liiillli1l_3();
 
         double rotation = Math.toRadians(EARTH_ROTATION);
-        liiillli1l_2[0] = new iii11111l(Math.cos(rotation), Math.sin(rotation), 0.0);
-        liiillli1l_2[1] = new iii11111l(-Math.sin(rotation), Math.cos(rotation), 0.0);
-        liiillli1l_2[2] = new iii11111l(0.0, 0.0, 1.0);
+        liiillli1l_2[0] = new DVec3(Math.cos(rotation), Math.sin(rotation), 0.0);
+        liiillli1l_2[1] = new DVec3(-Math.sin(rotation), Math.cos(rotation), 0.0);
+        liiillli1l_2[2] = new DVec3(0.0, 0.0, 1.0);
 
         double lat = Math.toRadians(SITE_LATITUDE);
         double lon = Math.toRadians(SITE_LONGITUDE);
@@ -88,22 +88,22 @@ public final class CelestialMath {
     }
 
     /** Point at ecliptic longitude and latitude (degrees) and the given distance. */
-    private static iii11111l fromEcliptic(double longitude, double latitude, double distance) {
+    private static DVec3 fromEcliptic(double longitude, double latitude, double distance) {
         double l = Math.toRadians(longitude);
         double b = Math.toRadians(latitude);
         double e = Math.toRadians(OBLIQUITY);
         double x = Math.cos(b) * Math.cos(l);
         double y = Math.cos(b) * Math.sin(l);
         double z = Math.sin(b);
-        return new iii11111l(x, y * Math.cos(e) - z * Math.sin(e), y * Math.sin(e) + z * Math.cos(e))
+        return new DVec3(x, y * Math.cos(e) - z * Math.sin(e), y * Math.sin(e) + z * Math.cos(e))
                 .liiillli1l(distance);
     }
 
     /** Unit vector at right ascension and declination, both in degrees. */
-    private static iii11111l fromEquatorial(double rightAscension, double declination) {
+    private static DVec3 fromEquatorial(double rightAscension, double declination) {
         double a = Math.toRadians(rightAscension);
         double d = Math.toRadians(declination);
-        return new iii11111l(Math.cos(d) * Math.cos(a), Math.cos(d) * Math.sin(a), Math.sin(d));
+        return new DVec3(Math.cos(d) * Math.cos(a), Math.cos(d) * Math.sin(a), Math.sin(d));
     }
 
     /** Base-ten logarithm. */
@@ -145,40 +145,40 @@ public final class CelestialMath {
     }
 
     /** A point or direction in double precision. */
-    public static final class iii11111l {
+    public static final class DVec3 {
         public final double liiillli1l;
         public final double i1Ii11l;
         public final double liiiIll;
 
-        public iii11111l(double x, double y, double z) {
+        public DVec3(double x, double y, double z) {
             this.liiillli1l = x;
             this.i1Ii11l = y;
             this.liiiIll = z;
         }
 
         /** Sum. */
-        public iii11111l liiillli1l(iii11111l other) {
-            return new iii11111l(liiillli1l + other.liiillli1l, i1Ii11l + other.i1Ii11l, liiiIll + other.liiiIll);
+        public DVec3 liiillli1l(DVec3 other) {
+            return new DVec3(liiillli1l + other.liiillli1l, i1Ii11l + other.i1Ii11l, liiiIll + other.liiiIll);
         }
 
         /** Difference, this minus other. */
-        public iii11111l i1Ii11l(iii11111l other) {
-            return new iii11111l(liiillli1l - other.liiillli1l, i1Ii11l - other.i1Ii11l, liiiIll - other.liiiIll);
+        public DVec3 i1Ii11l(DVec3 other) {
+            return new DVec3(liiillli1l - other.liiillli1l, i1Ii11l - other.i1Ii11l, liiiIll - other.liiiIll);
         }
 
         /** Scaled by factor. */
-        public iii11111l liiillli1l(double factor) {
-            return new iii11111l(liiillli1l * factor, i1Ii11l * factor, liiiIll * factor);
+        public DVec3 liiillli1l(double factor) {
+            return new DVec3(liiillli1l * factor, i1Ii11l * factor, liiiIll * factor);
         }
 
         /** Dot product. */
-        public double liiillli1l_2(iii11111l other) {
+        public double liiillli1l_2(DVec3 other) {
             return liiillli1l * other.liiillli1l + i1Ii11l * other.i1Ii11l + liiiIll * other.liiiIll;
         }
 
         /** Cross product, this × other. */
-        public iii11111l liiiIll(iii11111l other) {
-            return new iii11111l(i1Ii11l * other.liiiIll - liiiIll * other.i1Ii11l,
+        public DVec3 liiiIll(DVec3 other) {
+            return new DVec3(i1Ii11l * other.liiiIll - liiiIll * other.i1Ii11l,
                     liiiIll * other.liiillli1l - liiillli1l * other.liiiIll,
                     liiillli1l * other.i1Ii11l - i1Ii11l * other.liiillli1l);
         }
@@ -189,14 +189,14 @@ public final class CelestialMath {
         }
 
         /** Unit length; the zero vector stays zero. */
-        public iii11111l liiillli1l_3() {
+        public DVec3 liiillli1l_3() {
             double length = liiillli1l();
             return length < 1.0e-300 ? this : liiillli1l(1.0 / length);
         }
 
         /** Unclamped blend toward other: t = 0 gives this, t = 1 gives other. */
-        public iii11111l liiillli1l(iii11111l other, double t) {
-            return new iii11111l(liiillli1l + (other.liiillli1l - liiillli1l) * t,
+        public DVec3 liiillli1l(DVec3 other, double t) {
+            return new DVec3(liiillli1l + (other.liiillli1l - liiillli1l) * t,
                     i1Ii11l + (other.i1Ii11l - i1Ii11l) * t, liiiIll + (other.liiiIll - liiiIll) * t);
         }
 
@@ -208,9 +208,9 @@ public final class CelestialMath {
 
     /** A camera: its forward, right and up directions and its field of view in degrees. */
     public static final class llllili1li {
-        public iii11111l li1Ill11I;
-        public iii11111l llIi1IIl11;
-        public iii11111l ll1II1IIiI;
+        public DVec3 li1Ill11I;
+        public DVec3 llIi1IIl11;
+        public DVec3 ll1II1IIiI;
         public double liiillli1l_2;
     }
 
@@ -218,7 +218,7 @@ public final class CelestialMath {
     public static final class liii1iillil {
         public String liiillli1l;
         public String i1Ii11l;
-        public iii11111l liiillli1l_2;
+        public DVec3 liiillli1l_2;
         public double liiillli1l_3;
     }
 }

@@ -1295,15 +1295,15 @@ public final class CinematicStarEffect extends SkillEffect
         }
     }
 
-    public static CelestialMath.iii11111l liiillli1l_11(Vec3 vec) {
+    public static CelestialMath.DVec3 liiillli1l_11(Vec3 vec) {
         // Copies the x, y and z components in that order.
-        return new CelestialMath.iii11111l(vec.f_82479_, vec.f_82480_, vec.f_82481_);
+        return new CelestialMath.DVec3(vec.f_82479_, vec.f_82480_, vec.f_82481_);
     }
 
     /**
      * Inverse of liiillli1l_11, taking the three fields back as x, y and z.
      */
-    public static Vec3 liiillli1l(CelestialMath.iii11111l point) {
+    public static Vec3 liiillli1l(CelestialMath.DVec3 point) {
         return new Vec3(point.liiillli1l, point.i1Ii11l, point.liiiIll);
     }
 
@@ -5182,7 +5182,7 @@ public final class CinematicStarEffect extends SkillEffect
      * Camera target that follows the subject, with a terrain-averaged anchor and a clipped distance.
      */
     final class llllili1li implements ShotSamples.il1li1llii {
-        private CelestialMath.iii11111l liiillli1l;
+        private CelestialMath.DVec3 liiillli1l;
         private double liiillli1l_2;
         private double i1Ii11l;
         /**
@@ -5227,12 +5227,12 @@ public final class CinematicStarEffect extends SkillEffect
         }
 
         @Override
-        public final CelestialMath.iii11111l liiillli1l(float partialTicks) {
+        public final CelestialMath.DVec3 liiillli1l(float partialTicks) {
             return site$212(liiillli1l_5.liiillli1l_11.feet(partialTicks));
         }
 
         @Override
-        public final CelestialMath.iii11111l liiillli1l() {
+        public final CelestialMath.DVec3 liiillli1l() {
             return site$213(liiillli1l_5.liiillli1l_11.forward());
         }
 
@@ -5240,7 +5240,7 @@ public final class CinematicStarEffect extends SkillEffect
          * the local player's eye position, or the subject's feet raised by a fixed offset when there is no player
          */
         @Override
-        public final CelestialMath.iii11111l i1Ii11l(float partialTicks) {
+        public final CelestialMath.DVec3 i1Ii11l(float partialTicks) {
             Vec3 vec;
             Player player = Minecraft.m_91087_().f_91074_;
             if (player != null) {
@@ -5257,7 +5257,7 @@ public final class CinematicStarEffect extends SkillEffect
          * the local player's view vector, or the subject's forward when there is no player
          */
         @Override
-        public final CelestialMath.iii11111l liiiIll(float partialTicks) {
+        public final CelestialMath.DVec3 liiiIll(float partialTicks) {
             Vec3 vec;
             Player player = Minecraft.m_91087_().f_91074_;
             if (player != null) {
@@ -5279,7 +5279,7 @@ public final class CinematicStarEffect extends SkillEffect
          * the anchor, computed from the subject's feet on first use
          */
         @Override
-        public final CelestialMath.iii11111l i1Ii11l() {
+        public final CelestialMath.DVec3 i1Ii11l() {
             if (liiillli1l == null) {
                 // The first call anchors on the subject's feet at partial tick 0 around the
                 // settings centre. Later calls return the same anchor until something re-anchors.
@@ -5340,12 +5340,12 @@ public final class CinematicStarEffect extends SkillEffect
                 // The highest point stays at MIN_VALUE only when no column passed the floor check.
                 // That case gives a spread of 0 rather than a difference taken from MIN_VALUE.
                 liiillli1l_2 = highest == Integer.MIN_VALUE ? 0.0 : site$226(0.0, highest - averageY);
-                liiillli1l = new CelestialMath.iii11111l(centreX, averageY, centreZ);
+                liiillli1l = new CelestialMath.DVec3(centreX, averageY, centreZ);
                 return;
             }
             // Without a level, or when the sky is blocked above the probe point, the anchor is the
             // position exactly and the spread stays 0.
-            liiillli1l = new CelestialMath.iii11111l(vec.f_82479_, vec.f_82480_, vec.f_82481_);
+            liiillli1l = new CelestialMath.DVec3(vec.f_82479_, vec.f_82480_, vec.f_82481_);
         }
 
         @Override
@@ -5415,7 +5415,7 @@ public final class CinematicStarEffect extends SkillEffect
                     case -1363662083:
                     case -1108350471:
                         l2: {
-                            CelestialMath.iii11111l start;
+                            CelestialMath.DVec3 start;
                             try {
                                 // A stored index skips the search and goes straight to the return
                                 // below.
@@ -5437,7 +5437,7 @@ public final class CinematicStarEffect extends SkillEffect
                             // Otherwise control drops to the continue below and the dispatch
                             // repeats.
                             if (key * (key | 1) == 227716036) {
-                                CelestialMath.iii11111l end = site$238(this);
+                                CelestialMath.DVec3 end = site$238(this);
                                 while (true) {
                                     switch (llllili1li.li1Il1li ^ 0x595a045f) {
                                         case 113093743:
@@ -5568,13 +5568,13 @@ public final class CinematicStarEffect extends SkillEffect
                             }
                             int key = llllili1li.li1Il1li;
                             if (key * (key | 1) == 227716036) {
-                                CelestialMath.iii11111l start = site$243(this, 0.0F);
+                                CelestialMath.DVec3 start = site$243(this, 0.0F);
                                 while (true) {
                                     switch (llllili1li.li1Il1li ^ 0x7e062c9c) {
                                         case 568445453:
                                         case 850810280:
                                             l3: {
-                                                CelestialMath.iii11111l end;
+                                                CelestialMath.DVec3 end;
                                                 Player player;
                                                 try {
                                                     end = site$244(this);
@@ -5682,7 +5682,7 @@ public final class CinematicStarEffect extends SkillEffect
                             }
                             int key = llllili1li.li1Il1li;
                             if (key * (key | 1) == 227716036) {
-                                CelestialMath.iii11111l start;
+                                CelestialMath.DVec3 start;
                                 // The second component of start is negated before both components
                                 // go to site$250.
                                 return site$249(site$250((start = site$251(this, 0.0F)).liiillli1l,
@@ -5793,7 +5793,7 @@ public final class CinematicStarEffect extends SkillEffect
             }
         }
 
-        private static CelestialMath.iii11111l site$212(Vec3 p0) {
+        private static CelestialMath.DVec3 site$212(Vec3 p0) {
             Linkage$ linked = Linkage$.cells.get(215);
             if (linked == null) {
                 try {
@@ -5807,7 +5807,7 @@ public final class CinematicStarEffect extends SkillEffect
             try {
                 // p0 is passed with its declared type Vec3, which matches type$49 as invokeExact
                 // demands.
-                return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(p0);
             } catch (Throwable thrown) {
                 throw Linkage$.pass(thrown);
             }
@@ -5833,12 +5833,12 @@ public final class CinematicStarEffect extends SkillEffect
         }
 
         private static MethodType type$49() {
-            // Shared by every site that takes one Vec3 and returns CelestialMath.iii11111l.
+            // Shared by every site that takes one Vec3 and returns CelestialMath.DVec3.
             Class<?>[] parameters = {Vec3.class};
-            return MethodType.methodType(CelestialMath.iii11111l.class, parameters);
+            return MethodType.methodType(CelestialMath.DVec3.class, parameters);
         }
 
-        private static CelestialMath.iii11111l site$213(Vec3 p0) {
+        private static CelestialMath.DVec3 site$213(Vec3 p0) {
             Linkage$ linked = Linkage$.cells.get(217);
             if (linked == null) {
                 try {
@@ -5850,7 +5850,7 @@ public final class CinematicStarEffect extends SkillEffect
                 }
             }
             try {
-                return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(p0);
             } catch (Throwable thrown) {
                 throw Linkage$.pass(thrown);
             }
@@ -5874,7 +5874,7 @@ public final class CinematicStarEffect extends SkillEffect
             }
         }
 
-        private static CelestialMath.iii11111l site$215(Vec3 p0) {
+        private static CelestialMath.DVec3 site$215(Vec3 p0) {
             Linkage$ linked = Linkage$.cells.get(219);
             if (linked == null) {
                 try {
@@ -5886,13 +5886,13 @@ public final class CinematicStarEffect extends SkillEffect
                 }
             }
             try {
-                return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(p0);
             } catch (Throwable thrown) {
                 throw Linkage$.pass(thrown);
             }
         }
 
-        private static CelestialMath.iii11111l site$216(Vec3 p0) {
+        private static CelestialMath.DVec3 site$216(Vec3 p0) {
             Linkage$ linked = Linkage$.cells.get(220);
             if (linked == null) {
                 try {
@@ -5904,7 +5904,7 @@ public final class CinematicStarEffect extends SkillEffect
                 }
             }
             try {
-                return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(p0);
             } catch (Throwable thrown) {
                 throw Linkage$.pass(thrown);
             }
@@ -6126,7 +6126,7 @@ public final class CinematicStarEffect extends SkillEffect
             return MethodType.methodType(double.class, parameters);
         }
 
-        private static CelestialMath.iii11111l site$227(llllili1li input) {
+        private static CelestialMath.DVec3 site$227(llllili1li input) {
             Linkage$ linked = Linkage$.cells.get(231);
             // The first call bootstraps the site. Threads racing here may each run the bootstrap,
             // but keep makes them all use the same stored result.
@@ -6138,12 +6138,12 @@ public final class CinematicStarEffect extends SkillEffect
             // invokeExact requires the argument and the cast to match type$54 exactly. Changing
             // the parameter type or dropping the cast fails every call with
             // WrongMethodTypeException.
-            try { return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(input); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+            try { return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(input); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
         }
 
         private static MethodType type$54() {
             Class<?>[] parameters = new Class<?>[] { llllili1li.class };
-            return MethodType.methodType(CelestialMath.iii11111l.class, parameters);
+            return MethodType.methodType(CelestialMath.DVec3.class, parameters);
         }
 
         private static double site$228() {
@@ -6183,7 +6183,7 @@ public final class CinematicStarEffect extends SkillEffect
             try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
         }
 
-        private static Vec3 site$232(CelestialMath.iii11111l input) {
+        private static Vec3 site$232(CelestialMath.DVec3 input) {
             Linkage$ linked = Linkage$.cells.get(236);
             if (linked == null) {
                 try { linked = Linkage$.keep(236, Linkage$.site(handle$3(), MethodHandles.lookup(), "lilIlIi", type$56(), 754683851, 1000184636, -605906189), null); } catch (LinkageError error) { linked = Linkage$.keep(236, null, error); }
@@ -6192,16 +6192,16 @@ public final class CinematicStarEffect extends SkillEffect
         }
 
         private static MethodType type$56() {
-            Class<?>[] parameters = new Class<?>[] { CelestialMath.iii11111l.class };
+            Class<?>[] parameters = new Class<?>[] { CelestialMath.DVec3.class };
             return MethodType.methodType(Vec3.class, parameters);
         }
 
-        private static CelestialMath.iii11111l site$233(llllili1li input) {
+        private static CelestialMath.DVec3 site$233(llllili1li input) {
             Linkage$ linked = Linkage$.cells.get(237);
             if (linked == null) {
                 try { linked = Linkage$.keep(237, Linkage$.site(handle$3(), MethodHandles.lookup(), "ilI1I1i", type$54(), 1071134329, -2051211773, -2076214659), null); } catch (LinkageError error) { linked = Linkage$.keep(237, null, error); }
             }
-            try { return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(input); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+            try { return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(input); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
         }
 
         private static double site$234(llllili1li input) {
@@ -6232,28 +6232,28 @@ public final class CinematicStarEffect extends SkillEffect
          * scale must stay a float to match type$57. Widening it to double would make invokeExact
          * fail.
          */
-        private static CelestialMath.iii11111l site$237(llllili1li input, float scale) {
+        private static CelestialMath.DVec3 site$237(llllili1li input, float scale) {
             Linkage$ linked = Linkage$.cells.get(241);
             if (linked == null) {
                 try { linked = Linkage$.keep(241, Linkage$.site(handle$3(), MethodHandles.lookup(), "iIIIiI1", type$57(), 1244846669, -785368920, -1626068993), null); } catch (LinkageError error) { linked = Linkage$.keep(241, null, error); }
             }
-            try { return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(input, scale); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+            try { return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(input, scale); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
         }
 
         private static MethodType type$57() {
             Class<?>[] parameters = new Class<?>[] { llllili1li.class, float.class };
-            return MethodType.methodType(CelestialMath.iii11111l.class, parameters);
+            return MethodType.methodType(CelestialMath.DVec3.class, parameters);
         }
 
-        private static CelestialMath.iii11111l site$238(llllili1li input) {
+        private static CelestialMath.DVec3 site$238(llllili1li input) {
             Linkage$ linked = Linkage$.cells.get(242);
             if (linked == null) {
                 try { linked = Linkage$.keep(242, Linkage$.site(handle$3(), MethodHandles.lookup(), "l11IlI1", type$54(), -2125610893, -589036343, 1258770010), null); } catch (LinkageError error) { linked = Linkage$.keep(242, null, error); }
             }
-            try { return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(input); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+            try { return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(input); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
         }
 
-        private static Vec3 site$239(CelestialMath.iii11111l input) {
+        private static Vec3 site$239(CelestialMath.DVec3 input) {
             Linkage$ linked = Linkage$.cells.get(243);
             if (linked == null) {
                 try { linked = Linkage$.keep(243, Linkage$.site(handle$3(), MethodHandles.lookup(), "ii1IliI", type$56(), -518936547, -442120743, 630465226), null); } catch (LinkageError error) { linked = Linkage$.keep(243, null, error); }
@@ -6261,20 +6261,20 @@ public final class CinematicStarEffect extends SkillEffect
             try { return (Vec3) ((CallSite) linked.get()).getTarget().invokeExact(input); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
         }
 
-        private static CelestialMath.iii11111l site$240(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+        private static CelestialMath.DVec3 site$240(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
             Linkage$ linked = Linkage$.cells.get(244);
             if (linked == null) {
                 try { linked = Linkage$.keep(244, Linkage$.site(handle$3(), MethodHandles.lookup(), "lli1ii1", type$58(), 780662854, -1645378831, -2085927917), null); } catch (LinkageError error) { linked = Linkage$.keep(244, null, error); }
             }
-            try { return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, second); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+            try { return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, second); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
         }
 
         private static MethodType type$58() {
-            Class<?>[] parameters = new Class<?>[] { CelestialMath.iii11111l.class, CelestialMath.iii11111l.class };
-            return MethodType.methodType(CelestialMath.iii11111l.class, parameters);
+            Class<?>[] parameters = new Class<?>[] { CelestialMath.DVec3.class, CelestialMath.DVec3.class };
+            return MethodType.methodType(CelestialMath.DVec3.class, parameters);
         }
 
-        private static Vec3 site$241(CelestialMath.iii11111l input) {
+        private static Vec3 site$241(CelestialMath.DVec3 input) {
             Linkage$ linked = Linkage$.cells.get(245);
             if (linked == null) {
                 try { linked = Linkage$.keep(245, Linkage$.site(handle$3(), MethodHandles.lookup(), "Iiil11i", type$56(), -1983715208, -2107490522, 2066534577), null); } catch (LinkageError error) { linked = Linkage$.keep(245, null, error); }
@@ -6286,33 +6286,33 @@ public final class CinematicStarEffect extends SkillEffect
          * The argument order and primitive types must match type$59: two values, then an int, then
          * a double.
          */
-        private static CelestialMath.iii11111l site$242(CelestialMath.iii11111l first, CelestialMath.iii11111l second, int count, double amount) {
+        private static CelestialMath.DVec3 site$242(CelestialMath.DVec3 first, CelestialMath.DVec3 second, int count, double amount) {
             Linkage$ linked = Linkage$.cells.get(246);
             if (linked == null) {
                 try { linked = Linkage$.keep(246, Linkage$.site(handle$3(), MethodHandles.lookup(), "ii111ii", type$59(), 1791567956, 2037461068, 999577633), null); } catch (LinkageError error) { linked = Linkage$.keep(246, null, error); }
             }
-            try { return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, second, count, amount); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+            try { return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, second, count, amount); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
         }
 
         private static MethodType type$59() {
-            Class<?>[] parameters = new Class<?>[] { CelestialMath.iii11111l.class, CelestialMath.iii11111l.class, int.class, double.class };
-            return MethodType.methodType(CelestialMath.iii11111l.class, parameters);
+            Class<?>[] parameters = new Class<?>[] { CelestialMath.DVec3.class, CelestialMath.DVec3.class, int.class, double.class };
+            return MethodType.methodType(CelestialMath.DVec3.class, parameters);
         }
 
-        private static CelestialMath.iii11111l site$243(llllili1li input, float scale) {
+        private static CelestialMath.DVec3 site$243(llllili1li input, float scale) {
             Linkage$ linked = Linkage$.cells.get(247);
             if (linked == null) {
                 try { linked = Linkage$.keep(247, Linkage$.site(handle$3(), MethodHandles.lookup(), "lilIIli", type$57(), -1408985913, -288144465, 96366666), null); } catch (LinkageError error) { linked = Linkage$.keep(247, null, error); }
             }
-            try { return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(input, scale); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+            try { return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(input, scale); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
         }
 
-        private static CelestialMath.iii11111l site$244(llllili1li input) {
+        private static CelestialMath.DVec3 site$244(llllili1li input) {
             Linkage$ linked = Linkage$.cells.get(248);
             if (linked == null) {
                 try { linked = Linkage$.keep(248, Linkage$.site(handle$3(), MethodHandles.lookup(), "l1lI1lI", type$54(), 263175296, 1384671994, 518307280), null); } catch (LinkageError error) { linked = Linkage$.keep(248, null, error); }
             }
-            try { return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(input); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+            try { return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(input); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
         }
 
         private static double site$245(double first, double second) {
@@ -6372,12 +6372,12 @@ public final class CinematicStarEffect extends SkillEffect
             try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(first, second); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
         }
 
-        private static CelestialMath.iii11111l site$251(llllili1li input, float scale) {
+        private static CelestialMath.DVec3 site$251(llllili1li input, float scale) {
             Linkage$ linked = Linkage$.cells.get(255);
             if (linked == null) {
                 try { linked = Linkage$.keep(255, Linkage$.site(handle$3(), MethodHandles.lookup(), "IiIlI1i", type$57(), 636538728, -1522379150, 579179820), null); } catch (LinkageError error) { linked = Linkage$.keep(255, null, error); }
             }
-            try { return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(input, scale); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+            try { return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(input, scale); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
         }
 
         private static int site$252(int first, int second) {

@@ -15,24 +15,24 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class GungnirFlight {
-    private static CelestialMath.iii11111l liiillli1l;
-    private static CelestialMath.iii11111l i1Ii11l;
-    private static CelestialMath.iii11111l liiiIll;
-    private static CelestialMath.iii11111l li1Ill11I;
-    private static CelestialMath.iii11111l ll1II1IIiI;
-    private static CelestialMath.iii11111l llIi1IIl11;
-    private static CelestialMath.iii11111l iliI1Iili;
-    private static CelestialMath.iii11111l IlilllIi;
-    private static CelestialMath.iii11111l IIiillIll;
-    private static CelestialMath.iii11111l i1li11I;
+    private static CelestialMath.DVec3 liiillli1l;
+    private static CelestialMath.DVec3 i1Ii11l;
+    private static CelestialMath.DVec3 liiiIll;
+    private static CelestialMath.DVec3 li1Ill11I;
+    private static CelestialMath.DVec3 ll1II1IIiI;
+    private static CelestialMath.DVec3 llIi1IIl11;
+    private static CelestialMath.DVec3 iliI1Iili;
+    private static CelestialMath.DVec3 IlilllIi;
+    private static CelestialMath.DVec3 IIiillIll;
+    private static CelestialMath.DVec3 i1li11I;
     /**
      * Read in this order as the four control points of one curve. At eased parameter 0 the point
      * is i1li11I, and at 1 it is lIlIli1ii1.
      */
-    private static CelestialMath.iii11111l lIlIli1ii1;
-    private static CelestialMath.iii11111l I1IIiI1iil;
-    private static CelestialMath.iii11111l Il1111I;
-    private static CelestialMath.iii11111l I1lIllI;
+    private static CelestialMath.DVec3 lIlIli1ii1;
+    private static CelestialMath.DVec3 I1IIiI1iil;
+    private static CelestialMath.DVec3 Il1111I;
+    private static CelestialMath.DVec3 I1lIllI;
     public static final Map<String, String> liiillli1l_2;
     /**
      * Paired with i1Ii11l_2 and passed with t when computing the eased curve parameter, so both
@@ -42,21 +42,21 @@ public final class GungnirFlight {
     private static double[] i1Ii11l_2;
     private static double[] liiiIll_2;
     private static double[] li1Ill11I_2;
-    private static CelestialMath.iii11111l[] liiillli1l_4;
+    private static CelestialMath.DVec3[] liiillli1l_4;
     /**
      * Paired with llIi1IIl11_2 for the first stage's progress; iliI1Iili_2 and IlilllIi_2 play the
      * same role in the second stage.
      */
     private static double[] ll1II1IIiI_2;
     private static double[] llIi1IIl11_2;
-    private static CelestialMath.iii11111l lIiii1llll;
+    private static CelestialMath.DVec3 lIiii1llll;
     private static double liiillli1l_5;
     private static double[] iliI1Iili_2;
     private static double[] IlilllIi_2;
     private static double[] IIiillIll_2;
     private static double[] i1li11I_2;
-    private static CelestialMath.iii11111l i11iiI1lii;
-    private static CelestialMath.iii11111l i1illiII1l;
+    private static CelestialMath.DVec3 i11iiI1lii;
+    private static CelestialMath.DVec3 i1illiII1l;
     /**
      * Every method's dispatch and guard compare against this value. Changing it alters which
      * branch runs or makes calls throw.
@@ -86,17 +86,17 @@ public final class GungnirFlight {
         // liiillli1l must be assigned above before it is used here. Each later vector reads only
         // fields already set.
         liiiIll = CelestialMath.Il1111I_2.i1Ii11l(liiillli1l).liiillli1l_3();
-        CelestialMath.iii11111l axisU = liiiIll.i1Ii11l(i1Ii11l.liiillli1l(liiiIll.liiillli1l_2(i1Ii11l))).liiillli1l_3();
-        CelestialMath.iii11111l axisV = i1Ii11l.liiiIll(axisU).liiillli1l_3();
-        CelestialMath.iii11111l reference = CelestialMath.iliI1Iili.i1Ii11l(liiillli1l).liiillli1l_3();
+        CelestialMath.DVec3 axisU = liiiIll.i1Ii11l(i1Ii11l.liiillli1l(liiiIll.liiillli1l_2(i1Ii11l))).liiillli1l_3();
+        CelestialMath.DVec3 axisV = i1Ii11l.liiiIll(axisU).liiillli1l_3();
+        CelestialMath.DVec3 reference = CelestialMath.iliI1Iili.i1Ii11l(liiillli1l).liiillli1l_3();
         double tilt = Math.toRadians(40.0);
 
         // Tilt the axis by 40 degrees to whichever side faces the reference direction.
-        CelestialMath.iii11111l pick = axisU;
+        CelestialMath.DVec3 pick = axisU;
         // k = 1 is tried before k = -1, so the positive tilt wins when both sides pass. If neither
         // side passes, pick keeps its untilted axisU value.
         for (double k : new double[]{1.0, -1.0}) {
-            CelestialMath.iii11111l n = axisU.liiillli1l(Math.cos(tilt))
+            CelestialMath.DVec3 n = axisU.liiillli1l(Math.cos(tilt))
                     .liiillli1l(axisV.liiillli1l(Math.sin(tilt) * k)).liiillli1l_3();
             if (i1Ii11l.liiiIll(n).liiillli1l_2(reference) > 0.0) { pick = n; break; }
         }
@@ -167,10 +167,10 @@ public final class GungnirFlight {
         li1Ill11I_2 = values2;
         // Exactly three entries are filled here, and both basis methods below read indices 0, 1
         // and 2.
-        CelestialMath.iii11111l[] axes = new CelestialMath.iii11111l[(iIil1lil | 0x2fabd15a) - (iIil1lil & 0x2fabd15a)];
-        axes[0] = new CelestialMath.iii11111l(1.0, 0.0, 0.0);
-        axes[1] = new CelestialMath.iii11111l(0.0, 1.0, 0.0);
-        axes[2] = new CelestialMath.iii11111l(0.0, 0.0, 1.0);
+        CelestialMath.DVec3[] axes = new CelestialMath.DVec3[(iIil1lil | 0x2fabd15a) - (iIil1lil & 0x2fabd15a)];
+        axes[0] = new CelestialMath.DVec3(1.0, 0.0, 0.0);
+        axes[1] = new CelestialMath.DVec3(0.0, 1.0, 0.0);
+        axes[2] = new CelestialMath.DVec3(0.0, 0.0, 1.0);
         liiillli1l_4 = axes;
         double[] knots3 = new double[iIil1lil + 799789407 - ((iIil1lil & 0x2fabd15f) << 1)];
         knots3[0] = 50.0;
@@ -233,11 +233,11 @@ public final class GungnirFlight {
      * Mixes llIi1IIl11 and ll1II1IIiI by helper functions of mu. The result is valid only after
      * the static block has set both fields.
      */
-    public static CelestialMath.iii11111l liiillli1l(double mu) {
+    public static CelestialMath.DVec3 liiillli1l(double mu) {
         return site$0(site$1(llIi1IIl11, site$2(mu) * site$3()), site$4(ll1II1IIiI, site$5(mu) * site$6()));
     }
 
-    public static CelestialMath.iii11111l i1Ii11l(double mu) {
+    public static CelestialMath.DVec3 i1Ii11l(double mu) {
         return site$7(site$8(llIi1IIl11, -site$9(mu)), site$10(ll1II1IIiI, site$11(mu)));
     }
 
@@ -506,7 +506,7 @@ public final class GungnirFlight {
      * Combines basis[0..2], each paired with one component of dir. basis needs at least three
      * entries, or indexing throws ArrayIndexOutOfBoundsException.
      */
-    public static CelestialMath.iii11111l liiillli1l(CelestialMath.iii11111l[] basis, CelestialMath.iii11111l dir) {
+    public static CelestialMath.DVec3 liiillli1l(CelestialMath.DVec3[] basis, CelestialMath.DVec3 dir) {
         return site$82(site$83(site$84(basis[0], dir.liiillli1l),
                 site$85(basis[1], dir.i1Ii11l)), site$86(basis[2], dir.liiiIll));
     }
@@ -515,8 +515,8 @@ public final class GungnirFlight {
      * Each output component pairs dir with one basis vector, in basis order. basis needs at least
      * three entries.
      */
-    public static CelestialMath.iii11111l i1Ii11l(CelestialMath.iii11111l[] basis, CelestialMath.iii11111l dir) {
-        return new CelestialMath.iii11111l(site$87(dir, basis[0]), site$88(dir, basis[1]),
+    public static CelestialMath.DVec3 i1Ii11l(CelestialMath.DVec3[] basis, CelestialMath.DVec3 dir) {
+        return new CelestialMath.DVec3(site$87(dir, basis[0]), site$88(dir, basis[1]),
                 site$89(dir, basis[2]));
     }
 
@@ -531,9 +531,9 @@ public final class GungnirFlight {
      * forward and up, and upward from side and forward. Each needs the one before it, so the order
      * cannot change.
      */
-    public static llllili1li liiillli1l(int kind, int subKind, CelestialMath.iii11111l origin,
-            CelestialMath.iii11111l[] basis, double scale, CelestialMath.iii11111l position, CelestialMath.iii11111l target,
-            CelestialMath.iii11111l up, double weight) {
+    public static llllili1li liiillli1l(int kind, int subKind, CelestialMath.DVec3 origin,
+            CelestialMath.DVec3[] basis, double scale, CelestialMath.DVec3 position, CelestialMath.DVec3 target,
+            CelestialMath.DVec3 up, double weight) {
         while (true) {
             // Only two keys lead into the body. Any other value of iIil1lil ends the loop with
             // IllegalStateException.
@@ -541,9 +541,9 @@ public final class GungnirFlight {
                 case 1621835771:
                 case 1945352122:
                     {
-                        CelestialMath.iii11111l forward;
-                        CelestialMath.iii11111l side;
-                        CelestialMath.iii11111l upward;
+                        CelestialMath.DVec3 forward;
+                        CelestialMath.DVec3 side;
+                        CelestialMath.DVec3 upward;
                         try {
                             upward = site$90(side = site$91(site$92(forward = site$93(site$94(target,
                                     position)), up)), forward);
@@ -563,7 +563,7 @@ public final class GungnirFlight {
                             // The offset joins origin with position mapped through basis and
                             // scaled by scale. The three direction vectors are mapped through the
                             // same basis.
-                            CelestialMath.iii11111l offset = site$95(origin,
+                            CelestialMath.DVec3 offset = site$95(origin,
                                     site$96(site$97(basis, position), scale));
                             return new llllili1li(kind, offset, site$98(basis, forward),
                                     site$99(basis, upward), site$100(basis, side), weight, subKind,
@@ -581,15 +581,15 @@ public final class GungnirFlight {
      * Overload without a frame. It fills subKind 0, origin CelestialMath.Il1111I_2, basis liiillli1l_4
      * and scale 1.0, and uses position unchanged as the offset.
      */
-    public static llllili1li liiillli1l(int kind, CelestialMath.iii11111l position, CelestialMath.iii11111l target,
-            CelestialMath.iii11111l up, double weight) {
+    public static llllili1li liiillli1l(int kind, CelestialMath.DVec3 position, CelestialMath.DVec3 target,
+            CelestialMath.DVec3 up, double weight) {
         while (true) {
             switch (GungnirFlight.iIil1lil ^ 0xf87dd938) {
                 case -998117579:
                 case -673839007:
                     {
-                        CelestialMath.iii11111l forward;
-                        CelestialMath.iii11111l side;
+                        CelestialMath.DVec3 forward;
+                        CelestialMath.DVec3 side;
                         try {
                             side = site$101(site$102(forward = site$103(site$104(target, position)),
                                     up));
@@ -619,14 +619,14 @@ public final class GungnirFlight {
      * Returns a three-vector frame built from one angle. frame[0] is derived from the other two,
      * so both must exist before it is written.
      */
-    public static CelestialMath.iii11111l[] liiillli1l_3(double angle) {
+    public static CelestialMath.DVec3[] liiillli1l_3(double angle) {
         while (true) {
             switch (GungnirFlight.iIil1lil ^ 0x56e7726) {
                 case 717596287:
                 case 966634531:
                     {
-                        CelestialMath.iii11111l first;
-                        CelestialMath.iii11111l second;
+                        CelestialMath.DVec3 first;
+                        CelestialMath.DVec3 second;
                         try {
                             first = site$107(angle);
                             second = site$108(site$109(angle));
@@ -640,7 +640,7 @@ public final class GungnirFlight {
                         if (state * (state | 1) == 102265073) {
                             // (x | k) - (x & k) equals x ^ k. The length therefore depends on the
                             // state, and it must be at least 3 because index 2 is written.
-                            CelestialMath.iii11111l[] frame = new CelestialMath.iii11111l[(GungnirFlight.iIil1lil | 0x2fabd15a)
+                            CelestialMath.DVec3[] frame = new CelestialMath.DVec3[(GungnirFlight.iIil1lil | 0x2fabd15a)
                                     - (GungnirFlight.iIil1lil & 0x2fabd15a)];
                             frame[0] = site$110(site$111(second, first));
                             frame[1] = second;
@@ -692,8 +692,8 @@ public final class GungnirFlight {
                         if (state * (state | 1) == 102265073) {
                             // The offset mixes the base vector, a progress-scaled copy of it, and
                             // CelestialMath.ll1II1IIiI scaled by progress times a factor.
-                            CelestialMath.iii11111l base = CelestialMath.liiillli1l;
-                            CelestialMath.iii11111l offset = site$117(site$118(base, site$119(base, progress)),
+                            CelestialMath.DVec3 base = CelestialMath.liiillli1l;
+                            CelestialMath.DVec3 offset = site$117(site$118(base, site$119(base, progress)),
                                     site$120(CelestialMath.ll1II1IIiI, progress * site$121()));
                             while (true) {
                                 switch (GungnirFlight.iIil1lil ^ 0xd7c13305) {
@@ -749,10 +749,10 @@ public final class GungnirFlight {
                                             // the axis on how far time has moved past that stage's
                                             // start.
                                             double angle = site$135(site$136(), site$137(time, iliI1Iili_2, IlilllIi_2));
-                                            CelestialMath.iii11111l axis = site$138(site$139(site$140(lIiii1llll,
+                                            CelestialMath.DVec3 axis = site$138(site$139(site$140(lIiii1llll,
                                                     GungnirFlight.liiillli1l)), iliI1Iili,
                                                     site$141((time - site$142()) / site$143()));
-                                            CelestialMath.iii11111l point = site$144(GungnirFlight.liiillli1l,
+                                            CelestialMath.DVec3 point = site$144(GungnirFlight.liiillli1l,
                                                     site$145(axis, angle));
                                             return site$146(1, point,
                                                     site$147(point,
@@ -770,23 +770,23 @@ public final class GungnirFlight {
                                     }
                                     if (t < site$167()) {
                                         float time = t;
-                                        CelestialMath.iii11111l[] frame = site$168(site$169());
-                                        CelestialMath.iii11111l origin = site$170(site$171());
+                                        CelestialMath.DVec3[] frame = site$168(site$169());
+                                        CelestialMath.DVec3 origin = site$170(site$171());
                                         site$172(time);
-                                        CelestialMath.iii11111l position;
-                                        CelestialMath.iii11111l target;
+                                        CelestialMath.DVec3 position;
+                                        CelestialMath.DVec3 target;
                                         double weight;
                                         // Inside this segment the first part blends forward from
                                         // its start. The second part measures its blend from the
                                         // segment's end.
                                         if (time < site$173()) {
                                             double blend = site$174(time, site$175(), site$176());
-                                            position = new CelestialMath.iii11111l(site$177(site$178(), site$179(), blend),
+                                            position = new CelestialMath.DVec3(site$177(site$178(), site$179(), blend),
                                                     site$180(site$181(), site$182(), blend),
                                                     site$183(site$184(), site$185(), blend));
                                             // Target x is always 0.0 in this segment, and up is
                                             // fixed at (0, 1, 0).
-                                            target = new CelestialMath.iii11111l(0.0,
+                                            target = new CelestialMath.DVec3(0.0,
                                                     site$186(site$187(), site$188(), blend),
                                                     site$189(site$190(), site$191(), blend));
                                             weight = site$192(site$193(), site$194(), blend);
@@ -796,24 +796,24 @@ public final class GungnirFlight {
                                             // interval and still reaches 1 there.
                                             double blend = 1.0
                                                     - site$195(1.0 - site$196(time, site$197(), site$198()), site$199());
-                                            position = new CelestialMath.iii11111l(site$200(site$201(), site$202(), blend),
+                                            position = new CelestialMath.DVec3(site$200(site$201(), site$202(), blend),
                                                     site$203(site$204(), site$205(), blend),
                                                     site$206(site$207(), site$208(), blend));
-                                            target = new CelestialMath.iii11111l(0.0,
+                                            target = new CelestialMath.DVec3(0.0,
                                                     site$209(site$210(), site$211(), blend),
                                                     site$212(site$213(), site$214(), blend));
                                             weight = site$215(site$216(), site$217(), blend);
                                         }
                                         return site$218(2, 2, origin, frame, site$219(), position,
-                                                target, new CelestialMath.iii11111l(0.0, 1.0, 0.0), weight);
+                                                target, new CelestialMath.DVec3(0.0, 1.0, 0.0), weight);
                                     }
                                     if (t < site$220()) {
                                         return site$221(t, false);
                                     }
                                     if (t < site$222()) {
                                         double blend = site$223(t, site$224(), site$225());
-                                        CelestialMath.iii11111l base = IlilllIi;
-                                        CelestialMath.iii11111l position = site$226(site$227(base,
+                                        CelestialMath.DVec3 base = IlilllIi;
+                                        CelestialMath.DVec3 position = site$226(site$227(base,
                                                 site$228(site$229(base, site$230(llIi1IIl11, site$231()))), blend),
                                                 site$232(site$233(), site$234(), blend));
                                         return site$235(2, 1, CelestialMath.Il1111I_2, liiillli1l_4, 1.0, position,
@@ -825,23 +825,23 @@ public final class GungnirFlight {
                                     }
                                     if (t < site$243()) {
                                         float time = t;
-                                        CelestialMath.iii11111l base = site$244(site$245());
+                                        CelestialMath.DVec3 base = site$244(site$245());
                                         // swing is the product of two factors, both driven by time
                                         // elapsed since their own starting points. It enlarges the
                                         // subtracted offset and the added weight together.
                                         double swing = site$246(-(time - site$247()) * site$248())
                                                 * (1.0 - site$249(-(time - site$250()) * site$251()));
-                                        CelestialMath.iii11111l position = site$252(site$253(site$254(base,
+                                        CelestialMath.DVec3 position = site$252(site$253(site$254(base,
                                                 site$255(llIi1IIl11, site$256() - swing * site$257())),
                                                 site$258(i1Ii11l, site$259())), site$260(ll1II1IIiI, site$261()));
-                                        CelestialMath.iii11111l target = site$262(base,
+                                        CelestialMath.DVec3 target = site$262(base,
                                                 site$263(llIi1IIl11, site$264()));
                                         return site$265(2, 1, CelestialMath.Il1111I_2, liiillli1l_4, 1.0, position,
                                                 target, i1Ii11l, site$266() + swing * site$267());
                                     }
                                     float time = t;
-                                    CelestialMath.iii11111l origin;
-                                    CelestialMath.iii11111l direction;
+                                    CelestialMath.DVec3 origin;
+                                    CelestialMath.DVec3 direction;
                                     int kind;
                                     double scale;
                                     if (t < site$268()) {
@@ -873,8 +873,8 @@ public final class GungnirFlight {
                                         kind = 0;
                                         scale = site$296();
                                     }
-                                    CelestialMath.iii11111l heading = direction;
-                                    CelestialMath.iii11111l side;
+                                    CelestialMath.DVec3 heading = direction;
+                                    CelestialMath.DVec3 side;
                                     // When the value measured from the side candidate built on
                                     // I1lIllI falls below the threshold, the reference i1Ii11l is
                                     // used instead.
@@ -883,35 +883,35 @@ public final class GungnirFlight {
                                         side = site$302(i1Ii11l,
                                                 site$303(heading, site$304(i1Ii11l, heading)));
                                     }
-                                    CelestialMath.iii11111l normal = site$305(side);
+                                    CelestialMath.DVec3 normal = site$305(side);
                                     // x + k - 2(x & k) also equals x ^ k here, the same length as
                                     // in liiillli1l_3. Indices 0 to 2 are written, so at least 3
                                     // is required.
-                                    CelestialMath.iii11111l[] axes = new CelestialMath.iii11111l[GungnirFlight.iIil1lil
+                                    CelestialMath.DVec3[] axes = new CelestialMath.DVec3[GungnirFlight.iIil1lil
                                             + 799789402 - ((GungnirFlight.iIil1lil & 0x2fabd15a) << 1)];
                                     // Written after normal and heading exist, because it is
                                     // derived from both.
                                     axes[0] = site$306(site$307(normal, heading));
                                     axes[1] = normal;
                                     axes[2] = heading;
-                                    CelestialMath.iii11111l[] frame = axes;
-                                    CelestialMath.iii11111l position;
-                                    CelestialMath.iii11111l target;
+                                    CelestialMath.DVec3[] frame = axes;
+                                    CelestialMath.DVec3 position;
+                                    CelestialMath.DVec3 target;
                                     double weight;
                                     // Sub-segments again rely on earlier tests failing; each blend
                                     // is measured within its own interval.
                                     if (time < site$308()) {
                                         double blend = site$309(time, site$310(), site$311());
-                                        position = new CelestialMath.iii11111l(site$312(site$313(), site$314(), blend),
+                                        position = new CelestialMath.DVec3(site$312(site$313(), site$314(), blend),
                                                 site$315(site$316(), site$317(), blend),
                                                 site$318(site$319(), site$320(), blend));
                                         // local is the direction to the shared point, measured
                                         // relative to origin and mapped into frame. It steers the
                                         // target as the blend grows.
-                                        CelestialMath.iii11111l local = site$321(site$322(frame,
+                                        CelestialMath.DVec3 local = site$321(site$322(frame,
                                                 site$323(site$324(GungnirFlight.liiillli1l, origin), site$325())));
                                         target = site$326(position,
-                                                site$327(site$328(site$329(site$330(new CelestialMath.iii11111l(0.0, 0.0,
+                                                site$327(site$328(site$329(site$330(new CelestialMath.DVec3(0.0, 0.0,
                                                 site$331()), position)), local,
                                                 site$332(site$333(), site$334(), blend))));
                                         weight = site$335(site$336(), site$337(), blend);
@@ -923,27 +923,27 @@ public final class GungnirFlight {
                                         // x blends from a point on the circle toward a fixed
                                         // offset as blend grows. z stays on the circle of the
                                         // current radius.
-                                        position = new CelestialMath.iii11111l(site$352(angle) * radius * (1.0 - blend * site$353())
+                                        position = new CelestialMath.DVec3(site$352(angle) * radius * (1.0 - blend * site$353())
                                                 + blend * site$354(), site$355(site$356(), site$357(), blend),
                                                 site$358(angle) * radius);
-                                        target = new CelestialMath.iii11111l(0.0, 0.0,
+                                        target = new CelestialMath.DVec3(0.0, 0.0,
                                                 site$359(site$360(), site$361(), blend));
                                         weight = site$362(site$363(), site$364(), blend);
                                     } else if (time < site$365()) {
                                         double blend = site$366(time, site$367(), site$368());
-                                        position = new CelestialMath.iii11111l(site$369(),
+                                        position = new CelestialMath.DVec3(site$369(),
                                                 site$370(site$371(), site$372(), blend),
                                                 site$373(site$374(), site$375(), blend));
                                         // Target is fixed for this whole sub-segment. Only
                                         // position and weight change.
-                                        target = new CelestialMath.iii11111l(0.0, 0.0, site$376());
+                                        target = new CelestialMath.DVec3(0.0, 0.0, site$376());
                                         weight = site$377(site$378(), site$379(), blend);
                                     } else {
                                         double blend = site$380(time, site$381(), site$382());
-                                        target = site$383(position = new CelestialMath.iii11111l(site$384(site$385(),
+                                        target = site$383(position = new CelestialMath.DVec3(site$384(site$385(),
                                                 site$386(), blend), site$387(site$388(), site$389(), blend),
                                                 site$390(site$391(), site$392(), blend)),
-                                                site$393(new CelestialMath.iii11111l(site$394(0.0, site$395(), blend),
+                                                site$393(new CelestialMath.DVec3(site$394(0.0, site$395(), blend),
                                                 site$396(0.0, site$397(), blend), 1.0)));
                                         weight = site$398(site$399(), site$400(), blend);
                                     }
@@ -952,7 +952,7 @@ public final class GungnirFlight {
                                     return site$401(kind,
                                             (GungnirFlight.iIil1lil | 0x2fabd15a) - (GungnirFlight.iIil1lil & 0x2fabd15a),
                                             origin, frame, scale, position, target,
-                                            new CelestialMath.iii11111l(0.0, 1.0, 0.0), weight);
+                                            new CelestialMath.DVec3(0.0, 1.0, 0.0), weight);
                                 }
                             default:
                                 throw new IllegalStateException();
@@ -981,7 +981,7 @@ public final class GungnirFlight {
                 case 646313289:
                 case 902968401:
                     {
-                        CelestialMath.iii11111l origin;
+                        CelestialMath.DVec3 origin;
                         pastThreshold: {
                             try {
                                 origin = site$402(site$403());
@@ -1012,12 +1012,12 @@ public final class GungnirFlight {
                                         case 781361017:
                                         case 1036653742:
                                             {
-                                                CelestialMath.iii11111l position;
+                                                CelestialMath.DVec3 position;
                                                 try {
                                                     // The field is read once into base, so both uses in
                                                     // the expression see the same value even if
                                                     // iliI1Iili is reassigned meanwhile.
-                                                    CelestialMath.iii11111l base = GungnirFlight.iliI1Iili;
+                                                    CelestialMath.DVec3 base = GungnirFlight.iliI1Iili;
                                                     position = site$408(site$409(base,
                                                             site$410(site$411(base,
                                                             site$412(llIi1IIl11, site$413()))),
@@ -1030,7 +1030,7 @@ public final class GungnirFlight {
                                                 }
                                                 int innerState = GungnirFlight.iIil1lil;
                                                 if (innerState * (innerState | 1) == 102265073) {
-                                                    CelestialMath.iii11111l offset = site$417(origin,
+                                                    CelestialMath.DVec3 offset = site$417(origin,
                                                             site$418() * site$419(f, site$420(), site$421()));
                                                     return site$422(2, 1, CelestialMath.Il1111I_2, liiillli1l_4, 1.0,
                                                             position, offset, i1Ii11l,
@@ -1065,16 +1065,16 @@ public final class GungnirFlight {
                                         }
                                         int state = GungnirFlight.iIil1lil;
                                         if (state * (state | 1) == 102265073) {
-                                            CelestialMath.iii11111l target = site$436(site$437(site$438(origin,
+                                            CelestialMath.DVec3 target = site$436(site$437(site$438(origin,
                                                     site$439(site$440(site$441()), site$442())),
                                                     site$443(site$444(origin), site$445())),
                                                     site$446(i1Ii11l, site$447()));
                                             // Moves from previous.llIi1IIl11 toward target by the
                                             // same blend that also weights the last two arguments
                                             // of the return at 102.
-                                            CelestialMath.iii11111l position = site$448(previous.llIi1IIl11,
+                                            CelestialMath.DVec3 position = site$448(previous.llIi1IIl11,
                                                     target, blend);
-                                            CelestialMath.iii11111l offset = site$449(site$450(previous.llIi1IIl11,
+                                            CelestialMath.DVec3 offset = site$449(site$450(previous.llIi1IIl11,
                                                     previous.iliI1Iili), origin,
                                                     site$451(site$452(f, site$453(), site$454())));
                                             return site$455(2, 1, CelestialMath.Il1111I_2, liiillli1l_4, 1.0, position,
@@ -1105,7 +1105,7 @@ public final class GungnirFlight {
                 case 1391186640:
                     {
                         double progress;
-                        CelestialMath.iii11111l[] points;
+                        CelestialMath.DVec3[] points;
                         try {
                             // progress is assigned inside the call so that center at 137 uses the
                             // same value without calling site$463 a second time.
@@ -1118,14 +1118,14 @@ public final class GungnirFlight {
                         }
                         int state = GungnirFlight.iIil1lil;
                         if (state * (state | 1) == 102265073) {
-                            CelestialMath.iii11111l center = site$464(progress);
+                            CelestialMath.DVec3 center = site$464(progress);
                             while (true) {
                                 switch (GungnirFlight.iIil1lil ^ 0x91d94e9c) {
                                     case -1390061315:
                                     case -1099784251:
                                         {
-                                            CelestialMath.iii11111l position;
-                                            CelestialMath.iii11111l offset;
+                                            CelestialMath.DVec3 position;
+                                            CelestialMath.DVec3 offset;
                                             double extent;
                                             resolved: {
                                                 alternate: {
@@ -1146,7 +1146,7 @@ public final class GungnirFlight {
                                                     }
                                                     int innerState = GungnirFlight.iIil1lil;
                                                     if (innerState * (innerState | 1) == 102265073) {
-                                                        position = new CelestialMath.iii11111l(site$468(site$469(),
+                                                        position = new CelestialMath.DVec3(site$468(site$469(),
                                                                 site$470(), t), site$471(site$472(), site$473(), t),
                                                                 site$474(site$475(), site$476(), t));
                                                         while (true) {
@@ -1155,7 +1155,7 @@ public final class GungnirFlight {
                                                                 case 974884186:
                                                                     {
                                                                         try {
-                                                                            offset = new CelestialMath.iii11111l(site$477(0.0,
+                                                                            offset = new CelestialMath.DVec3(site$477(0.0,
                                                                                     site$478(), t),
                                                                                     site$479(site$480(), site$481(), t),
                                                                                     site$482(site$483(), site$484(), t));
@@ -1180,12 +1180,12 @@ public final class GungnirFlight {
                                                     continue;
                                                 }
                                                 double t = site$488(f, site$489(), site$490());
-                                                position = new CelestialMath.iii11111l(site$491(site$492(), site$493(),
+                                                position = new CelestialMath.DVec3(site$491(site$492(), site$493(),
                                                         t), site$494(site$495(), site$496(), t),
                                                         site$497(site$498(), site$499(), t));
                                                 // In the z branch the offset's first component is
                                                 // fixed at 0.0, and only the other two depend on t.
-                                                offset = new CelestialMath.iii11111l(0.0,
+                                                offset = new CelestialMath.DVec3(0.0,
                                                         CelestialMath.liiillli1l(-0.45, -0.6, t),
                                                         CelestialMath.liiillli1l(1.2, 2.0, t));
                                                 // extent is the one value here that takes t * t
@@ -1196,7 +1196,7 @@ public final class GungnirFlight {
                                             // vector and scale constant. Only position, offset and
                                             // extent differ between them.
                                             return liiillli1l(2, 2, center, points, 1.4303900673713722e-05,
-                                                    position, offset, new CelestialMath.iii11111l(0.0, 1.0, 0.0), extent);
+                                                    position, offset, new CelestialMath.DVec3(0.0, 1.0, 0.0), extent);
                                         }
                                     default:
                                         throw new IllegalStateException();
@@ -1285,8 +1285,8 @@ public final class GungnirFlight {
         emit.accept("CamUp", s.liiiIll.liiillli1l_4());
         emit.accept("CamRight", s.li1Ill11I.liiillli1l_4());
         // camera position in the Earth-relative scale and in the solar-system scale
-        CelestialMath.iii11111l camEarth;
-        CelestialMath.iii11111l camSolar;
+        CelestialMath.DVec3 camEarth;
+        CelestialMath.DVec3 camSolar;
         // Mode 0 gives the camera in the Earth scale, mode 1 in the solar scale, any other value
         // in the Jupiter scale. 4.258750455597227e-05 and 23481.065876628472 are reciprocals, so
         // the two conversions undo each other.
@@ -1306,7 +1306,7 @@ public final class GungnirFlight {
         }
         // 0.00046732617030490934 × 2139.833083491868 ≈ 1, so this inverts the scaling in the
         // default branch.
-        CelestialMath.iii11111l camJupiter = s.liiillli1l == 2 ? s.liiillli1l_2
+        CelestialMath.DVec3 camJupiter = s.liiillli1l == 2 ? s.liiillli1l_2
                 : camSolar.i1Ii11l(GungnirFlight.liiillli1l).liiillli1l(2139.833083491868);
         emit.accept("EarthRel", CelestialMath.Il1111I_2.i1Ii11l(camEarth).liiillli1l_4());
         emit.accept("MoonRel", IIiillIll.i1Ii11l(camEarth).liiillli1l_4());
@@ -1319,7 +1319,7 @@ public final class GungnirFlight {
         // per planet: position relative to the camera, plus its third table value in astronomical units
         float[] planetSamples = new float[CelestialMath.i1Ii11l_2.length * 4];
         for (int i = 0; i < CelestialMath.i1Ii11l_2.length; i++) {
-            CelestialMath.iii11111l rel = CelestialMath.i1Ii11l_2[i].i1Ii11l(camSolar);
+            CelestialMath.DVec3 rel = CelestialMath.i1Ii11l_2[i].i1Ii11l(camSolar);
             planetSamples[i * 4] = (float) rel.liiillli1l;
             planetSamples[i * 4 + 1] = (float) rel.i1Ii11l;
             planetSamples[i * 4 + 2] = (float) rel.liiiIll;
@@ -1347,7 +1347,7 @@ public final class GungnirFlight {
         emit.accept("BreechJ", breechDir.liiillli1l_4());
         // Before t = 110 the heading is fixed by two static points, whatever the camera mode.
         emit.accept("Heading", (tick < 110.0F ? GungnirFlight.liiillli1l.i1Ii11l(lIiii1llll).liiillli1l_3()
-                : s.i1Ii11l_2 == 3 ? liiillli1l(s.liiillli1l_4, new CelestialMath.iii11111l(0.0, 0.0, 1.0))
+                : s.i1Ii11l_2 == 3 ? liiillli1l(s.liiillli1l_4, new CelestialMath.DVec3(0.0, 0.0, 1.0))
                 : s.i1Ii11l).liiillli1l_4());
         // Specular flag is 1 in modes 0 and 1 and 0 otherwise.
         float spec = s.liiillli1l == 0 ? 1f : s.liiillli1l == 1 ? 1f : 0f;
@@ -1376,10 +1376,10 @@ public final class GungnirFlight {
                 ? (float) iliI1Iili(tick) : -1f});
         if (s.liiillli1l == 2) {
             TitleGlyphs rig = TitleGlyphs.TITLE_TWO;
-            CelestialMath.iii11111l toJupiter = CelestialMath.Il1111I_2.i1Ii11l(camJupiter);
-            CelestialMath.iii11111l fwd = s.i1Ii11l;
-            CelestialMath.iii11111l up = s.liiiIll;
-            CelestialMath.iii11111l right = s.li1Ill11I;
+            CelestialMath.DVec3 toJupiter = CelestialMath.Il1111I_2.i1Ii11l(camJupiter);
+            CelestialMath.DVec3 fwd = s.i1Ii11l;
+            CelestialMath.DVec3 up = s.liiiIll;
+            CelestialMath.DVec3 right = s.li1Ill11I;
             float phase = liiiIll(tick);
             // the row of rig elements is laid out around Jupiter's disc between t = 111 and t = 140
             if (!CutsceneDirector.legacy() && !(tick < 111.0F) && !(tick > 140.0F)) {
@@ -1389,7 +1389,7 @@ public final class GungnirFlight {
                 // Depth along the forward axis of the point 2.2 units beyond Jupiter's centre on
                 // the line of sight; the centre is then scaled to sit at that depth.
                 double depth = toJupiter.liiillli1l(toJupiter.liiillli1l(2.2 / dist)).liiillli1l_2(fwd);
-                CelestialMath.iii11111l center = toJupiter.liiillli1l(depth / toJupiter.liiillli1l_2(fwd));
+                CelestialMath.DVec3 center = toJupiter.liiillli1l(depth / toJupiter.liiillli1l_2(fwd));
                 // The 0.999 clamp keeps asin finite once the camera is within one unit of
                 // Jupiter's centre, so tan never blows up.
                 double radius = center.liiillli1l() * Math.tan(Math.asin(Math.min(0.999, 1.0 / dist)));
@@ -1398,7 +1398,7 @@ public final class GungnirFlight {
                 // with radius 0.3 gives span 0.15 and spacing 0.025.
                 double span = Math.max(viewHeight * 0.1, Math.min(viewHeight * 0.19, radius * 0.5));
                 double spacing = span / 6.0;
-                CelestialMath.iii11111l rowOrigin = center.liiillli1l(up.liiillli1l(radius * 0.72 + span * 0.5));
+                CelestialMath.DVec3 rowOrigin = center.liiillli1l(up.liiillli1l(radius * 0.72 + span * 0.5));
                 // Elements are staggered from the middle outward; with 5 elements mid is 2, so the
                 // centre starts at 112 and the ends at 115.
                 float mid = (rig.glyphs.size() - 1) * 0.5F;
@@ -1408,9 +1408,9 @@ public final class GungnirFlight {
                     float rise = TitleGlyphs.clamp((tick - start) / 6.0F);
                     // Cubic ease-out of rise; rise 0.5 gives 0.875.
                     double ease = 1.0 - Math.pow(1.0 - rise, 3.0);
-                    CelestialMath.iii11111l slot = rowOrigin.liiillli1l(right.liiillli1l(rig.widthAt(i) * spacing));
-                    CelestialMath.iii11111l offset = slot.i1Ii11l(center);
-                    CelestialMath.iii11111l rim = center.liiillli1l(offset.liiillli1l(radius * 0.5
+                    CelestialMath.DVec3 slot = rowOrigin.liiillli1l(right.liiillli1l(rig.widthAt(i) * spacing));
+                    CelestialMath.DVec3 offset = slot.i1Ii11l(center);
+                    CelestialMath.DVec3 rim = center.liiillli1l(offset.liiillli1l(radius * 0.5
                             / Math.max(offset.liiillli1l(), 1e-06)));
                     // The fall runs the other way: the ends fall at 133, the centre of 5 at 134.4.
                     float fall = TitleGlyphs.clamp((tick - (133.0F + 0.7F * (mid - abs))) / 6.0F);
@@ -1511,10 +1511,10 @@ public final class GungnirFlight {
                                                                 }
                                                                 int lastState = GungnirFlight.iIil1lil;
                                                                 if (lastState * (lastState | 1) == 102265073) {
-                                                                    CelestialMath.iii11111l[] basis = model.liiillli1l_4;
-                                                                    CelestialMath.iii11111l sun = GungnirFlight.liiillli1l;
-                                                                    CelestialMath.iii11111l planetPosOffset = liiillli1l(model, model.ll1II1IIiI);
-                                                                    CelestialMath.iii11111l orbitAxis;
+                                                                    CelestialMath.DVec3[] basis = model.liiillli1l_4;
+                                                                    CelestialMath.DVec3 sun = GungnirFlight.liiillli1l;
+                                                                    CelestialMath.DVec3 planetPosOffset = liiillli1l(model, model.ll1II1IIiI);
+                                                                    CelestialMath.DVec3 orbitAxis;
                                                                     double orbitalReference;
                                                                     // Mode 1 fixes the axis to Il1111I_2 with reference
                                                                     // 1.0. Other modes scale by 1 / referenceRadius.
@@ -1523,7 +1523,7 @@ public final class GungnirFlight {
                                                                         orbitalReference = 1.0;
                                                                     } else {
                                                                         double referenceRadius = liiillli1l(model);
-                                                                        CelestialMath.iii11111l sunPosII = sun.i1Ii11l(planetPosOffset).liiillli1l(1.495978707E08);
+                                                                        CelestialMath.DVec3 sunPosII = sun.i1Ii11l(planetPosOffset).liiillli1l(1.495978707E08);
                                                                         // Kind 2 replaces the value computed on the previous
                                                                         // line, so that line's result is unused for that
                                                                         // kind.
@@ -1533,14 +1533,14 @@ public final class GungnirFlight {
                                                                         orbitAxis = i1Ii11l(basis, sunPosII).liiillli1l(1.0 / referenceRadius);
                                                                         orbitalReference = 69911.0 / referenceRadius;
                                                                     }
-                                                                    CelestialMath.iii11111l sunVec;
+                                                                    CelestialMath.DVec3 sunVec;
                                                                     // For kind 2 this expression is still evaluated,
                                                                     // then overwritten on the next lines.
                                                                     sunVec = model.liiillli1l == 0 ? CelestialMath.li1Ill11I : CelestialMath.Il1111I_2.i1Ii11l(planetPosOffset).liiillli1l_3();
                                                                     if (model.liiillli1l == 2) {
                                                                         sunVec = GungnirFlight.liiiIll;
                                                                     }
-                                                                    CelestialMath.iii11111l worldDir = i1Ii11l(basis, sunVec);
+                                                                    CelestialMath.DVec3 worldDir = i1Ii11l(basis, sunVec);
                                                                     float shadowFactor;
                                                                     double along;
                                                                     // The shadow term applies only in mode 2 when the
@@ -1556,17 +1556,17 @@ public final class GungnirFlight {
                                                                     } else {
                                                                         shadowFactor = 1.0f;
                                                                     }
-                                                                    CelestialMath.iii11111l relPos;
+                                                                    CelestialMath.DVec3 relPos;
                                                                     double orbitalRadius;
                                                                     if (model.liiillli1l == 0) {
                                                                         relPos = i1Ii11l(basis, CelestialMath.Il1111I_2.i1Ii11l(model.ll1II1IIiI)).liiillli1l(6371.0);
                                                                         orbitalRadius = 6371.0;
                                                                     } else {
-                                                                        CelestialMath.iii11111l sunPos = CelestialMath.iliI1Iili.i1Ii11l(planetPosOffset).liiillli1l(1.495978707E08);
+                                                                        CelestialMath.DVec3 sunPos = CelestialMath.iliI1Iili.i1Ii11l(planetPosOffset).liiillli1l(1.495978707E08);
                                                                         // 2139.833083491868 equals 1.495978707e08 / 69911.
                                                                         // In mode 1, positions are therefore expressed in
                                                                         // units of 69911 km.
-                                                                        CelestialMath.iii11111l earthPos = model.i1Ii11l_2 == 1 ? i1Ii11l(basis, CelestialMath.iliI1Iili.i1Ii11l(planetPosOffset).liiillli1l(2139.833083491868)) : i1Ii11l(basis, sunPos).liiillli1l(1.0 / liiillli1l(model));
+                                                                        CelestialMath.DVec3 earthPos = model.i1Ii11l_2 == 1 ? i1Ii11l(basis, CelestialMath.iliI1Iili.i1Ii11l(planetPosOffset).liiillli1l(2139.833083491868)) : i1Ii11l(basis, sunPos).liiillli1l(1.0 / liiillli1l(model));
                                                                         // 0.09113015119223013 equals 6371 / 69911. This
                                                                         // matches the unit used for earthPos in mode 1.
                                                                         orbitalRadius = model.i1Ii11l_2 == 1 ? 0.09113015119223013 : 6371.0 / liiillli1l(model);
@@ -1584,14 +1584,14 @@ public final class GungnirFlight {
                                                                     swatch[3] = 3.2f * shadowFactor * (model.liiillli1l == 0 ? 1.0f : 0.55f);
                                                                     consumer.accept("KeyCol", swatch);
                                                                     // Fill light
-                                                                    CelestialMath.iii11111l fillDirection;
+                                                                    CelestialMath.DVec3 fillDirection;
                                                                     if (model.liiillli1l == 0) {
                                                                         fillDirection = relPos.liiillli1l_3();
                                                                     } else {
                                                                         // When the axis's magnitude is at or below 1e-9, the
                                                                         // fill direction falls back to (0, -1, 0) instead of
                                                                         // using the axis.
-                                                                        fillDirection = orbitAxis.liiillli1l() > 1.0E-9 ? orbitAxis.liiillli1l_3() : new CelestialMath.iii11111l(
+                                                                        fillDirection = orbitAxis.liiillli1l() > 1.0E-9 ? orbitAxis.liiillli1l_3() : new CelestialMath.DVec3(
                                                                                 0.0, -1.0, 0.0);
                                                                     }
                                                                     float[] fillColor;
@@ -1743,7 +1743,7 @@ public final class GungnirFlight {
     }
 
     // Converts an offset into the frame of the model's body kind.
-    public static CelestialMath.iii11111l liiillli1l(llllili1li params, CelestialMath.iii11111l offset) {
+    public static CelestialMath.DVec3 liiillli1l(llllili1li params, CelestialMath.DVec3 offset) {
         while (true) {
             // Same dispatch and retry rules as the main builder, with its own XOR key.
             switch (GungnirFlight.iIil1lil ^ 0x467d48e) {
@@ -1831,7 +1831,7 @@ public final class GungnirFlight {
     }
 
 
-    public record liii1iillil(String liiillli1l, String i1Ii11l, CelestialMath.iii11111l liiillli1l_2) {
+    public record liii1iillil(String liiillli1l, String i1Ii11l, CelestialMath.DVec3 liiillli1l_2) {
         public static int iII1l11l;
 
         // Seed derived by mixing the bits of a float constant.
@@ -2012,7 +2012,7 @@ public final class GungnirFlight {
                 case -13751458:
                     {
                         llllili1li proof;
-                        CelestialMath.iii11111l position;
+                        CelestialMath.DVec3 position;
                         try {
                             proof = liiillli1l_4(simulatedHorizontalMeters);
                             // This position is computed in every case but used only in the
@@ -2066,7 +2066,7 @@ public final class GungnirFlight {
     }
 
     // Each site$N links its call site once, caches it in its slot, and invokes its target.
-    private static CelestialMath.iii11111l site$0(CelestialMath.iii11111l p0, CelestialMath.iii11111l p1) {
+    private static CelestialMath.DVec3 site$0(CelestialMath.DVec3 p0, CelestialMath.DVec3 p1) {
         // Slots 0 to 20 are each used by exactly one site or handle method. Sharing an index would
         // return an object of the wrong kind and make the cast below fail.
         Linkage$ linked = Linkage$.cells.get(0);
@@ -2083,10 +2083,10 @@ public final class GungnirFlight {
         }
         try {
             // invokeExact needs the target type to match exactly the cast and the argument types:
-            // (CelestialMath.iii11111l, CelestialMath.iii11111l) returning CelestialMath.iii11111l, which is
+            // (CelestialMath.DVec3, CelestialMath.DVec3) returning CelestialMath.DVec3, which is
             // type$1. Changing the cast or a parameter type makes the call fail with
             // WrongMethodTypeException.
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
         } catch (Throwable thrown) {
             // Every Throwable, checked ones included, goes through Linkage$.pass, and the result
             // is what gets thrown.
@@ -2127,15 +2127,15 @@ public final class GungnirFlight {
      * Type of site$0 and site$7.
      */
     private static MethodType type$1() {
-        Class<?>[] parameters = {CelestialMath.iii11111l.class, CelestialMath.iii11111l.class};
-        return MethodType.methodType(CelestialMath.iii11111l.class, parameters);
+        Class<?>[] parameters = {CelestialMath.DVec3.class, CelestialMath.DVec3.class};
+        return MethodType.methodType(CelestialMath.DVec3.class, parameters);
     }
 
     /**
      * Uses type$2, which is shared with site$4, site$8 and site$10. All four must keep the
-     * (CelestialMath.iii11111l, double) shape.
+     * (CelestialMath.DVec3, double) shape.
      */
-    private static CelestialMath.iii11111l site$1(CelestialMath.iii11111l p0, double p1) {
+    private static CelestialMath.DVec3 site$1(CelestialMath.DVec3 p0, double p1) {
         Linkage$ linked = Linkage$.cells.get(2);
         if (linked == null) {
             try {
@@ -2149,15 +2149,15 @@ public final class GungnirFlight {
         try {
             // The double argument must stay primitive. Passing a boxed Double does not match the
             // exact type.
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
     private static MethodType type$2() {
-        Class<?>[] parameters = {CelestialMath.iii11111l.class, double.class};
-        return MethodType.methodType(CelestialMath.iii11111l.class, parameters);
+        Class<?>[] parameters = {CelestialMath.DVec3.class, double.class};
+        return MethodType.methodType(CelestialMath.DVec3.class, parameters);
     }
 
     /**
@@ -2236,7 +2236,7 @@ public final class GungnirFlight {
         return MethodType.methodType(double.class, parameters);
     }
 
-    private static CelestialMath.iii11111l site$4(CelestialMath.iii11111l p0, double p1) {
+    private static CelestialMath.DVec3 site$4(CelestialMath.DVec3 p0, double p1) {
         Linkage$ linked = Linkage$.cells.get(6);
         if (linked == null) {
             try {
@@ -2248,7 +2248,7 @@ public final class GungnirFlight {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -2290,7 +2290,7 @@ public final class GungnirFlight {
         }
     }
 
-    private static CelestialMath.iii11111l site$7(CelestialMath.iii11111l p0, CelestialMath.iii11111l p1) {
+    private static CelestialMath.DVec3 site$7(CelestialMath.DVec3 p0, CelestialMath.DVec3 p1) {
         Linkage$ linked = Linkage$.cells.get(9);
         if (linked == null) {
             try {
@@ -2302,13 +2302,13 @@ public final class GungnirFlight {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static CelestialMath.iii11111l site$8(CelestialMath.iii11111l p0, double p1) {
+    private static CelestialMath.DVec3 site$8(CelestialMath.DVec3 p0, double p1) {
         Linkage$ linked = Linkage$.cells.get(10);
         if (linked == null) {
             try {
@@ -2320,7 +2320,7 @@ public final class GungnirFlight {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -2344,7 +2344,7 @@ public final class GungnirFlight {
         }
     }
 
-    private static CelestialMath.iii11111l site$10(CelestialMath.iii11111l p0, double p1) {
+    private static CelestialMath.DVec3 site$10(CelestialMath.DVec3 p0, double p1) {
         Linkage$ linked = Linkage$.cells.get(12);
         if (linked == null) {
             try {
@@ -2356,7 +2356,7 @@ public final class GungnirFlight {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -3865,10 +3865,10 @@ public final class GungnirFlight {
    }
 
    /**
-    * Sites 82, 83 and 90 share type$1 and pass two iii11111l values. The result is cast back to
-    * iii11111l, so the static types at the call stay identical to the linked type.
+    * Sites 82, 83 and 90 share type$1 and pass two DVec3 values. The result is cast back to
+    * DVec3, so the static types at the call stay identical to the linked type.
     */
-   private static CelestialMath.iii11111l site$82(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+   private static CelestialMath.DVec3 site$82(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
       Linkage$ l = Linkage$.cells.get(84);
       if (l == null) {
          try {
@@ -3883,13 +3883,13 @@ public final class GungnirFlight {
       }
 
       try {
-         return (CelestialMath.iii11111l)((CallSite)l.get()).getTarget().invokeExact(first, second);
+         return (CelestialMath.DVec3)((CallSite)l.get()).getTarget().invokeExact(first, second);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
    }
 
-   private static CelestialMath.iii11111l site$83(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+   private static CelestialMath.DVec3 site$83(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
       Linkage$ l = Linkage$.cells.get(85);
       if (l == null) {
          try {
@@ -3904,7 +3904,7 @@ public final class GungnirFlight {
       }
 
       try {
-         return (CelestialMath.iii11111l)((CallSite)l.get()).getTarget().invokeExact(first, second);
+         return (CelestialMath.DVec3)((CallSite)l.get()).getTarget().invokeExact(first, second);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3914,7 +3914,7 @@ public final class GungnirFlight {
     * The scalar stays a primitive double on the way in. Passing a Double or a float here would not
     * match type$2 under invokeExact.
     */
-   private static CelestialMath.iii11111l site$84(CelestialMath.iii11111l vector, double scalar) {
+   private static CelestialMath.DVec3 site$84(CelestialMath.DVec3 vector, double scalar) {
       Linkage$ l = Linkage$.cells.get(86);
       if (l == null) {
          try {
@@ -3929,13 +3929,13 @@ public final class GungnirFlight {
       }
 
       try {
-         return (CelestialMath.iii11111l)((CallSite)l.get()).getTarget().invokeExact(vector, scalar);
+         return (CelestialMath.DVec3)((CallSite)l.get()).getTarget().invokeExact(vector, scalar);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
    }
 
-   private static CelestialMath.iii11111l site$85(CelestialMath.iii11111l vector, double scalar) {
+   private static CelestialMath.DVec3 site$85(CelestialMath.DVec3 vector, double scalar) {
       Linkage$ l = Linkage$.cells.get(87);
       if (l == null) {
          try {
@@ -3950,13 +3950,13 @@ public final class GungnirFlight {
       }
 
       try {
-         return (CelestialMath.iii11111l)((CallSite)l.get()).getTarget().invokeExact(vector, scalar);
+         return (CelestialMath.DVec3)((CallSite)l.get()).getTarget().invokeExact(vector, scalar);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
    }
 
-   private static CelestialMath.iii11111l site$86(CelestialMath.iii11111l vector, double scalar) {
+   private static CelestialMath.DVec3 site$86(CelestialMath.DVec3 vector, double scalar) {
       Linkage$ l = Linkage$.cells.get(88);
       if (l == null) {
          try {
@@ -3971,13 +3971,13 @@ public final class GungnirFlight {
       }
 
       try {
-         return (CelestialMath.iii11111l)((CallSite)l.get()).getTarget().invokeExact(vector, scalar);
+         return (CelestialMath.DVec3)((CallSite)l.get()).getTarget().invokeExact(vector, scalar);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
    }
 
-   private static double site$87(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+   private static double site$87(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
       Linkage$ l = Linkage$.cells.get(89);
       if (l == null) {
          try {
@@ -3999,15 +3999,15 @@ public final class GungnirFlight {
    }
 
    /**
-    * The type is (iii11111l, iii11111l)double, shared by sites 87, 88 and 89. Changing the
+    * The type is (DVec3, DVec3)double, shared by sites 87, 88 and 89. Changing the
     * parameter class here requires the same change in each of those methods' signatures.
     */
    private static MethodType type$9() {
-      Class<?>[] parameters = new Class<?>[]{CelestialMath.iii11111l.class, CelestialMath.iii11111l.class};
+      Class<?>[] parameters = new Class<?>[]{CelestialMath.DVec3.class, CelestialMath.DVec3.class};
       return MethodType.methodType(Double.TYPE, parameters);
    }
 
-   private static double site$88(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+   private static double site$88(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
       Linkage$ l = Linkage$.cells.get(90);
       if (l == null) {
          try {
@@ -4028,7 +4028,7 @@ public final class GungnirFlight {
       }
    }
 
-   private static double site$89(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+   private static double site$89(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
       Linkage$ l = Linkage$.cells.get(91);
       if (l == null) {
          try {
@@ -4049,7 +4049,7 @@ public final class GungnirFlight {
       }
    }
 
-   private static CelestialMath.iii11111l site$90(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+   private static CelestialMath.DVec3 site$90(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
       Linkage$ l = Linkage$.cells.get(92);
       if (l == null) {
          try {
@@ -4064,17 +4064,17 @@ public final class GungnirFlight {
       }
 
       try {
-         return (CelestialMath.iii11111l)((CallSite)l.get()).getTarget().invokeExact(first, second);
+         return (CelestialMath.DVec3)((CallSite)l.get()).getTarget().invokeExact(first, second);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
    }
 
    /**
-    * This is the only one-argument iii11111l site in this class, linked with type$10. The value is
+    * This is the only one-argument DVec3 site in this class, linked with type$10. The value is
     * forwarded unchanged, and a null passes straight through to the target.
     */
-   private static CelestialMath.iii11111l site$91(CelestialMath.iii11111l value) {
+   private static CelestialMath.DVec3 site$91(CelestialMath.DVec3 value) {
       Linkage$ l = Linkage$.cells.get(93);
       if (l == null) {
          try {
@@ -4089,7 +4089,7 @@ public final class GungnirFlight {
       }
 
       try {
-         return (CelestialMath.iii11111l)((CallSite)l.get()).getTarget().invokeExact(value);
+         return (CelestialMath.DVec3)((CallSite)l.get()).getTarget().invokeExact(value);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -4097,41 +4097,41 @@ public final class GungnirFlight {
 
 
     /**
-     * Type for the one-argument sites: takes one iii11111l and returns one. It is built anew on
+     * Type for the one-argument sites: takes one DVec3 and returns one. It is built anew on
      * each call, but it is only asked for while a site's cell is empty.
      */
     private static MethodType type$10() {
-        Class<?>[] params = {CelestialMath.iii11111l.class};
-        return MethodType.methodType(CelestialMath.iii11111l.class, params);
+        Class<?>[] params = {CelestialMath.DVec3.class};
+        return MethodType.methodType(CelestialMath.DVec3.class, params);
     }
 
 // Each site method links its call site once, caching either the site or the linkage error in its cell.
-private static CelestialMath.iii11111l site$92(CelestialMath.iii11111l left,CelestialMath.iii11111l right){Linkage$ site=Linkage$.cells.get(94);
+private static CelestialMath.DVec3 site$92(CelestialMath.DVec3 left,CelestialMath.DVec3 right){Linkage$ site=Linkage$.cells.get(94);
     // invokeExact is signature-polymorphic, so the declared parameter types and the cast on the
     // result form the call's type, and that type must equal the one the site was linked with. A
     // wrong argument order or cast still compiles but fails at run time with
     // WrongMethodTypeException.
-    if(site==null){try{site=Linkage$.keep(94,Linkage$.site(handle$0(),MethodHandles.lookup(),"Ii1llil",type$1(),-776475291,-641276152,-768009890),null);}catch(LinkageError e){site=Linkage$.keep(94,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(left,right);}
+    if(site==null){try{site=Linkage$.keep(94,Linkage$.site(handle$0(),MethodHandles.lookup(),"Ii1llil",type$1(),-776475291,-641276152,-768009890),null);}catch(LinkageError e){site=Linkage$.keep(94,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(left,right);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$93(CelestialMath.iii11111l value){Linkage$ site=Linkage$.cells.get(95);
-    if(site==null){try{site=Linkage$.keep(95,Linkage$.site(handle$0(),MethodHandles.lookup(),"lI11llI",type$10(),-103003959,-2079562057,1948082434),null);}catch(LinkageError e){site=Linkage$.keep(95,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(value);}
+private static CelestialMath.DVec3 site$93(CelestialMath.DVec3 value){Linkage$ site=Linkage$.cells.get(95);
+    if(site==null){try{site=Linkage$.keep(95,Linkage$.site(handle$0(),MethodHandles.lookup(),"lI11llI",type$10(),-103003959,-2079562057,1948082434),null);}catch(LinkageError e){site=Linkage$.keep(95,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(value);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$94(CelestialMath.iii11111l left,CelestialMath.iii11111l right){Linkage$ site=Linkage$.cells.get(96);
-    if(site==null){try{site=Linkage$.keep(96,Linkage$.site(handle$0(),MethodHandles.lookup(),"liIlli1",type$1(),844204517,-1693049282,1729554370),null);}catch(LinkageError e){site=Linkage$.keep(96,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(left,right);}
+private static CelestialMath.DVec3 site$94(CelestialMath.DVec3 left,CelestialMath.DVec3 right){Linkage$ site=Linkage$.cells.get(96);
+    if(site==null){try{site=Linkage$.keep(96,Linkage$.site(handle$0(),MethodHandles.lookup(),"liIlli1",type$1(),844204517,-1693049282,1729554370),null);}catch(LinkageError e){site=Linkage$.keep(96,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(left,right);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$95(CelestialMath.iii11111l left,CelestialMath.iii11111l right){Linkage$ site=Linkage$.cells.get(97);
-    if(site==null){try{site=Linkage$.keep(97,Linkage$.site(handle$0(),MethodHandles.lookup(),"III1i1I",type$1(),150125816,2068320103,1690292361),null);}catch(LinkageError e){site=Linkage$.keep(97,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(left,right);}
+private static CelestialMath.DVec3 site$95(CelestialMath.DVec3 left,CelestialMath.DVec3 right){Linkage$ site=Linkage$.cells.get(97);
+    if(site==null){try{site=Linkage$.keep(97,Linkage$.site(handle$0(),MethodHandles.lookup(),"III1i1I",type$1(),150125816,2068320103,1690292361),null);}catch(LinkageError e){site=Linkage$.keep(97,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(left,right);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$96(CelestialMath.iii11111l value,double amount){Linkage$ site=Linkage$.cells.get(98);
-    if(site==null){try{site=Linkage$.keep(98,Linkage$.site(handle$0(),MethodHandles.lookup(),"IliilIl",type$2(),-1016435686,-1389062019,1894643596),null);}catch(LinkageError e){site=Linkage$.keep(98,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(value,amount);}
+private static CelestialMath.DVec3 site$96(CelestialMath.DVec3 value,double amount){Linkage$ site=Linkage$.cells.get(98);
+    if(site==null){try{site=Linkage$.keep(98,Linkage$.site(handle$0(),MethodHandles.lookup(),"IliilIl",type$2(),-1016435686,-1389062019,1894643596),null);}catch(LinkageError e){site=Linkage$.keep(98,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(value,amount);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$97(CelestialMath.iii11111l[] values,CelestialMath.iii11111l value){Linkage$ site=Linkage$.cells.get(99);
-    if(site==null){try{site=Linkage$.keep(99,Linkage$.site(handle$0(),MethodHandles.lookup(),"llIi1I1",type$11(),-1515124090,499387679,80041189),null);}catch(LinkageError e){site=Linkage$.keep(99,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(values,value);}
+private static CelestialMath.DVec3 site$97(CelestialMath.DVec3[] values,CelestialMath.DVec3 value){Linkage$ site=Linkage$.cells.get(99);
+    if(site==null){try{site=Linkage$.keep(99,Linkage$.site(handle$0(),MethodHandles.lookup(),"llIi1I1",type$11(),-1515124090,499387679,80041189),null);}catch(LinkageError e){site=Linkage$.keep(99,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(values,value);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
     /**
@@ -4139,73 +4139,73 @@ private static CelestialMath.iii11111l site$97(CelestialMath.iii11111l[] values,
      * a caller breaks the exact match.
      */
     private static MethodType type$11() {
-        Class<?>[] params = {CelestialMath.iii11111l[].class,CelestialMath.iii11111l.class};
-        return MethodType.methodType(CelestialMath.iii11111l.class, params);
+        Class<?>[] params = {CelestialMath.DVec3[].class,CelestialMath.DVec3.class};
+        return MethodType.methodType(CelestialMath.DVec3.class, params);
     }
 
-private static CelestialMath.iii11111l site$98(CelestialMath.iii11111l[] values,CelestialMath.iii11111l value){Linkage$ site=Linkage$.cells.get(100);
-    if(site==null){try{site=Linkage$.keep(100,Linkage$.site(handle$0(),MethodHandles.lookup(),"i1iilll",type$11(),192934043,-1175222351,1647806397),null);}catch(LinkageError e){site=Linkage$.keep(100,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(values,value);}
+private static CelestialMath.DVec3 site$98(CelestialMath.DVec3[] values,CelestialMath.DVec3 value){Linkage$ site=Linkage$.cells.get(100);
+    if(site==null){try{site=Linkage$.keep(100,Linkage$.site(handle$0(),MethodHandles.lookup(),"i1iilll",type$11(),192934043,-1175222351,1647806397),null);}catch(LinkageError e){site=Linkage$.keep(100,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(values,value);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$99(CelestialMath.iii11111l[] values,CelestialMath.iii11111l value){Linkage$ site=Linkage$.cells.get(101);
-    if(site==null){try{site=Linkage$.keep(101,Linkage$.site(handle$0(),MethodHandles.lookup(),"liIilii",type$11(),1249889284,-606398894,-1767326480),null);}catch(LinkageError e){site=Linkage$.keep(101,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(values,value);}
+private static CelestialMath.DVec3 site$99(CelestialMath.DVec3[] values,CelestialMath.DVec3 value){Linkage$ site=Linkage$.cells.get(101);
+    if(site==null){try{site=Linkage$.keep(101,Linkage$.site(handle$0(),MethodHandles.lookup(),"liIilii",type$11(),1249889284,-606398894,-1767326480),null);}catch(LinkageError e){site=Linkage$.keep(101,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(values,value);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$100(CelestialMath.iii11111l[] values,CelestialMath.iii11111l value){Linkage$ site=Linkage$.cells.get(102);
-    if(site==null){try{site=Linkage$.keep(102,Linkage$.site(handle$0(),MethodHandles.lookup(),"IlIIili",type$11(),2116576955,-1737892899,448325215),null);}catch(LinkageError e){site=Linkage$.keep(102,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(values,value);}
+private static CelestialMath.DVec3 site$100(CelestialMath.DVec3[] values,CelestialMath.DVec3 value){Linkage$ site=Linkage$.cells.get(102);
+    if(site==null){try{site=Linkage$.keep(102,Linkage$.site(handle$0(),MethodHandles.lookup(),"IlIIili",type$11(),2116576955,-1737892899,448325215),null);}catch(LinkageError e){site=Linkage$.keep(102,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(values,value);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$101(CelestialMath.iii11111l value){Linkage$ site=Linkage$.cells.get(103);
-    if(site==null){try{site=Linkage$.keep(103,Linkage$.site(handle$0(),MethodHandles.lookup(),"i1111li",type$10(),-1302170429,1193959157,-1097124026),null);}catch(LinkageError e){site=Linkage$.keep(103,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(value);}
+private static CelestialMath.DVec3 site$101(CelestialMath.DVec3 value){Linkage$ site=Linkage$.cells.get(103);
+    if(site==null){try{site=Linkage$.keep(103,Linkage$.site(handle$0(),MethodHandles.lookup(),"i1111li",type$10(),-1302170429,1193959157,-1097124026),null);}catch(LinkageError e){site=Linkage$.keep(103,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(value);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$102(CelestialMath.iii11111l left,CelestialMath.iii11111l right){Linkage$ site=Linkage$.cells.get(104);
-    if(site==null){try{site=Linkage$.keep(104,Linkage$.site(handle$0(),MethodHandles.lookup(),"Ill1III",type$1(),884328322,-1199150552,1217898695),null);}catch(LinkageError e){site=Linkage$.keep(104,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(left,right);}
+private static CelestialMath.DVec3 site$102(CelestialMath.DVec3 left,CelestialMath.DVec3 right){Linkage$ site=Linkage$.cells.get(104);
+    if(site==null){try{site=Linkage$.keep(104,Linkage$.site(handle$0(),MethodHandles.lookup(),"Ill1III",type$1(),884328322,-1199150552,1217898695),null);}catch(LinkageError e){site=Linkage$.keep(104,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(left,right);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$103(CelestialMath.iii11111l value){Linkage$ site=Linkage$.cells.get(105);
-    if(site==null){try{site=Linkage$.keep(105,Linkage$.site(handle$0(),MethodHandles.lookup(),"l11lil1",type$10(),-151084710,-297090025,-1354017472),null);}catch(LinkageError e){site=Linkage$.keep(105,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(value);}
+private static CelestialMath.DVec3 site$103(CelestialMath.DVec3 value){Linkage$ site=Linkage$.cells.get(105);
+    if(site==null){try{site=Linkage$.keep(105,Linkage$.site(handle$0(),MethodHandles.lookup(),"l11lil1",type$10(),-151084710,-297090025,-1354017472),null);}catch(LinkageError e){site=Linkage$.keep(105,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(value);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$104(CelestialMath.iii11111l left,CelestialMath.iii11111l right){Linkage$ site=Linkage$.cells.get(106);
-    if(site==null){try{site=Linkage$.keep(106,Linkage$.site(handle$0(),MethodHandles.lookup(),"lii1ii1",type$1(),1890404586,996611568,1703176865),null);}catch(LinkageError e){site=Linkage$.keep(106,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(left,right);}
+private static CelestialMath.DVec3 site$104(CelestialMath.DVec3 left,CelestialMath.DVec3 right){Linkage$ site=Linkage$.cells.get(106);
+    if(site==null){try{site=Linkage$.keep(106,Linkage$.site(handle$0(),MethodHandles.lookup(),"lii1ii1",type$1(),1890404586,996611568,1703176865),null);}catch(LinkageError e){site=Linkage$.keep(106,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(left,right);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$105(CelestialMath.iii11111l left,CelestialMath.iii11111l right){Linkage$ site=Linkage$.cells.get(107);
-    if(site==null){try{site=Linkage$.keep(107,Linkage$.site(handle$0(),MethodHandles.lookup(),"I1lll1l",type$1(),-949793896,-1369772909,1761848029),null);}catch(LinkageError e){site=Linkage$.keep(107,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(left,right);}
+private static CelestialMath.DVec3 site$105(CelestialMath.DVec3 left,CelestialMath.DVec3 right){Linkage$ site=Linkage$.cells.get(107);
+    if(site==null){try{site=Linkage$.keep(107,Linkage$.site(handle$0(),MethodHandles.lookup(),"I1lll1l",type$1(),-949793896,-1369772909,1761848029),null);}catch(LinkageError e){site=Linkage$.keep(107,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(left,right);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$106(CelestialMath.iii11111l left,CelestialMath.iii11111l right){Linkage$ site=Linkage$.cells.get(108);
-    if(site==null){try{site=Linkage$.keep(108,Linkage$.site(handle$0(),MethodHandles.lookup(),"Il1iliI",type$1(),-1807445313,-1838351011,887802771),null);}catch(LinkageError e){site=Linkage$.keep(108,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(left,right);}
+private static CelestialMath.DVec3 site$106(CelestialMath.DVec3 left,CelestialMath.DVec3 right){Linkage$ site=Linkage$.cells.get(108);
+    if(site==null){try{site=Linkage$.keep(108,Linkage$.site(handle$0(),MethodHandles.lookup(),"Il1iliI",type$1(),-1807445313,-1838351011,887802771),null);}catch(LinkageError e){site=Linkage$.keep(108,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(left,right);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$107(double amount){Linkage$ site=Linkage$.cells.get(109);
-    if(site==null){try{site=Linkage$.keep(109,Linkage$.site(handle$0(),MethodHandles.lookup(),"III1iI1",type$12(),1413664045,-939665223,1267922507),null);}catch(LinkageError e){site=Linkage$.keep(109,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(amount);}
+private static CelestialMath.DVec3 site$107(double amount){Linkage$ site=Linkage$.cells.get(109);
+    if(site==null){try{site=Linkage$.keep(109,Linkage$.site(handle$0(),MethodHandles.lookup(),"III1iI1",type$12(),1413664045,-939665223,1267922507),null);}catch(LinkageError e){site=Linkage$.keep(109,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(amount);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
     /**
-     * Type for the sites that produce an iii11111l from a double alone (site$107 and site$109).
+     * Type for the sites that produce an DVec3 from a double alone (site$107 and site$109).
      * The argument stays a primitive double; passing a Double would not match.
      */
     private static MethodType type$12() {
         Class<?>[] params = {double.class};
-        return MethodType.methodType(CelestialMath.iii11111l.class, params);
+        return MethodType.methodType(CelestialMath.DVec3.class, params);
     }
 
-private static CelestialMath.iii11111l site$108(CelestialMath.iii11111l value){Linkage$ site=Linkage$.cells.get(110);
-    if(site==null){try{site=Linkage$.keep(110,Linkage$.site(handle$0(),MethodHandles.lookup(),"liIlill",type$10(),2128734473,247526696,139443318),null);}catch(LinkageError e){site=Linkage$.keep(110,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(value);}
+private static CelestialMath.DVec3 site$108(CelestialMath.DVec3 value){Linkage$ site=Linkage$.cells.get(110);
+    if(site==null){try{site=Linkage$.keep(110,Linkage$.site(handle$0(),MethodHandles.lookup(),"liIlill",type$10(),2128734473,247526696,139443318),null);}catch(LinkageError e){site=Linkage$.keep(110,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(value);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$109(double amount){Linkage$ site=Linkage$.cells.get(111);
-    if(site==null){try{site=Linkage$.keep(111,Linkage$.site(handle$0(),MethodHandles.lookup(),"liIli11",type$12(),-1382039373,733947508,-1027149674),null);}catch(LinkageError e){site=Linkage$.keep(111,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(amount);}
+private static CelestialMath.DVec3 site$109(double amount){Linkage$ site=Linkage$.cells.get(111);
+    if(site==null){try{site=Linkage$.keep(111,Linkage$.site(handle$0(),MethodHandles.lookup(),"liIli11",type$12(),-1382039373,733947508,-1027149674),null);}catch(LinkageError e){site=Linkage$.keep(111,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(amount);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$110(CelestialMath.iii11111l value){Linkage$ site=Linkage$.cells.get(112);
-    if(site==null){try{site=Linkage$.keep(112,Linkage$.site(handle$0(),MethodHandles.lookup(),"lIli1I1",type$10(),-1339303522,1545136049,-2004254754),null);}catch(LinkageError e){site=Linkage$.keep(112,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(value);}
+private static CelestialMath.DVec3 site$110(CelestialMath.DVec3 value){Linkage$ site=Linkage$.cells.get(112);
+    if(site==null){try{site=Linkage$.keep(112,Linkage$.site(handle$0(),MethodHandles.lookup(),"lIli1I1",type$10(),-1339303522,1545136049,-2004254754),null);}catch(LinkageError e){site=Linkage$.keep(112,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(value);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$111(CelestialMath.iii11111l left,CelestialMath.iii11111l right){Linkage$ site=Linkage$.cells.get(113);
-    if(site==null){try{site=Linkage$.keep(113,Linkage$.site(handle$0(),MethodHandles.lookup(),"IlIi1il",type$1(),-748720300,-208237018,-1833103307),null);}catch(LinkageError e){site=Linkage$.keep(113,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(left,right);}
+private static CelestialMath.DVec3 site$111(CelestialMath.DVec3 left,CelestialMath.DVec3 right){Linkage$ site=Linkage$.cells.get(113);
+    if(site==null){try{site=Linkage$.keep(113,Linkage$.site(handle$0(),MethodHandles.lookup(),"IlIi1il",type$1(),-748720300,-208237018,-1833103307),null);}catch(LinkageError e){site=Linkage$.keep(113,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(left,right);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
 private static double site$112(double amount){Linkage$ site=Linkage$.cells.get(114);
@@ -4237,20 +4237,20 @@ private static double site$116(double amount,double[] first,double[] second){Lin
     if(site==null){try{site=Linkage$.keep(118,Linkage$.site(handle$0(),MethodHandles.lookup(),"ll1li11",type$8(),-856382048,626078487,-140894923),null);}catch(LinkageError e){site=Linkage$.keep(118,null,e);}}try{return(double)((CallSite)site.get()).getTarget().invokeExact(amount,first,second);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$117(CelestialMath.iii11111l left,CelestialMath.iii11111l right){Linkage$ site=Linkage$.cells.get(119);
-    if(site==null){try{site=Linkage$.keep(119,Linkage$.site(handle$0(),MethodHandles.lookup(),"iiiiiIl",type$1(),-734654471,1480266173,1023201998),null);}catch(LinkageError e){site=Linkage$.keep(119,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(left,right);}
+private static CelestialMath.DVec3 site$117(CelestialMath.DVec3 left,CelestialMath.DVec3 right){Linkage$ site=Linkage$.cells.get(119);
+    if(site==null){try{site=Linkage$.keep(119,Linkage$.site(handle$0(),MethodHandles.lookup(),"iiiiiIl",type$1(),-734654471,1480266173,1023201998),null);}catch(LinkageError e){site=Linkage$.keep(119,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(left,right);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$118(CelestialMath.iii11111l left,CelestialMath.iii11111l right){Linkage$ site=Linkage$.cells.get(120);
-    if(site==null){try{site=Linkage$.keep(120,Linkage$.site(handle$0(),MethodHandles.lookup(),"iI1Illl",type$1(),-1221747006,-1501421881,-1054551231),null);}catch(LinkageError e){site=Linkage$.keep(120,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(left,right);}
+private static CelestialMath.DVec3 site$118(CelestialMath.DVec3 left,CelestialMath.DVec3 right){Linkage$ site=Linkage$.cells.get(120);
+    if(site==null){try{site=Linkage$.keep(120,Linkage$.site(handle$0(),MethodHandles.lookup(),"iI1Illl",type$1(),-1221747006,-1501421881,-1054551231),null);}catch(LinkageError e){site=Linkage$.keep(120,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(left,right);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$119(CelestialMath.iii11111l value,double amount){Linkage$ site=Linkage$.cells.get(121);
-    if(site==null){try{site=Linkage$.keep(121,Linkage$.site(handle$0(),MethodHandles.lookup(),"I1IlIl1",type$2(),-1059157852,-1607387144,1941956554),null);}catch(LinkageError e){site=Linkage$.keep(121,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(value,amount);}
+private static CelestialMath.DVec3 site$119(CelestialMath.DVec3 value,double amount){Linkage$ site=Linkage$.cells.get(121);
+    if(site==null){try{site=Linkage$.keep(121,Linkage$.site(handle$0(),MethodHandles.lookup(),"I1IlIl1",type$2(),-1059157852,-1607387144,1941956554),null);}catch(LinkageError e){site=Linkage$.keep(121,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(value,amount);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
-private static CelestialMath.iii11111l site$120(CelestialMath.iii11111l value,double amount){Linkage$ site=Linkage$.cells.get(122);
-    if(site==null){try{site=Linkage$.keep(122,Linkage$.site(handle$0(),MethodHandles.lookup(),"i11iIi1",type$2(),-1152455798,-1445512414,1988883679),null);}catch(LinkageError e){site=Linkage$.keep(122,null,e);}}try{return(CelestialMath.iii11111l)((CallSite)site.get()).getTarget().invokeExact(value,amount);}
+private static CelestialMath.DVec3 site$120(CelestialMath.DVec3 value,double amount){Linkage$ site=Linkage$.cells.get(122);
+    if(site==null){try{site=Linkage$.keep(122,Linkage$.site(handle$0(),MethodHandles.lookup(),"i11iIi1",type$2(),-1152455798,-1445512414,1988883679),null);}catch(LinkageError e){site=Linkage$.keep(122,null,e);}}try{return(CelestialMath.DVec3)((CallSite)site.get()).getTarget().invokeExact(value,amount);}
     catch (Throwable ee){throw Linkage$.pass(ee);}}
 
 private static double site$121(){Linkage$ site=Linkage$.cells.get(123);
@@ -4348,8 +4348,8 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
      * Arguments are forwarded in declared order, and type$13 lists them in the same order.
      * Reordering the parameters here means reordering that array too.
      */
-    private static llllili1li site$126(int maxTicks, CelestialMath.iii11111l approach, CelestialMath.iii11111l lookBase,
-            CelestialMath.iii11111l look, double distance) {
+    private static llllili1li site$126(int maxTicks, CelestialMath.DVec3 approach, CelestialMath.DVec3 lookBase,
+            CelestialMath.DVec3 look, double distance) {
         Linkage$ linked = Linkage$.cells.get(128);
         if (linked == null) {
             try {
@@ -4371,14 +4371,14 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
     }
 
     /**
-     * Shared by site$126 and site$146. The resulting type takes int, three iii11111l values and a
+     * Shared by site$126 and site$146. The resulting type takes int, three DVec3 values and a
      * double, and returns llllili1li.
      */
     private static MethodType type$13() {
         // Array order is argument order: slot 0 is the int for maxTicks and slot 4 the double for
         // distance, as site$126 and site$146 pass them.
-        Class<?>[] parameters = {int.class, CelestialMath.iii11111l.class, CelestialMath.iii11111l.class,
-                CelestialMath.iii11111l.class, double.class};
+        Class<?>[] parameters = {int.class, CelestialMath.DVec3.class, CelestialMath.DVec3.class,
+                CelestialMath.DVec3.class, double.class};
         return MethodType.methodType(llllili1li.class, parameters);
     }
 
@@ -4386,7 +4386,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
      * Uses type$14 like site$138 and site$148. All three have the same shape but link different
      * names, so each keeps its own cell.
      */
-    private static CelestialMath.iii11111l site$127(CelestialMath.iii11111l first, CelestialMath.iii11111l second, double factor) {
+    private static CelestialMath.DVec3 site$127(CelestialMath.DVec3 first, CelestialMath.DVec3 second, double factor) {
         Linkage$ linked = Linkage$.cells.get(129);
         if (linked == null) {
             try {
@@ -4398,7 +4398,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, second, factor);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, second, factor);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -4409,8 +4409,8 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
      * match at invokeExact.
      */
     private static MethodType type$14() {
-        Class<?>[] parameters = {CelestialMath.iii11111l.class, CelestialMath.iii11111l.class, double.class};
-        return MethodType.methodType(CelestialMath.iii11111l.class, parameters);
+        Class<?>[] parameters = {CelestialMath.DVec3.class, CelestialMath.DVec3.class, double.class};
+        return MethodType.methodType(CelestialMath.DVec3.class, parameters);
     }
 
     private static double site$128(double first, double second, double third) {
@@ -4623,7 +4623,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
         }
     }
 
-    private static CelestialMath.iii11111l site$138(CelestialMath.iii11111l first, CelestialMath.iii11111l second, double factor) {
+    private static CelestialMath.DVec3 site$138(CelestialMath.DVec3 first, CelestialMath.DVec3 second, double factor) {
         Linkage$ linked = Linkage$.cells.get(140);
         if (linked == null) {
             try {
@@ -4635,7 +4635,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, second, factor);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, second, factor);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -4644,7 +4644,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
     /**
      * Nothing is checked here: a null vector is forwarded to the target as it is.
      */
-    private static CelestialMath.iii11111l site$139(CelestialMath.iii11111l vector) {
+    private static CelestialMath.DVec3 site$139(CelestialMath.DVec3 vector) {
         Linkage$ linked = Linkage$.cells.get(141);
         if (linked == null) {
             try {
@@ -4656,13 +4656,13 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(vector);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(vector);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static CelestialMath.iii11111l site$140(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static CelestialMath.DVec3 site$140(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linked = Linkage$.cells.get(142);
         if (linked == null) {
             try {
@@ -4674,7 +4674,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -4734,7 +4734,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
         }
     }
 
-    private static CelestialMath.iii11111l site$144(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static CelestialMath.DVec3 site$144(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linked = Linkage$.cells.get(146);
         if (linked == null) {
             try {
@@ -4746,7 +4746,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -4756,7 +4756,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
      * The vector and factor go through via type$2. This method does no check on factor, so zero,
      * negative or NaN values reach the target unchanged.
      */
-    private static CelestialMath.iii11111l site$145(CelestialMath.iii11111l vector, double factor) {
+    private static CelestialMath.DVec3 site$145(CelestialMath.DVec3 vector, double factor) {
         Linkage$ linked = Linkage$.cells.get(147);
         if (linked == null) {
             try {
@@ -4768,7 +4768,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(vector, factor);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(vector, factor);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -4778,8 +4778,8 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
      * Same shape as site$126 and also built from type$13, but it links a different name into cell
      * 148, so the two are separate sites even though their signatures match.
      */
-    private static llllili1li site$146(int maxTicks, CelestialMath.iii11111l approach, CelestialMath.iii11111l lookBase,
-            CelestialMath.iii11111l look, double distance) {
+    private static llllili1li site$146(int maxTicks, CelestialMath.DVec3 approach, CelestialMath.DVec3 lookBase,
+            CelestialMath.DVec3 look, double distance) {
         Linkage$ linked = Linkage$.cells.get(148);
         if (linked == null) {
             try {
@@ -4798,7 +4798,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
         }
     }
 
-    private static CelestialMath.iii11111l site$147(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static CelestialMath.DVec3 site$147(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linked = Linkage$.cells.get(149);
         if (linked == null) {
             try {
@@ -4810,13 +4810,13 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static CelestialMath.iii11111l site$148(CelestialMath.iii11111l first, CelestialMath.iii11111l second, double factor) {
+    private static CelestialMath.DVec3 site$148(CelestialMath.DVec3 first, CelestialMath.DVec3 second, double factor) {
         Linkage$ linked = Linkage$.cells.get(150);
         if (linked == null) {
             try {
@@ -4828,7 +4828,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, second, factor);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, second, factor);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -4837,7 +4837,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
     /**
      * Same one-vector shape as site$139 and site$151 (type$10), with its own cell 151.
      */
-    private static CelestialMath.iii11111l site$149(CelestialMath.iii11111l vector) {
+    private static CelestialMath.DVec3 site$149(CelestialMath.DVec3 vector) {
         Linkage$ linked = Linkage$.cells.get(151);
         if (linked == null) {
             try {
@@ -4849,13 +4849,13 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(vector);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(vector);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static CelestialMath.iii11111l site$150(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static CelestialMath.DVec3 site$150(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linked = Linkage$.cells.get(152);
         if (linked == null) {
             try {
@@ -4867,13 +4867,13 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static CelestialMath.iii11111l site$151(CelestialMath.iii11111l vector) {
+    private static CelestialMath.DVec3 site$151(CelestialMath.DVec3 vector) {
         Linkage$ linked = Linkage$.cells.get(153);
         if (linked == null) {
             try {
@@ -4885,13 +4885,13 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(vector);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(vector);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static CelestialMath.iii11111l site$152(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static CelestialMath.DVec3 site$152(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linked = Linkage$.cells.get(154);
         if (linked == null) {
             try {
@@ -4903,7 +4903,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -4976,7 +4976,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
     // Each site$ method binds its call site on first use, caches the result (or the linkage error)
     // in its cell, and then invokes the bound target.
 
-    private static CelestialMath.iii11111l site$156(CelestialMath.iii11111l value) {
+    private static CelestialMath.DVec3 site$156(CelestialMath.DVec3 value) {
         // A null cell means this site has not been linked yet. Once a cell holds an entry, it is
         // reused, and no further linking is attempted for this key.
         Linkage$ linked = Linkage$.cells.get(158);
@@ -5001,9 +5001,9 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
         // every call rather than cached here.
         try {
             // invokeExact needs the static argument types and the cast return type to match the
-            // MethodType given at linking exactly. Here the type is (iii11111l)iii11111l.
+            // MethodType given at linking exactly. Here the type is (DVec3)DVec3.
             // Widening, boxing or dropping the cast throws WrongMethodTypeException.
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(value);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
             // invokeExact is declared to throw Throwable, so every failure from the target goes
             // through Linkage$.pass. The value it returns is what gets thrown.
@@ -5015,7 +5015,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
      * The argument order and the double third parameter must match type$14. Swapping first and
      * second still compiles, but the target would receive them in the wrong order.
      */
-    private static CelestialMath.iii11111l site$157(CelestialMath.iii11111l first, CelestialMath.iii11111l second, double third) {
+    private static CelestialMath.DVec3 site$157(CelestialMath.DVec3 first, CelestialMath.DVec3 second, double third) {
         Linkage$ linked = Linkage$.cells.get(159);
         if (linked == null) {
             try {
@@ -5027,7 +5027,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -5243,10 +5243,10 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
     }
 
     /**
-     * The return is an array type, so the cast must be to CelestialMath.iii11111l[] exactly, not
+     * The return is an array type, so the cast must be to CelestialMath.DVec3[] exactly, not
      * Object[] or a supertype array.
      */
-    private static CelestialMath.iii11111l[] site$168(double value) {
+    private static CelestialMath.DVec3[] site$168(double value) {
         Linkage$ linked = Linkage$.cells.get(170);
         if (linked == null) {
             try {
@@ -5258,19 +5258,19 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l[]) ((CallSite) linked.get()).getTarget().invokeExact(value);
+            return (CelestialMath.DVec3[]) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
     /**
-     * This builds the descriptor (double)iii11111l[] for site$168. The return class is the array
+     * This builds the descriptor (double)DVec3[] for site$168. The return class is the array
      * class, which is what makes the array cast in site$168 match.
      */
     private static MethodType type$18() {
         Class<?>[] parameters = {double.class};
-        return MethodType.methodType(CelestialMath.iii11111l[].class, parameters);
+        return MethodType.methodType(CelestialMath.DVec3[].class, parameters);
     }
 
     private static double site$169() {
@@ -5292,10 +5292,10 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
     }
 
     /**
-     * This reuses type$12 with a single double argument returning iii11111l. Any change to type$12
+     * This reuses type$12 with a single double argument returning DVec3. Any change to type$12
      * affects every site linked with it.
      */
-    private static CelestialMath.iii11111l site$170(double value) {
+    private static CelestialMath.DVec3 site$170(double value) {
         Linkage$ linked = Linkage$.cells.get(172);
         if (linked == null) {
             try {
@@ -5307,7 +5307,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(value);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -6001,12 +6001,12 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
     private static llllili1li site$218(
             int shape,
             int flags,
-            CelestialMath.iii11111l material,
-            CelestialMath.iii11111l[] materialPalette,
+            CelestialMath.DVec3 material,
+            CelestialMath.DVec3[] materialPalette,
             double baseDepth,
-            CelestialMath.iii11111l primary,
-            CelestialMath.iii11111l secondary,
-            CelestialMath.iii11111l tertiary,
+            CelestialMath.DVec3 primary,
+            CelestialMath.DVec3 secondary,
+            CelestialMath.DVec3 tertiary,
             double sideDepth
     ) {
         Linkage$ linked = Linkage$.cells.get(220);
@@ -6015,14 +6015,14 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             catch (LinkageError error) { linked = Linkage$.keep(220, null, error); }
         }
         // The argument order here, the parameter list and type$19 must stay aligned. Swapping two
-        // of the four CelestialMath.iii11111l arguments, or the two doubles, still type-checks and
+        // of the four CelestialMath.DVec3 arguments, or the two doubles, still type-checks and
         // links. Such a mistake shows up only in the results.
         try { return (llllili1li) ((CallSite) linked.get()).getTarget().invokeExact(shape, flags, material, materialPalette, baseDepth, primary, secondary, tertiary, sideDepth); }
         catch (Throwable throwable) { throw Linkage$.pass(throwable); }
     }
 
     /**
-     * This builds (int, int, iii11111l, iii11111l[], double, iii11111l, iii11111l, iii11111l,
+     * This builds (int, int, DVec3, DVec3[], double, DVec3, DVec3, DVec3,
      * double) returning llllili1li. The array type in the fourth position is a distinct class from
      * its element type, so a single element passed there does not match.
      */
@@ -6030,12 +6030,12 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
         Class<?>[] types = {
                 int.class,
                 int.class,
-                CelestialMath.iii11111l.class,
-                CelestialMath.iii11111l[].class,
+                CelestialMath.DVec3.class,
+                CelestialMath.DVec3[].class,
                 double.class,
-                CelestialMath.iii11111l.class,
-                CelestialMath.iii11111l.class,
-                CelestialMath.iii11111l.class,
+                CelestialMath.DVec3.class,
+                CelestialMath.DVec3.class,
+                CelestialMath.DVec3.class,
                 double.class
         };
         // methodType copies nothing into the stub itself. The type is rebuilt on each call of
@@ -6137,10 +6137,10 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
     }
 
     /**
-     * The call type is (CelestialMath.iii11111l, double) returning CelestialMath.iii11111l. Both the
+     * The call type is (CelestialMath.DVec3, double) returning CelestialMath.DVec3. Both the
      * argument and the return use the nested class, not CelestialMath itself.
      */
-    private static CelestialMath.iii11111l site$226(CelestialMath.iii11111l depth, double multiplier) {
+    private static CelestialMath.DVec3 site$226(CelestialMath.DVec3 depth, double multiplier) {
         Linkage$ linked = Linkage$.cells.get(228);
         if (linked == null) {
             try { linked = Linkage$.keep(228, Linkage$.site(handle$0(), MethodHandles.lookup(), "IlIiiIi", type$2(), 1579209563, 1990342033, 1437260302), null); }
@@ -6148,7 +6148,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
         }
         // A null first argument passes invokeExact's type check. What happens to it after that
         // depends on the linked target.
-        try { return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(depth, multiplier); }
+        try { return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(depth, multiplier); }
         catch (Throwable throwable) { throw Linkage$.pass(throwable); }
     }
 
@@ -6160,7 +6160,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
  */
 
     // Each site links its call site once, caches it (or the linkage failure) in its slot, then invokes the target.
-    private static CelestialMath.iii11111l site$227(CelestialMath.iii11111l first, CelestialMath.iii11111l second, double value) {
+    private static CelestialMath.DVec3 site$227(CelestialMath.DVec3 first, CelestialMath.DVec3 second, double value) {
         // The null check and the store are separate steps. Two threads making the first call at
         // the same time can therefore both run the linking. The entry used afterwards is whatever
         // keep returns, not the value site produced locally.
@@ -6180,10 +6180,10 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
         // site's target is later changed, the next call uses the new one.
         try {
             // invokeExact succeeds only if the call's static shape exactly matches the target's
-            // type. Here that shape is (iii11111l, iii11111l, double) returning iii11111l. The
+            // type. Here that shape is (DVec3, DVec3, double) returning DVec3. The
             // result cast is part of that shape, not a conversion. Changing it, or passing a
             // subtype, supertype or boxed value, raises WrongMethodTypeException.
-            return (CelestialMath.iii11111l)((CallSite)linkage.get()).getTarget().invokeExact(first, second, value);
+            return (CelestialMath.DVec3)((CallSite)linkage.get()).getTarget().invokeExact(first, second, value);
         }
         catch (Throwable throwable) {
             // The try covers get and the CallSite cast as well as the call itself. Anything thrown
@@ -6193,12 +6193,12 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
         }
     }
 
-    private static CelestialMath.iii11111l site$228(CelestialMath.iii11111l first) {
+    private static CelestialMath.DVec3 site$228(CelestialMath.DVec3 first) {
         Linkage$ linkage = Linkage$.cells.get(230);
         if (linkage == null) {
             try {
-                // type$10 is used only by this one-argument site. It has to describe (iii11111l)
-                // returning iii11111l.
+                // type$10 is used only by this one-argument site. It has to describe (DVec3)
+                // returning DVec3.
                 linkage = Linkage$.keep(230, Linkage$.site(GungnirFlight.handle$0(), MethodHandles.lookup(), "IIiiIlI", GungnirFlight.type$10(), 1332365536, -1615326887, -792317111), null);
             }
             catch (LinkageError linkageError) {
@@ -6206,19 +6206,19 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l)((CallSite)linkage.get()).getTarget().invokeExact(first);
+            return (CelestialMath.DVec3)((CallSite)linkage.get()).getTarget().invokeExact(first);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static CelestialMath.iii11111l site$229(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static CelestialMath.DVec3 site$229(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linkage = Linkage$.cells.get(231);
         if (linkage == null) {
             try {
                 // type$1 is also used by site$252, site$253 and site$254. All four pass two
-                // iii11111l values and expect one back, so changing that type affects every one of
+                // DVec3 values and expect one back, so changing that type affects every one of
                 // them.
                 linkage = Linkage$.keep(231, Linkage$.site(GungnirFlight.handle$0(), MethodHandles.lookup(), "lI11lI1", GungnirFlight.type$1(), -257405641, 1637643451, 201871005), null);
             }
@@ -6227,19 +6227,19 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l)((CallSite)linkage.get()).getTarget().invokeExact(first, second);
+            return (CelestialMath.DVec3)((CallSite)linkage.get()).getTarget().invokeExact(first, second);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static CelestialMath.iii11111l site$230(CelestialMath.iii11111l first, double value) {
+    private static CelestialMath.DVec3 site$230(CelestialMath.DVec3 first, double value) {
         Linkage$ linkage = Linkage$.cells.get(232);
         if (linkage == null) {
             try {
                 // type$2 is shared with site$236, site$255, site$258 and site$260. Each passes an
-                // iii11111l and a double, and expects an iii11111l back.
+                // DVec3 and a double, and expects an DVec3 back.
                 linkage = Linkage$.keep(232, Linkage$.site(GungnirFlight.handle$0(), MethodHandles.lookup(), "ilIlill", GungnirFlight.type$2(), 606242844, 2137248749, -924738847), null);
             }
             catch (LinkageError linkageError) {
@@ -6247,7 +6247,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l)((CallSite)linkage.get()).getTarget().invokeExact(first, value);
+            return (CelestialMath.DVec3)((CallSite)linkage.get()).getTarget().invokeExact(first, value);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -6336,12 +6336,12 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
         }
     }
 
-    private static llllili1li site$235(int firstInt, int secondInt, CelestialMath.iii11111l base, CelestialMath.iii11111l[] items, double firstValue, CelestialMath.iii11111l second, CelestialMath.iii11111l third, CelestialMath.iii11111l fourth, double secondValue) {
+    private static llllili1li site$235(int firstInt, int secondInt, CelestialMath.DVec3 base, CelestialMath.DVec3[] items, double firstValue, CelestialMath.DVec3 second, CelestialMath.DVec3 third, CelestialMath.DVec3 fourth, double secondValue) {
         Linkage$ linkage = Linkage$.cells.get(237);
         if (linkage == null) {
             try {
                 // type$19 must match all nine parameters in this exact order, including the array
-                // parameter typed as iii11111l[] rather than Object.
+                // parameter typed as DVec3[] rather than Object.
                 linkage = Linkage$.keep(237, Linkage$.site(GungnirFlight.handle$0(), MethodHandles.lookup(), "Iilli1l", GungnirFlight.type$19(), -489354494, 583779775, -1502213525), null);
             }
             catch (LinkageError linkageError) {
@@ -6359,7 +6359,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
         }
     }
 
-    private static CelestialMath.iii11111l site$236(CelestialMath.iii11111l first, double value) {
+    private static CelestialMath.DVec3 site$236(CelestialMath.DVec3 first, double value) {
         Linkage$ linkage = Linkage$.cells.get(238);
         if (linkage == null) {
             try {
@@ -6370,7 +6370,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l)((CallSite)linkage.get()).getTarget().invokeExact(first, value);
+            return (CelestialMath.DVec3)((CallSite)linkage.get()).getTarget().invokeExact(first, value);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -6509,7 +6509,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
         }
     }
 
-    private static CelestialMath.iii11111l site$244(double value) {
+    private static CelestialMath.DVec3 site$244(double value) {
         Linkage$ linkage = Linkage$.cells.get(246);
         if (linkage == null) {
             try {
@@ -6523,7 +6523,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l)((CallSite)linkage.get()).getTarget().invokeExact(value);
+            return (CelestialMath.DVec3)((CallSite)linkage.get()).getTarget().invokeExact(value);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -6657,7 +6657,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
         }
     }
 
-    private static CelestialMath.iii11111l site$252(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static CelestialMath.DVec3 site$252(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linkage = Linkage$.cells.get(254);
         if (linkage == null) {
             try {
@@ -6670,14 +6670,14 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l)((CallSite)linkage.get()).getTarget().invokeExact(first, second);
+            return (CelestialMath.DVec3)((CallSite)linkage.get()).getTarget().invokeExact(first, second);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static CelestialMath.iii11111l site$253(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static CelestialMath.DVec3 site$253(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linkage = Linkage$.cells.get(255);
         if (linkage == null) {
             try {
@@ -6688,14 +6688,14 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l)((CallSite)linkage.get()).getTarget().invokeExact(first, second);
+            return (CelestialMath.DVec3)((CallSite)linkage.get()).getTarget().invokeExact(first, second);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static CelestialMath.iii11111l site$254(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static CelestialMath.DVec3 site$254(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linkage = Linkage$.cells.get(256);
         if (linkage == null) {
             try {
@@ -6706,14 +6706,14 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l)((CallSite)linkage.get()).getTarget().invokeExact(first, second);
+            return (CelestialMath.DVec3)((CallSite)linkage.get()).getTarget().invokeExact(first, second);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static CelestialMath.iii11111l site$255(CelestialMath.iii11111l first, double value) {
+    private static CelestialMath.DVec3 site$255(CelestialMath.DVec3 first, double value) {
         Linkage$ linkage = Linkage$.cells.get(257);
         if (linkage == null) {
             try {
@@ -6726,7 +6726,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l)((CallSite)linkage.get()).getTarget().invokeExact(first, value);
+            return (CelestialMath.DVec3)((CallSite)linkage.get()).getTarget().invokeExact(first, value);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -6769,7 +6769,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
         }
     }
 
-    private static CelestialMath.iii11111l site$258(CelestialMath.iii11111l first, double value) {
+    private static CelestialMath.DVec3 site$258(CelestialMath.DVec3 first, double value) {
         Linkage$ linkage = Linkage$.cells.get(260);
         if (linkage == null) {
             try {
@@ -6782,7 +6782,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l)((CallSite)linkage.get()).getTarget().invokeExact(first, value);
+            return (CelestialMath.DVec3)((CallSite)linkage.get()).getTarget().invokeExact(first, value);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -6807,7 +6807,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
         }
     }
 
-    private static CelestialMath.iii11111l site$260(CelestialMath.iii11111l first, double value) {
+    private static CelestialMath.DVec3 site$260(CelestialMath.DVec3 first, double value) {
         Linkage$ linkage = Linkage$.cells.get(262);
         if (linkage == null) {
             try {
@@ -6818,7 +6818,7 @@ private static double site$122(double amount){Linkage$ site=Linkage$.cells.get(1
             }
         }
         try {
-            return (CelestialMath.iii11111l)((CallSite)linkage.get()).getTarget().invokeExact(first, value);
+            return (CelestialMath.DVec3)((CallSite)linkage.get()).getTarget().invokeExact(first, value);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -6865,10 +6865,10 @@ private static double site$261() {
    }
 }
 /**
- * Takes two iii11111l values and returns one, linked through handle$0() with type$1(). The same
+ * Takes two DVec3 values and returns one, linked through handle$0() with type$1(). The same
  * shape is used by site$270, 271, 272, 280, 281, 283, 286 and 289.
  */
-private static CelestialMath.iii11111l site$262(final CelestialMath.iii11111l first, final CelestialMath.iii11111l second) {
+private static CelestialMath.DVec3 site$262(final CelestialMath.DVec3 first, final CelestialMath.DVec3 second) {
    Linkage$ linked = Linkage$.cells.get(264);
    if (linked == null) {
       try {
@@ -6879,9 +6879,9 @@ private static CelestialMath.iii11111l site$262(final CelestialMath.iii11111l fi
       }
    }
    try {
-      // Both arguments go in with their declared type iii11111l. Widening either parameter to
+      // Both arguments go in with their declared type DVec3. Widening either parameter to
       // Object would break the exact type match.
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(first, second);
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(first, second);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
@@ -6891,7 +6891,7 @@ private static CelestialMath.iii11111l site$262(final CelestialMath.iii11111l fi
  * The second argument is a primitive double, and the site links with type$2(). The same shape is
  * used by site$273, 274, 276, 278, 282, 285, 288 and 292.
  */
-private static CelestialMath.iii11111l site$263(final CelestialMath.iii11111l first, final double second) {
+private static CelestialMath.DVec3 site$263(final CelestialMath.DVec3 first, final double second) {
    Linkage$ linked = Linkage$.cells.get(265);
    if (linked == null) {
       try {
@@ -6904,7 +6904,7 @@ private static CelestialMath.iii11111l site$263(final CelestialMath.iii11111l fi
    try {
       // Passing second as a boxed Double would not match the exact type, so it stays a primitive
       // double.
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(first, second);
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(first, second);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
@@ -6929,10 +6929,10 @@ private static double site$264() {
 }
 /**
  * The nine arguments reach the target in exactly this order and with these static types.
- * Reordering the parameters, or passing items as anything other than an iii11111l array, breaks
+ * Reordering the parameters, or passing items as anything other than an DVec3 array, breaks
  * the exact match with type$19().
  */
-private static llllili1li site$265(final int rows, final int cols, final CelestialMath.iii11111l head, final CelestialMath.iii11111l[] items, final double scale, final CelestialMath.iii11111l left, final CelestialMath.iii11111l right, final CelestialMath.iii11111l tail, final double offset) {
+private static llllili1li site$265(final int rows, final int cols, final CelestialMath.DVec3 head, final CelestialMath.DVec3[] items, final double scale, final CelestialMath.DVec3 left, final CelestialMath.DVec3 right, final CelestialMath.DVec3 tail, final double offset) {
    Linkage$ linked = Linkage$.cells.get(267);
    if (linked == null) {
       try {
@@ -7029,7 +7029,7 @@ private static double site$269(final double scale, final double[] first, final d
       throw Linkage$.pass(thrown);
    }
 }
-private static CelestialMath.iii11111l site$270(final CelestialMath.iii11111l first, final CelestialMath.iii11111l second) {
+private static CelestialMath.DVec3 site$270(final CelestialMath.DVec3 first, final CelestialMath.DVec3 second) {
    Linkage$ linked = Linkage$.cells.get(272);
    if (linked == null) {
       try {
@@ -7040,13 +7040,13 @@ private static CelestialMath.iii11111l site$270(final CelestialMath.iii11111l fi
       }
    }
    try {
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(first, second);
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(first, second);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
    }
 }
-private static CelestialMath.iii11111l site$271(final CelestialMath.iii11111l first, final CelestialMath.iii11111l second) {
+private static CelestialMath.DVec3 site$271(final CelestialMath.DVec3 first, final CelestialMath.DVec3 second) {
    Linkage$ linked = Linkage$.cells.get(273);
    if (linked == null) {
       try {
@@ -7057,13 +7057,13 @@ private static CelestialMath.iii11111l site$271(final CelestialMath.iii11111l fi
       }
    }
    try {
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(first, second);
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(first, second);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
    }
 }
-private static CelestialMath.iii11111l site$272(final CelestialMath.iii11111l first, final CelestialMath.iii11111l second) {
+private static CelestialMath.DVec3 site$272(final CelestialMath.DVec3 first, final CelestialMath.DVec3 second) {
    Linkage$ linked = Linkage$.cells.get(274);
    if (linked == null) {
       try {
@@ -7074,13 +7074,13 @@ private static CelestialMath.iii11111l site$272(final CelestialMath.iii11111l fi
       }
    }
    try {
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(first, second);
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(first, second);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
    }
 }
-private static CelestialMath.iii11111l site$273(final CelestialMath.iii11111l first, final double second) {
+private static CelestialMath.DVec3 site$273(final CelestialMath.DVec3 first, final double second) {
    Linkage$ linked = Linkage$.cells.get(275);
    if (linked == null) {
       try {
@@ -7091,13 +7091,13 @@ private static CelestialMath.iii11111l site$273(final CelestialMath.iii11111l fi
       }
    }
    try {
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(first, second);
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(first, second);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
    }
 }
-private static CelestialMath.iii11111l site$274(final CelestialMath.iii11111l first, final double second) {
+private static CelestialMath.DVec3 site$274(final CelestialMath.DVec3 first, final double second) {
    Linkage$ linked = Linkage$.cells.get(276);
    if (linked == null) {
       try {
@@ -7108,7 +7108,7 @@ private static CelestialMath.iii11111l site$274(final CelestialMath.iii11111l fi
       }
    }
    try {
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(first, second);
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(first, second);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
@@ -7131,7 +7131,7 @@ private static double site$275() {
       throw Linkage$.pass(thrown);
    }
 }
-private static CelestialMath.iii11111l site$276(final CelestialMath.iii11111l first, final double second) {
+private static CelestialMath.DVec3 site$276(final CelestialMath.DVec3 first, final double second) {
    Linkage$ linked = Linkage$.cells.get(278);
    if (linked == null) {
       try {
@@ -7142,7 +7142,7 @@ private static CelestialMath.iii11111l site$276(final CelestialMath.iii11111l fi
       }
    }
    try {
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(first, second);
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(first, second);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
@@ -7165,7 +7165,7 @@ private static double site$277() {
       throw Linkage$.pass(thrown);
    }
 }
-private static CelestialMath.iii11111l site$278(final CelestialMath.iii11111l first, final double second) {
+private static CelestialMath.DVec3 site$278(final CelestialMath.DVec3 first, final double second) {
    Linkage$ linked = Linkage$.cells.get(280);
    if (linked == null) {
       try {
@@ -7176,16 +7176,16 @@ private static CelestialMath.iii11111l site$278(final CelestialMath.iii11111l fi
       }
    }
    try {
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(first, second);
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(first, second);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
    }
 }
 /**
- * This is the only unary site on iii11111l here, and it links with type$10().
+ * This is the only unary site on DVec3 here, and it links with type$10().
  */
-private static CelestialMath.iii11111l site$279(final CelestialMath.iii11111l operand) {
+private static CelestialMath.DVec3 site$279(final CelestialMath.DVec3 operand) {
    Linkage$ linked = Linkage$.cells.get(281);
    if (linked == null) {
       try {
@@ -7196,14 +7196,14 @@ private static CelestialMath.iii11111l site$279(final CelestialMath.iii11111l op
       }
    }
    try {
-      // The single operand must be typed iii11111l for the call to match.
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(operand);
+      // The single operand must be typed DVec3 for the call to match.
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(operand);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
    }
 }
-private static CelestialMath.iii11111l site$280(final CelestialMath.iii11111l first, final CelestialMath.iii11111l second) {
+private static CelestialMath.DVec3 site$280(final CelestialMath.DVec3 first, final CelestialMath.DVec3 second) {
    Linkage$ linked = Linkage$.cells.get(282);
    if (linked == null) {
       try {
@@ -7214,13 +7214,13 @@ private static CelestialMath.iii11111l site$280(final CelestialMath.iii11111l fi
       }
    }
    try {
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(first, second);
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(first, second);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
    }
 }
-private static CelestialMath.iii11111l site$281(final CelestialMath.iii11111l first, final CelestialMath.iii11111l second) {
+private static CelestialMath.DVec3 site$281(final CelestialMath.DVec3 first, final CelestialMath.DVec3 second) {
    Linkage$ linked = Linkage$.cells.get(283);
    if (linked == null) {
       try {
@@ -7231,13 +7231,13 @@ private static CelestialMath.iii11111l site$281(final CelestialMath.iii11111l fi
       }
    }
    try {
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(first, second);
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(first, second);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
    }
 }
-private static CelestialMath.iii11111l site$282(final CelestialMath.iii11111l first, final double second) {
+private static CelestialMath.DVec3 site$282(final CelestialMath.DVec3 first, final double second) {
    Linkage$ linked = Linkage$.cells.get(284);
    if (linked == null) {
       try {
@@ -7248,13 +7248,13 @@ private static CelestialMath.iii11111l site$282(final CelestialMath.iii11111l fi
       }
    }
    try {
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(first, second);
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(first, second);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
    }
 }
-private static CelestialMath.iii11111l site$283(final CelestialMath.iii11111l first, final CelestialMath.iii11111l second) {
+private static CelestialMath.DVec3 site$283(final CelestialMath.DVec3 first, final CelestialMath.DVec3 second) {
    Linkage$ linked = Linkage$.cells.get(285);
    if (linked == null) {
       try {
@@ -7265,7 +7265,7 @@ private static CelestialMath.iii11111l site$283(final CelestialMath.iii11111l fi
       }
    }
    try {
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(first, second);
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(first, second);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
@@ -7288,7 +7288,7 @@ private static double site$284() {
       throw Linkage$.pass(thrown);
    }
 }
-private static CelestialMath.iii11111l site$285(final CelestialMath.iii11111l first, final double second) {
+private static CelestialMath.DVec3 site$285(final CelestialMath.DVec3 first, final double second) {
    Linkage$ linked = Linkage$.cells.get(287);
    if (linked == null) {
       try {
@@ -7299,13 +7299,13 @@ private static CelestialMath.iii11111l site$285(final CelestialMath.iii11111l fi
       }
    }
    try {
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(first, second);
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(first, second);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
    }
 }
-private static CelestialMath.iii11111l site$286(final CelestialMath.iii11111l first, final CelestialMath.iii11111l second) {
+private static CelestialMath.DVec3 site$286(final CelestialMath.DVec3 first, final CelestialMath.DVec3 second) {
    Linkage$ linked = Linkage$.cells.get(288);
    if (linked == null) {
       try {
@@ -7316,7 +7316,7 @@ private static CelestialMath.iii11111l site$286(final CelestialMath.iii11111l fi
       }
    }
    try {
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(first, second);
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(first, second);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
@@ -7339,7 +7339,7 @@ private static double site$287() {
       throw Linkage$.pass(thrown);
    }
 }
-private static CelestialMath.iii11111l site$288(final CelestialMath.iii11111l first, final double second) {
+private static CelestialMath.DVec3 site$288(final CelestialMath.DVec3 first, final double second) {
    Linkage$ linked = Linkage$.cells.get(290);
    if (linked == null) {
       try {
@@ -7350,13 +7350,13 @@ private static CelestialMath.iii11111l site$288(final CelestialMath.iii11111l fi
       }
    }
    try {
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(first, second);
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(first, second);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
    }
 }
-private static CelestialMath.iii11111l site$289(final CelestialMath.iii11111l first, final CelestialMath.iii11111l second) {
+private static CelestialMath.DVec3 site$289(final CelestialMath.DVec3 first, final CelestialMath.DVec3 second) {
    Linkage$ linked = Linkage$.cells.get(291);
    if (linked == null) {
       try {
@@ -7367,7 +7367,7 @@ private static CelestialMath.iii11111l site$289(final CelestialMath.iii11111l fi
       }
    }
    try {
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(first, second);
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(first, second);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
@@ -7407,7 +7407,7 @@ private static double site$291() {
       throw Linkage$.pass(thrown);
    }
 }
-private static CelestialMath.iii11111l site$292(final CelestialMath.iii11111l first, final double second) {
+private static CelestialMath.DVec3 site$292(final CelestialMath.DVec3 first, final double second) {
    Linkage$ linked = Linkage$.cells.get(294);
    if (linked == null) {
       try {
@@ -7418,7 +7418,7 @@ private static CelestialMath.iii11111l site$292(final CelestialMath.iii11111l fi
       }
    }
    try {
-      return (CelestialMath.iii11111l)((CallSite)linked.get()).getTarget().invokeExact(first, second);
+      return (CelestialMath.DVec3)((CallSite)linked.get()).getTarget().invokeExact(first, second);
    }
    catch (final Throwable thrown) {
       throw Linkage$.pass(thrown);
@@ -7452,12 +7452,12 @@ private static double site$293(final double value) {
 
 
     /**
-     * Links cell 296 on first call, then invokes it with the exact static types (iii11111l,
-     * double) and returns iii11111l. Every site$N method here reads cell N + 2, so site$294 uses
+     * Links cell 296 on first call, then invokes it with the exact static types (DVec3,
+     * double) and returns DVec3. Every site$N method here reads cell N + 2, so site$294 uses
      * 296 and site$327 uses 329. Each cell number belongs to one method only; sharing a number
      * would hand one method another method's call site.
      */
-    private static CelestialMath.iii11111l site$294(CelestialMath.iii11111l first, double amount) {
+    private static CelestialMath.DVec3 site$294(CelestialMath.DVec3 first, double amount) {
         Linkage$ linked = Linkage$.cells.get(296);
         // There is no lock between this null check and keep, so two threads can both see null and
         // both call site. What ends up stored then is decided inside keep.
@@ -7480,7 +7480,7 @@ private static double site$293(final double value) {
             // and argument types written here. It must equal the type type$2 builds. Casting to
             // Object, or passing a boxed or widened argument, fails at run time with
             // WrongMethodTypeException rather than converting.
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, amount);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, amount);
         } catch (Throwable thrown) {
             // pass turns any Throwable into something that can be thrown here, including checked
             // exceptions from the target. The explicit throw also ends this path, so the method
@@ -7531,10 +7531,10 @@ private static double site$293(final double value) {
     }
 
     /**
-     * The return cast and single argument must match type$21, which builds (iii11111l)double.
+     * The return cast and single argument must match type$21, which builds (DVec3)double.
      * Adding or reordering a parameter here means changing type$21 too.
      */
-    private static double site$297(CelestialMath.iii11111l first) {
+    private static double site$297(CelestialMath.DVec3 first) {
         Linkage$ linked = Linkage$.cells.get(299);
         if (linked == null) {
             try {
@@ -7557,7 +7557,7 @@ private static double site$293(final double value) {
      * array. The returned type is the full signature invokeExact checks against at cell 299.
      */
     private static MethodType type$21() {
-        Class<?>[] parameters = {CelestialMath.iii11111l.class};
+        Class<?>[] parameters = {CelestialMath.DVec3.class};
         return MethodType.methodType(double.class, parameters);
     }
 
@@ -7565,7 +7565,7 @@ private static double site$293(final double value) {
      * Argument order (first, second) is passed straight through. Swapping them changes which value
      * the target sees, since both have the same type and invokeExact cannot tell them apart.
      */
-    private static CelestialMath.iii11111l site$298(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static CelestialMath.DVec3 site$298(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linked = Linkage$.cells.get(300);
         if (linked == null) {
             try {
@@ -7577,13 +7577,13 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static CelestialMath.iii11111l site$299(CelestialMath.iii11111l first, double amount) {
+    private static CelestialMath.DVec3 site$299(CelestialMath.DVec3 first, double amount) {
         Linkage$ linked = Linkage$.cells.get(301);
         if (linked == null) {
             try {
@@ -7595,7 +7595,7 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, amount);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, amount);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -7605,7 +7605,7 @@ private static double site$293(final double value) {
      * Same two-argument shape as site$298, but the result is double, so it links with type$9
      * instead of type$1. Using the wrong type method here would fail at invokeExact.
      */
-    private static double site$300(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static double site$300(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linked = Linkage$.cells.get(302);
         if (linked == null) {
             try {
@@ -7641,7 +7641,7 @@ private static double site$293(final double value) {
         }
     }
 
-    private static CelestialMath.iii11111l site$302(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static CelestialMath.DVec3 site$302(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linked = Linkage$.cells.get(304);
         if (linked == null) {
             try {
@@ -7653,13 +7653,13 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static CelestialMath.iii11111l site$303(CelestialMath.iii11111l first, double amount) {
+    private static CelestialMath.DVec3 site$303(CelestialMath.DVec3 first, double amount) {
         Linkage$ linked = Linkage$.cells.get(305);
         if (linked == null) {
             try {
@@ -7671,13 +7671,13 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, amount);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, amount);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static double site$304(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static double site$304(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linked = Linkage$.cells.get(306);
         if (linked == null) {
             try {
@@ -7695,7 +7695,7 @@ private static double site$293(final double value) {
         }
     }
 
-    private static CelestialMath.iii11111l site$305(CelestialMath.iii11111l first) {
+    private static CelestialMath.DVec3 site$305(CelestialMath.DVec3 first) {
         Linkage$ linked = Linkage$.cells.get(307);
         if (linked == null) {
             try {
@@ -7707,13 +7707,13 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static CelestialMath.iii11111l site$306(CelestialMath.iii11111l first) {
+    private static CelestialMath.DVec3 site$306(CelestialMath.DVec3 first) {
         Linkage$ linked = Linkage$.cells.get(308);
         if (linked == null) {
             try {
@@ -7725,13 +7725,13 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static CelestialMath.iii11111l site$307(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static CelestialMath.DVec3 site$307(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linked = Linkage$.cells.get(309);
         if (linked == null) {
             try {
@@ -7743,7 +7743,7 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -7995,7 +7995,7 @@ private static double site$293(final double value) {
         }
     }
 
-    private static CelestialMath.iii11111l site$321(CelestialMath.iii11111l first) {
+    private static CelestialMath.DVec3 site$321(CelestialMath.DVec3 first) {
         Linkage$ linked = Linkage$.cells.get(323);
         if (linked == null) {
             try {
@@ -8007,17 +8007,17 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
     /**
-     * The first argument is an array of iii11111l, and type$11 must declare that array type, not a
+     * The first argument is an array of DVec3, and type$11 must declare that array type, not a
      * single element. A null array or null elements are handed to the target unchecked.
      */
-    private static CelestialMath.iii11111l site$322(CelestialMath.iii11111l[] values, CelestialMath.iii11111l second) {
+    private static CelestialMath.DVec3 site$322(CelestialMath.DVec3[] values, CelestialMath.DVec3 second) {
         Linkage$ linked = Linkage$.cells.get(324);
         if (linked == null) {
             try {
@@ -8029,13 +8029,13 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(values, second);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(values, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static CelestialMath.iii11111l site$323(CelestialMath.iii11111l first, double amount) {
+    private static CelestialMath.DVec3 site$323(CelestialMath.DVec3 first, double amount) {
         Linkage$ linked = Linkage$.cells.get(325);
         if (linked == null) {
             try {
@@ -8047,13 +8047,13 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, amount);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, amount);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static CelestialMath.iii11111l site$324(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static CelestialMath.DVec3 site$324(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linked = Linkage$.cells.get(326);
         if (linked == null) {
             try {
@@ -8065,7 +8065,7 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -8089,7 +8089,7 @@ private static double site$293(final double value) {
         }
     }
 
-    private static CelestialMath.iii11111l site$326(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static CelestialMath.DVec3 site$326(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linked = Linkage$.cells.get(328);
         if (linked == null) {
             try {
@@ -8101,7 +8101,7 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -8111,7 +8111,7 @@ private static double site$293(final double value) {
      * Cell 329 is the highest index used in this file. A new site added after this one needs a
      * cell number not taken by any other method.
      */
-    private static CelestialMath.iii11111l site$327(CelestialMath.iii11111l first) {
+    private static CelestialMath.DVec3 site$327(CelestialMath.DVec3 first) {
         Linkage$ linked = Linkage$.cells.get(329);
         if (linked == null) {
             try {
@@ -8123,26 +8123,26 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$328(CelestialMath.iii11111l p0, CelestialMath.iii11111l p1, double p2) {
+    private static CelestialMath.DVec3 site$328(CelestialMath.DVec3 p0, CelestialMath.DVec3 p1, double p2) {
         handle$0();
         throw new BootstrapMethodError("site$328 has no link data");
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$329(CelestialMath.iii11111l p0) {
+    private static CelestialMath.DVec3 site$329(CelestialMath.DVec3 p0) {
         handle$0();
         throw new BootstrapMethodError("site$329 has no link data");
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$330(CelestialMath.iii11111l p0, CelestialMath.iii11111l p1) {
+    private static CelestialMath.DVec3 site$330(CelestialMath.DVec3 p0, CelestialMath.DVec3 p1) {
         handle$0();
         throw new BootstrapMethodError("site$330 has no link data");
     }
@@ -8460,7 +8460,7 @@ private static double site$293(final double value) {
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$383(CelestialMath.iii11111l p0, CelestialMath.iii11111l p1) {
+    private static CelestialMath.DVec3 site$383(CelestialMath.DVec3 p0, CelestialMath.DVec3 p1) {
         handle$0();
         throw new BootstrapMethodError("site$383 has no link data");
     }
@@ -8520,7 +8520,7 @@ private static double site$293(final double value) {
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$393(CelestialMath.iii11111l p0) {
+    private static CelestialMath.DVec3 site$393(CelestialMath.DVec3 p0) {
         handle$0();
         throw new BootstrapMethodError("site$393 has no link data");
     }
@@ -8574,7 +8574,7 @@ private static double site$293(final double value) {
      * Takes nine arguments and returns llllili1li. Its cell slot is 403, two above the method
      * number; every wrapper below keeps that same offset of 2.
      */
-    private static llllili1li site$401(final int arg0, final int arg1, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l arg2, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l[] arg3, final double arg4, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l arg5, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l arg6, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l arg7, final double arg8) {
+    private static llllili1li site$401(final int arg0, final int arg1, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 arg2, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3[] arg3, final double arg4, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 arg5, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 arg6, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 arg7, final double arg8) {
         Linkage$ linked;
         // The same literal slot must be used here and in both keep calls. If they differ, this
         // wrapper never finds its own entry and relinks on every call, or it picks up another
@@ -8611,10 +8611,10 @@ private static double site$293(final double value) {
     }
     
     /**
-     * One double in, iii11111l out, slot 404. type$12() must describe exactly (double) returning
-     * iii11111l.
+     * One double in, DVec3 out, slot 404. type$12() must describe exactly (double) returning
+     * DVec3.
      */
-    private static cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l site$402(final double arg0) {
+    private static cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 site$402(final double arg0) {
         Linkage$ linked;
         linked = Linkage$.cells.get(404);
         if (linked == null) {
@@ -8628,7 +8628,7 @@ private static double site$293(final double value) {
         try {
             // The argument stays a primitive double. Boxing it or widening a float here would
             // break the exact type match.
-            return (cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(arg0);
+            return (cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(arg0);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8753,10 +8753,10 @@ private static double site$293(final double value) {
     }
     
     /**
-     * Takes iii11111l and a double, returns iii11111l, through type$2(). Slots 414 and 419 share
+     * Takes DVec3 and a double, returns DVec3, through type$2(). Slots 414 and 419 share
      * this type but bind other names.
      */
-    private static cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l site$408(final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l arg0, final double arg1) {
+    private static cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 site$408(final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 arg0, final double arg1) {
         Linkage$ linked;
         linked = Linkage$.cells.get(410);
         if (linked == null) {
@@ -8768,7 +8768,7 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(arg0, arg1);
+            return (cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(arg0, arg1);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8776,10 +8776,10 @@ private static double site$293(final double value) {
     }
     
     /**
-     * Takes two iii11111l values and a double, through type$14(). The double comes last, unlike
+     * Takes two DVec3 values and a double, through type$14(). The double comes last, unlike
      * the (double, double, double) shape used at slot 425.
      */
-    private static cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l site$409(final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l arg0, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l arg1, final double arg2) {
+    private static cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 site$409(final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 arg0, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 arg1, final double arg2) {
         Linkage$ linked;
         linked = Linkage$.cells.get(411);
         if (linked == null) {
@@ -8791,7 +8791,7 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(arg0, arg1, arg2);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8799,10 +8799,10 @@ private static double site$293(final double value) {
     }
     
     /**
-     * One iii11111l in and one out, through type$10(). The returned reference may or may not be
+     * One DVec3 in and one out, through type$10(). The returned reference may or may not be
      * the argument; only the target decides that.
      */
-    private static cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l site$410(final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l arg0) {
+    private static cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 site$410(final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 arg0) {
         Linkage$ linked;
         linked = Linkage$.cells.get(412);
         if (linked == null) {
@@ -8814,7 +8814,7 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(arg0);
+            return (cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(arg0);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8822,10 +8822,10 @@ private static double site$293(final double value) {
     }
     
     /**
-     * Takes two iii11111l values through type$1(). Both have the same type, so swapping them
+     * Takes two DVec3 values through type$1(). Both have the same type, so swapping them
      * passes the exact match without any error.
      */
-    private static cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l site$411(final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l arg0, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l arg1) {
+    private static cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 site$411(final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 arg0, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 arg1) {
         Linkage$ linked;
         linked = Linkage$.cells.get(413);
         if (linked == null) {
@@ -8837,14 +8837,14 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(arg0, arg1);
+            return (cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(arg0, arg1);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
     
-    private static cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l site$412(final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l arg0, final double arg1) {
+    private static cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 site$412(final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 arg0, final double arg1) {
         Linkage$ linked;
         linked = Linkage$.cells.get(414);
         if (linked == null) {
@@ -8856,7 +8856,7 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(arg0, arg1);
+            return (cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(arg0, arg1);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8948,7 +8948,7 @@ private static double site$293(final double value) {
         }
     }
     
-    private static cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l site$417(final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l arg0, final double arg1) {
+    private static cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 site$417(final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 arg0, final double arg1) {
         Linkage$ linked;
         linked = Linkage$.cells.get(419);
         if (linked == null) {
@@ -8960,7 +8960,7 @@ private static double site$293(final double value) {
             }
         }
         try {
-            return (cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(arg0, arg1);
+            return (cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(arg0, arg1);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -9050,7 +9050,7 @@ private static double site$293(final double value) {
      * Same nine-argument type$19() shape as slot 403, but bound to a different name and slot. Each
      * keeps its own cache entry.
      */
-    private static llllili1li site$422(final int arg0, final int arg1, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l arg2, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l[] arg3, final double arg4, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l arg5, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l arg6, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.iii11111l arg7, final double arg8) {
+    private static llllili1li site$422(final int arg0, final int arg1, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 arg2, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3[] arg3, final double arg4, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 arg5, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 arg6, final cyou.rimuru.shootingstardemo.mc1201.CelestialMath.DVec3 arg7, final double arg8) {
         Linkage$ linked;
         linked = Linkage$.cells.get(424);
         if (linked == null) {
@@ -9343,31 +9343,31 @@ private static double site$293(final double value) {
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$436(CelestialMath.iii11111l p0, CelestialMath.iii11111l p1) {
+    private static CelestialMath.DVec3 site$436(CelestialMath.DVec3 p0, CelestialMath.DVec3 p1) {
         handle$0();
         throw new BootstrapMethodError("site$436 has no link data");
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$437(CelestialMath.iii11111l p0, CelestialMath.iii11111l p1) {
+    private static CelestialMath.DVec3 site$437(CelestialMath.DVec3 p0, CelestialMath.DVec3 p1) {
         handle$0();
         throw new BootstrapMethodError("site$437 has no link data");
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$438(CelestialMath.iii11111l p0, CelestialMath.iii11111l p1) {
+    private static CelestialMath.DVec3 site$438(CelestialMath.DVec3 p0, CelestialMath.DVec3 p1) {
         handle$0();
         throw new BootstrapMethodError("site$438 has no link data");
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$439(CelestialMath.iii11111l p0, double p1) {
+    private static CelestialMath.DVec3 site$439(CelestialMath.DVec3 p0, double p1) {
         handle$0();
         throw new BootstrapMethodError("site$439 has no link data");
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$440(double p0) {
+    private static CelestialMath.DVec3 site$440(double p0) {
         handle$0();
         throw new BootstrapMethodError("site$440 has no link data");
     }
@@ -9385,13 +9385,13 @@ private static double site$293(final double value) {
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$443(CelestialMath.iii11111l p0, double p1) {
+    private static CelestialMath.DVec3 site$443(CelestialMath.DVec3 p0, double p1) {
         handle$0();
         throw new BootstrapMethodError("site$443 has no link data");
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$444(CelestialMath.iii11111l p0) {
+    private static CelestialMath.DVec3 site$444(CelestialMath.DVec3 p0) {
         handle$0();
         throw new BootstrapMethodError("site$444 has no link data");
     }
@@ -9403,7 +9403,7 @@ private static double site$293(final double value) {
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$446(CelestialMath.iii11111l p0, double p1) {
+    private static CelestialMath.DVec3 site$446(CelestialMath.DVec3 p0, double p1) {
         handle$0();
         throw new BootstrapMethodError("site$446 has no link data");
     }
@@ -9415,19 +9415,19 @@ private static double site$293(final double value) {
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$448(CelestialMath.iii11111l p0, CelestialMath.iii11111l p1, double p2) {
+    private static CelestialMath.DVec3 site$448(CelestialMath.DVec3 p0, CelestialMath.DVec3 p1, double p2) {
         handle$0();
         throw new BootstrapMethodError("site$448 has no link data");
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$449(CelestialMath.iii11111l p0, CelestialMath.iii11111l p1, double p2) {
+    private static CelestialMath.DVec3 site$449(CelestialMath.DVec3 p0, CelestialMath.DVec3 p1, double p2) {
         handle$0();
         throw new BootstrapMethodError("site$449 has no link data");
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$450(CelestialMath.iii11111l p0, CelestialMath.iii11111l p1) {
+    private static CelestialMath.DVec3 site$450(CelestialMath.DVec3 p0, CelestialMath.DVec3 p1) {
         handle$0();
         throw new BootstrapMethodError("site$450 has no link data");
     }
@@ -9457,25 +9457,25 @@ private static double site$293(final double value) {
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static llllili1li site$455(int p0, int p1, CelestialMath.iii11111l p2, CelestialMath.iii11111l[] p3, double p4, CelestialMath.iii11111l p5, CelestialMath.iii11111l p6, CelestialMath.iii11111l p7, double p8) {
+    private static llllili1li site$455(int p0, int p1, CelestialMath.DVec3 p2, CelestialMath.DVec3[] p3, double p4, CelestialMath.DVec3 p5, CelestialMath.DVec3 p6, CelestialMath.DVec3 p7, double p8) {
         handle$0();
         throw new BootstrapMethodError("site$455 has no link data");
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$456(CelestialMath.iii11111l p0) {
+    private static CelestialMath.DVec3 site$456(CelestialMath.DVec3 p0) {
         handle$0();
         throw new BootstrapMethodError("site$456 has no link data");
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$457(CelestialMath.iii11111l p0, CelestialMath.iii11111l p1, double p2) {
+    private static CelestialMath.DVec3 site$457(CelestialMath.DVec3 p0, CelestialMath.DVec3 p1, double p2) {
         handle$0();
         throw new BootstrapMethodError("site$457 has no link data");
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$458(CelestialMath.iii11111l p0) {
+    private static CelestialMath.DVec3 site$458(CelestialMath.DVec3 p0) {
         handle$0();
         throw new BootstrapMethodError("site$458 has no link data");
     }
@@ -9499,7 +9499,7 @@ private static double site$293(final double value) {
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l[] site$462(double p0) {
+    private static CelestialMath.DVec3[] site$462(double p0) {
         handle$0();
         throw new BootstrapMethodError("site$462 has no link data");
     }
@@ -9511,7 +9511,7 @@ private static double site$293(final double value) {
     }
 
     // Its link data is not in the sources, so the call meets the bootstrap's failure.
-    private static CelestialMath.iii11111l site$464(double p0) {
+    private static CelestialMath.DVec3 site$464(double p0) {
         handle$0();
         throw new BootstrapMethodError("site$464 has no link data");
     }
@@ -10160,19 +10160,19 @@ private static double site$293(final double value) {
 
     public record llllili1li(
             int liiillli1l,
-            CelestialMath.iii11111l liiillli1l_2,
-            CelestialMath.iii11111l i1Ii11l,
-            CelestialMath.iii11111l liiiIll,
-            CelestialMath.iii11111l li1Ill11I,
+            CelestialMath.DVec3 liiillli1l_2,
+            CelestialMath.DVec3 i1Ii11l,
+            CelestialMath.DVec3 liiiIll,
+            CelestialMath.DVec3 li1Ill11I,
             double liiillli1l_3,
             int i1Ii11l_2,
-            CelestialMath.iii11111l ll1II1IIiI,
-            CelestialMath.iii11111l[] liiillli1l_4,
+            CelestialMath.DVec3 ll1II1IIiI,
+            CelestialMath.DVec3[] liiillli1l_4,
             double i1Ii11l_3,
-            CelestialMath.iii11111l llIi1IIl11,
-            CelestialMath.iii11111l iliI1Iili,
-            CelestialMath.iii11111l IlilllIi,
-            CelestialMath.iii11111l IIiillIll
+            CelestialMath.DVec3 llIi1IIl11,
+            CelestialMath.DVec3 iliI1Iili,
+            CelestialMath.DVec3 IlilllIi,
+            CelestialMath.DVec3 IIiillIll
             ) {
         public static int l11ll1i1;
 

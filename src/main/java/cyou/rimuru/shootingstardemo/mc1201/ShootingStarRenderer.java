@@ -128,7 +128,7 @@ public final class ShootingStarRenderer {
                 double[] pos = TesseractModel.liiillli1l(corner, t);
                 double[] drop = TesseractFlight.liiillli1l(t, orbit, pos[0], pos[1], pos[2]);
                 if (drop == null) { projected = false; break; }
-                CelestialMath.iii11111l delta = new CelestialMath.iii11111l(drop[0], drop[1], drop[2]);
+                CelestialMath.DVec3 delta = new CelestialMath.DVec3(drop[0], drop[1], drop[2]);
                 double depth = delta.liiillli1l_2(orbit.i1Ii11l);
                 // A corner at or behind the camera plane would flip sign or blow up in the
                 // division below, so the whole box is abandoned instead.
@@ -452,7 +452,7 @@ public final class ShootingStarRenderer {
      */
     public static float[] projectPoint(TesseractFlight.llllili1li orbit, double x, double y, double z, int width, int height)
     {
-        CelestialMath.iii11111l delta = new CelestialMath.iii11111l(x, y, z);
+        CelestialMath.DVec3 delta = new CelestialMath.DVec3(x, y, z);
         double depth = siteDouble76(delta, orbit.i1Ii11l);
         // Rejecting small depths first keeps the divisions below from producing huge or
         // sign-flipped coordinates.
@@ -623,16 +623,16 @@ public final class ShootingStarRenderer {
     private static String text73() { Linkage linked = Linkage.cells.get(75); if (linked == null) { try { linked = Linkage.keep(75, Linkage.site(bootstrap0(), MethodHandles.lookup(), "I1l11lI", signature1(), 77522696, -1543792515, -1948915289), null); } catch (LinkageError error) { linked = Linkage.keep(75, null, error); } } try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
     private static String text74() { Linkage linked = Linkage.cells.get(76); if (linked == null) { try { linked = Linkage.keep(76, Linkage.site(bootstrap0(), MethodHandles.lookup(), "li1111I", signature1(), -1749861386, 126991613, -1600819278), null); } catch (LinkageError error) { linked = Linkage.keep(76, null, error); } } try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
     private static float siteFloat75() { Linkage linked = Linkage.cells.get(77); if (linked == null) { try { linked = Linkage.keep(77, Linkage.site(bootstrap0(), MethodHandles.lookup(), "l1I1l1I", signature2(), -6443049, -1637705757, -437818624), null); } catch (LinkageError error) { linked = Linkage.keep(77, null, error); } } try { return (float) ((CallSite) linked.get()).getTarget().invokeExact(); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
-    private static double siteDouble76(CelestialMath.iii11111l a, CelestialMath.iii11111l b) { Linkage linked = Linkage.cells.get(78); if (linked == null) { try { linked = Linkage.keep(78, Linkage.site(bootstrap1(), MethodHandles.lookup(), "il1IIii", signature4(), 552464904, -1509820870, 413929500), null); } catch (LinkageError error) { linked = Linkage.keep(78, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a, b); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
-    private static MethodType signature4() { Class<?>[] parameters = new Class<?>[] { CelestialMath.iii11111l.class, CelestialMath.iii11111l.class }; return MethodType.methodType(double.class, parameters); }
+    private static double siteDouble76(CelestialMath.DVec3 a, CelestialMath.DVec3 b) { Linkage linked = Linkage.cells.get(78); if (linked == null) { try { linked = Linkage.keep(78, Linkage.site(bootstrap1(), MethodHandles.lookup(), "il1IIii", signature4(), 552464904, -1509820870, 413929500), null); } catch (LinkageError error) { linked = Linkage.keep(78, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a, b); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
+    private static MethodType signature4() { Class<?>[] parameters = new Class<?>[] { CelestialMath.DVec3.class, CelestialMath.DVec3.class }; return MethodType.methodType(double.class, parameters); }
     private static double siteDouble77() { Linkage linked = Linkage.cells.get(79); if (linked == null) { try { linked = Linkage.keep(79, Linkage.site(bootstrap0(), MethodHandles.lookup(), "I1iIill", signature5(), -739673873, 982139781, 1308682922), null); } catch (LinkageError error) { linked = Linkage.keep(79, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
     private static MethodType signature5() { Class<?>[] parameters = new Class<?>[] { }; return MethodType.methodType(double.class, parameters); }
     private static double siteReal78(double a) { Linkage linked = Linkage.cells.get(80); if (linked == null) { try { linked = Linkage.keep(80, Linkage.site(bootstrap1(), MethodHandles.lookup(), "lllIlil", signature6(), -117653300, -1996049169, 1360646801), null); } catch (LinkageError error) { linked = Linkage.keep(80, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
     private static MethodType signature6() { Class<?>[] parameters = new Class<?>[] { double.class }; return MethodType.methodType(double.class, parameters); }
     private static double siteReal79(double a) { Linkage linked = Linkage.cells.get(81); if (linked == null) { try { linked = Linkage.keep(81, Linkage.site(bootstrap1(), MethodHandles.lookup(), "l11IiiI", signature6(), -964824087, 157830866, 152500310), null); } catch (LinkageError error) { linked = Linkage.keep(81, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
     private static double siteReal80() { Linkage linked = Linkage.cells.get(82); if (linked == null) { try { linked = Linkage.keep(82, Linkage.site(bootstrap0(), MethodHandles.lookup(), "l1111ll", signature5(), -924022546, 1730555517, -1257692496), null); } catch (LinkageError error) { linked = Linkage.keep(82, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
-    private static double siteReal81(CelestialMath.iii11111l a, CelestialMath.iii11111l b) { Linkage linked = Linkage.cells.get(83); if (linked == null) { try { linked = Linkage.keep(83, Linkage.site(bootstrap1(), MethodHandles.lookup(), "l1Iill1", signature4(), 1176875158, -1988060728, -409567710), null); } catch (LinkageError error) { linked = Linkage.keep(83, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a, b); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
-    private static double siteReal82(CelestialMath.iii11111l a, CelestialMath.iii11111l b) { Linkage linked = Linkage.cells.get(84); if (linked == null) { try { linked = Linkage.keep(84, Linkage.site(bootstrap1(), MethodHandles.lookup(), "IIll1iI", signature4(), -717359650, -571908603, -988352911), null); } catch (LinkageError error) { linked = Linkage.keep(84, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a, b); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
+    private static double siteReal81(CelestialMath.DVec3 a, CelestialMath.DVec3 b) { Linkage linked = Linkage.cells.get(83); if (linked == null) { try { linked = Linkage.keep(83, Linkage.site(bootstrap1(), MethodHandles.lookup(), "l1Iill1", signature4(), 1176875158, -1988060728, -409567710), null); } catch (LinkageError error) { linked = Linkage.keep(83, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a, b); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
+    private static double siteReal82(CelestialMath.DVec3 a, CelestialMath.DVec3 b) { Linkage linked = Linkage.cells.get(84); if (linked == null) { try { linked = Linkage.keep(84, Linkage.site(bootstrap1(), MethodHandles.lookup(), "IIll1iI", signature4(), -717359650, -571908603, -988352911), null); } catch (LinkageError error) { linked = Linkage.keep(84, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a, b); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
     private static double siteReal83(double a) { Linkage linked = Linkage.cells.get(85); if (linked == null) { try { linked = Linkage.keep(85, Linkage.site(bootstrap1(), MethodHandles.lookup(), "iII1liI", signature6(), 1942264966, 1487297949, 1206289591), null); } catch (LinkageError error) { linked = Linkage.keep(85, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
     private static double siteReal84() { Linkage linked = Linkage.cells.get(86); if (linked == null) { try { linked = Linkage.keep(86, Linkage.site(bootstrap0(), MethodHandles.lookup(), "I11Iiil", signature5(), 2073851866, -584343187, 1454273477), null); } catch (LinkageError error) { linked = Linkage.keep(86, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
     private static double siteReal85(double a) { Linkage linked = Linkage.cells.get(87); if (linked == null) { try { linked = Linkage.keep(87, Linkage.site(bootstrap1(), MethodHandles.lookup(), "lliilii", signature6(), -1725944511, -748575614, 1395938303), null); } catch (LinkageError error) { linked = Linkage.keep(87, null, error); } } try { return (double) ((CallSite) linked.get()).getTarget().invokeExact(a); } catch (Throwable thrown) { throw Linkage.pass(thrown); } }
@@ -1199,7 +1199,7 @@ public final class ShootingStarRenderer {
      * pixels horizontally and vertically.
      */
     public static int[] project(GungnirFlight.llllili1li projection,
-            CelestialMath.iii11111l marker, int w, int h) {
+            CelestialMath.DVec3 marker, int w, int h) {
         // dist comes from link41 on the marker and projection.i1Ii11l. At or below the link42
         // bound the marker is rejected before any division, so when that bound is non-negative,
         // dist is positive in the divisions below.
@@ -2029,7 +2029,7 @@ public final class ShootingStarRenderer {
      * uses as dist. The arguments are recast in the invokeExact call so the static types match
      * type2().
      */
-    private static double link41(CelestialMath.iii11111l arg0, CelestialMath.iii11111l arg1) {
+    private static double link41(CelestialMath.DVec3 arg0, CelestialMath.DVec3 arg1) {
         Linkage$<CallSite> linkage = (Linkage$<CallSite>) Linkage$.cells.get(42);
         if (linkage == null) {
             try {
@@ -2039,7 +2039,7 @@ public final class ShootingStarRenderer {
             }
         }
         try {
-            return (double) linkage.get().getTarget().invokeExact((CelestialMath.iii11111l) arg0, (CelestialMath.iii11111l) arg1);
+            return (double) linkage.get().getTarget().invokeExact((CelestialMath.DVec3) arg0, (CelestialMath.DVec3) arg1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -2124,7 +2124,7 @@ public final class ShootingStarRenderer {
     /**
      * Cell 48; the numerator of rightward, from the marker and projection.li1Ill11I.
      */
-    private static double link46(CelestialMath.iii11111l arg0, CelestialMath.iii11111l arg1) {
+    private static double link46(CelestialMath.DVec3 arg0, CelestialMath.DVec3 arg1) {
         Linkage$<CallSite> linkage = (Linkage$<CallSite>) Linkage$.cells.get(48);
         if (linkage == null) {
             try {
@@ -2134,7 +2134,7 @@ public final class ShootingStarRenderer {
             }
         }
         try {
-            return (double) linkage.get().getTarget().invokeExact((CelestialMath.iii11111l) arg0, (CelestialMath.iii11111l) arg1);
+            return (double) linkage.get().getTarget().invokeExact((CelestialMath.DVec3) arg0, (CelestialMath.DVec3) arg1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -2143,7 +2143,7 @@ public final class ShootingStarRenderer {
     /**
      * Cell 49; the numerator of upward, from the marker and projection.liiiIll.
      */
-    private static double link47(CelestialMath.iii11111l arg0, CelestialMath.iii11111l arg1) {
+    private static double link47(CelestialMath.DVec3 arg0, CelestialMath.DVec3 arg1) {
         Linkage$<CallSite> linkage = (Linkage$<CallSite>) Linkage$.cells.get(49);
         if (linkage == null) {
             try {
@@ -2153,7 +2153,7 @@ public final class ShootingStarRenderer {
             }
         }
         try {
-            return (double) linkage.get().getTarget().invokeExact((CelestialMath.iii11111l) arg0, (CelestialMath.iii11111l) arg1);
+            return (double) linkage.get().getTarget().invokeExact((CelestialMath.DVec3) arg0, (CelestialMath.DVec3) arg1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -2354,7 +2354,7 @@ public final class ShootingStarRenderer {
      * Cell 60; takes the same parameter types as project and returns pixel coordinates, or null,
      * for a stop's liiillli1l_2.
      */
-    private static int[] link58(GungnirFlight.llllili1li arg0, CelestialMath.iii11111l arg1, int arg2, int arg3) {
+    private static int[] link58(GungnirFlight.llllili1li arg0, CelestialMath.DVec3 arg1, int arg2, int arg3) {
         Linkage$<CallSite> linkage = (Linkage$<CallSite>) Linkage$.cells.get(60);
         if (linkage == null) {
             try {
@@ -2364,7 +2364,7 @@ public final class ShootingStarRenderer {
             }
         }
         try {
-            return (int[]) linkage.get().getTarget().invokeExact((GungnirFlight.llllili1li) arg0, (CelestialMath.iii11111l) arg1, (int) arg2, (int) arg3);
+            return (int[]) linkage.get().getTarget().invokeExact((GungnirFlight.llllili1li) arg0, (CelestialMath.DVec3) arg1, (int) arg2, (int) arg3);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -2604,7 +2604,7 @@ public final class ShootingStarRenderer {
      * Two markers to a double, for link41, link46 and link47.
      */
     private static MethodType type2() {
-        Class<?>[] parameters = new Class<?>[]{CelestialMath.iii11111l.class, CelestialMath.iii11111l.class};
+        Class<?>[] parameters = new Class<?>[]{CelestialMath.DVec3.class, CelestialMath.DVec3.class};
         return MethodType.methodType(double.class, parameters);
     }
 
@@ -2644,7 +2644,7 @@ public final class ShootingStarRenderer {
      * The same parameter types as project, returning an int array, for link58.
      */
     private static MethodType type7() {
-        Class<?>[] parameters = new Class<?>[]{GungnirFlight.llllili1li.class, CelestialMath.iii11111l.class, int.class, int.class};
+        Class<?>[] parameters = new Class<?>[]{GungnirFlight.llllili1li.class, CelestialMath.DVec3.class, int.class, int.class};
         return MethodType.methodType(int[].class, parameters);
     }
 

@@ -61,17 +61,17 @@ public final class ShotSamples {
      * Camera target of a shot.
      */
     public interface il1li1llii {
-        CelestialMath.iii11111l liiillli1l(float partialTicks);
+        CelestialMath.DVec3 liiillli1l(float partialTicks);
 
-        CelestialMath.iii11111l liiillli1l();
+        CelestialMath.DVec3 liiillli1l();
 
-        CelestialMath.iii11111l i1Ii11l(float partialTicks);
+        CelestialMath.DVec3 i1Ii11l(float partialTicks);
 
-        CelestialMath.iii11111l liiiIll(float partialTicks);
+        CelestialMath.DVec3 liiiIll(float partialTicks);
 
         float liiillli1l_2();
 
-        CelestialMath.iii11111l i1Ii11l();
+        CelestialMath.DVec3 i1Ii11l();
 
         double liiillli1l_3();
 

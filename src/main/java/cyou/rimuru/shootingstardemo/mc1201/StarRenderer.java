@@ -181,9 +181,9 @@ public final class StarRenderer {
                                                         coverage = 0.0F;
                                                         break;
                                                     }
-                                                    CelestialMath.iii11111l offset;
+                                                    CelestialMath.DVec3 offset;
                                                     double depth;
-                                                    if ((depth = site$52(offset = new CelestialMath.iii11111l(viewPoint[0],
+                                                    if ((depth = site$52(offset = new CelestialMath.DVec3(viewPoint[0],
                                                             viewPoint[1], viewPoint[2]), cam.i1Ii11l)) <= site$53()) {
                                                         coverage = 0.0F;
                                                         break;
@@ -440,13 +440,13 @@ public final class StarRenderer {
                 case 251931405:
                 case 475253491:
                     {
-                        CelestialMath.iii11111l offset;
+                        CelestialMath.DVec3 offset;
                         double depth;
                         visible: {
                             try {
                                 // Points at or behind the near depth return null before any
                                 // division, so depth is positive for the divisions below.
-                                if (!((depth = site$158(offset = new CelestialMath.iii11111l(x, y, z),
+                                if (!((depth = site$158(offset = new CelestialMath.DVec3(x, y, z),
                                         camera.i1Ii11l)) <= site$159())) {
                                     break visible;
                                 }
@@ -1773,7 +1773,7 @@ public final class StarRenderer {
      * from and to are passed in that order. Both have the same type, so a swap is not caught by
      * the exact type match.
      */
-    private static double site$52(CelestialMath.iii11111l from, CelestialMath.iii11111l to) {
+    private static double site$52(CelestialMath.DVec3 from, CelestialMath.DVec3 to) {
         final int linkCell = 54;
         Linkage$ linkage = Linkage$.cells.get(linkCell);
         if (linkage == null) {
@@ -1792,11 +1792,11 @@ public final class StarRenderer {
     }
 
     /**
-     * This must match site$52 exactly: a double result and two CelestialMath.iii11111l parameters.
+     * This must match site$52 exactly: a double result and two CelestialMath.DVec3 parameters.
      */
     private static MethodType type$11() {
         return MethodType.methodType(double.class,
-                new Class<?>[] {CelestialMath.iii11111l.class, CelestialMath.iii11111l.class});
+                new Class<?>[] {CelestialMath.DVec3.class, CelestialMath.DVec3.class});
     }
 
     /**
@@ -1842,7 +1842,7 @@ public final class StarRenderer {
     // Each site$ method links its call site on first use and caches the result, or the linkage error, in Linkage$.cells.
 
 
-    private static double site$55(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static double site$55(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         // The cell index runs two ahead of the site number (site$55 reads cell 57, site$86 reads
         // cell 88). Each method must own its index alone. Two methods sharing one would read each
         // other's kept entry and invoke a target of the wrong type.
@@ -1866,7 +1866,7 @@ public final class StarRenderer {
         }
         try {
             // invokeExact matches the call's static types with no conversion. Here the arguments
-            // are two iii11111l values and the cast is to double, and both must equal type$11
+            // are two DVec3 values and the cast is to double, and both must equal type$11
             // exactly, or the call throws WrongMethodTypeException. Changing the cast or the
             // parameter types needs the same change in type$11.
             return (double) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
@@ -1917,7 +1917,7 @@ public final class StarRenderer {
         }
     }
 
-    private static double site$58(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static double site$58(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linked = Linkage$.cells.get(60);
         if (linked == null) {
             try {
@@ -3938,11 +3938,11 @@ public final class StarRenderer {
     }
 
     /**
-     * The declared parameter type CelestialMath.iii11111l is what invokeExact checks, not the runtime
+     * The declared parameter type CelestialMath.DVec3 is what invokeExact checks, not the runtime
      * class, so any value assignable to it passes. A null also passes the type check. Whether the
      * target accepts null is not decided here.
      */
-    private static double site$158(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static double site$158(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         MethodHandle target;
         Linkage$ linkage = Linkage$.cells.get(160);
         if (linkage == null) {
@@ -3965,7 +3965,7 @@ public final class StarRenderer {
         }
     }
 
-    private static double site$163(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static double site$163(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         MethodHandle target;
         Linkage$ linkage = Linkage$.cells.get(165);
         if (linkage == null) {
@@ -3986,7 +3986,7 @@ public final class StarRenderer {
         }
     }
 
-    private static double site$164(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static double site$164(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         MethodHandle target;
         Linkage$ linkage = Linkage$.cells.get(166);
         if (linkage == null) {

@@ -47,9 +47,9 @@ public final class TesseractFlight {
 
     /** A flight camera: forward, right and up directions and the field of view in degrees. */
     public static final class llllili1li {
-        public CelestialMath.iii11111l i1Ii11l;
-        public CelestialMath.iii11111l li1Ill11I;
-        public CelestialMath.iii11111l liiiIll;
+        public CelestialMath.DVec3 i1Ii11l;
+        public CelestialMath.DVec3 li1Ill11I;
+        public CelestialMath.DVec3 liiiIll;
         public double liiillli1l_3;
     }
 
@@ -57,6 +57,6 @@ public final class TesseractFlight {
     public static final class liii1iillil {
         public String liiillli1l;
         public String i1Ii11l;
-        public CelestialMath.iii11111l liiillli1l_2;
+        public CelestialMath.DVec3 liiillli1l_2;
     }
 }

@@ -104,8 +104,8 @@ public final class TitleGlyphs
     }
 
     /** Writes the sixteen floats of glyph {@code glyph} into {@link #pointData}. */
-    public final void setGlyph(int glyph, CelestialMath.iii11111l position, double size, CelestialMath.iii11111l direction,
-            CelestialMath.iii11111l up, float v0, float v1, float v2, float v3, float v4)
+    public final void setGlyph(int glyph, CelestialMath.DVec3 position, double size, CelestialMath.DVec3 direction,
+            CelestialMath.DVec3 up, float v0, float v1, float v2, float v3, float v4)
     {
         // Glyph g owns pointData[16g .. 16g + 15]. g must be below glyphs.size(), or offsets[g]
         // throws.

@@ -791,11 +791,11 @@ public final class CinematicStarEffect extends SkillEffect {
      * Maps x to liiillli1l, y to i1Ii11l and z to liiiIll. The reverse method below must keep the
      * same pairing.
      */
-    public static CelestialMath.iii11111l liiillli1l_11(Vec3 vec) {
-        return new CelestialMath.iii11111l(vec.x, vec.y, vec.z);
+    public static CelestialMath.DVec3 liiillli1l_11(Vec3 vec) {
+        return new CelestialMath.DVec3(vec.x, vec.y, vec.z);
     }
 
-    public static Vec3 liiillli1l(CelestialMath.iii11111l point) {
+    public static Vec3 liiillli1l(CelestialMath.DVec3 point) {
         return new Vec3(point.liiillli1l, point.i1Ii11l, point.liiiIll);
     }
 
@@ -4792,7 +4792,7 @@ public final class CinematicStarEffect extends SkillEffect {
      * Reads the outer instance's liiillli1l, liiillli1l_11 and liiillli1l_12 through liiillli1l_5.
      */
     final class llllili1li implements ShotSamples.il1li1llii {
-        private CelestialMath.iii11111l liiillli1l;
+        private CelestialMath.DVec3 liiillli1l;
         private double liiillli1l_2;
         private double i1Ii11l;
         private int liiillli1l_3;
@@ -4809,17 +4809,17 @@ public final class CinematicStarEffect extends SkillEffect {
         }
 
         @Override
-        public final CelestialMath.iii11111l liiillli1l(float f) {
+        public final CelestialMath.DVec3 liiillli1l(float f) {
             return site$235(liiillli1l_5.liiillli1l_11.feet(f));
         }
 
         @Override
-        public final CelestialMath.iii11111l liiillli1l() {
+        public final CelestialMath.DVec3 liiillli1l() {
             return site$236(liiillli1l_5.liiillli1l_11.forward());
         }
 
         @Override
-        public final CelestialMath.iii11111l i1Ii11l(float f) {
+        public final CelestialMath.DVec3 i1Ii11l(float f) {
             LocalPlayer player = site$237().player;
             // With no player, the fallback is the subject's feet raised by site$240.
             Vec3 vec = player != null
@@ -4829,7 +4829,7 @@ public final class CinematicStarEffect extends SkillEffect {
         }
 
         @Override
-        public final CelestialMath.iii11111l liiiIll(float f) {
+        public final CelestialMath.DVec3 liiiIll(float f) {
             LocalPlayer player = site$242().player;
             // With no player, the subject's own forward vector is used.
             Vec3 vec = player != null
@@ -4844,7 +4844,7 @@ public final class CinematicStarEffect extends SkillEffect {
         }
 
         @Override
-        public final CelestialMath.iii11111l i1Ii11l() {
+        public final CelestialMath.DVec3 i1Ii11l() {
             // The anchor is placed lazily on first access, at partial tick 0 and centred on
             // liiillli1l_12.
             if (liiillli1l == null) {
@@ -4897,12 +4897,12 @@ public final class CinematicStarEffect extends SkillEffect {
                 // The peak may come from the outer ring. A peak of 80 over an average of 72.5
                 // gives peak - y = 7.5 before site$266 with 0.0.
                 liiillli1l_2 = peak == Integer.MIN_VALUE ? 0.0 : site$266(0.0, peak - y);
-                liiillli1l = new CelestialMath.iii11111l(centerX, y, centerZ);
+                liiillli1l = new CelestialMath.DVec3(centerX, y, centerZ);
                 return;
             }
             // Without a level, or when the check fails, the anchor is the given point and the rise
             // stays 0.
-            liiillli1l = new CelestialMath.iii11111l(vec.x, vec.y, vec.z);
+            liiillli1l = new CelestialMath.DVec3(vec.x, vec.y, vec.z);
         }
 
         @Override
@@ -4951,8 +4951,8 @@ public final class CinematicStarEffect extends SkillEffect {
             // Computed once per instance, since only the constructor and this method write
             // liiillli1l_3.
             if (liiillli1l_3 < 0) {
-                CelestialMath.iii11111l from = site$286(this, 0.0F);
-                CelestialMath.iii11111l anchor = site$287(this);
+                CelestialMath.DVec3 from = site$286(this, 0.0F);
+                CelestialMath.DVec3 anchor = site$287(this);
                 Vec3 target = site$288(site$289(from, anchor));
                 // If every offset is blocked, the last index is kept.
                 liiillli1l_3 = ShotSamples.liiillli1l_7.length - 1;
@@ -4981,8 +4981,8 @@ public final class CinematicStarEffect extends SkillEffect {
             // The flag is set before the work, so this runs once and a nested call returns at
             // once.
             liiillli1l_4 = true;
-            CelestialMath.iii11111l current = site$295(this, 0.0F);
-            CelestialMath.iii11111l anchor = site$296(this);
+            CelestialMath.DVec3 current = site$295(this, 0.0F);
+            CelestialMath.DVec3 anchor = site$296(this);
             LocalPlayer player = site$297().player;
             // Re-place around the player unless the anchor is kept and still close enough.
             if (player != null && (!liiillli1l_5.liiillli1l
@@ -4999,7 +4999,7 @@ public final class CinematicStarEffect extends SkillEffect {
             if (!site$302(liiiIll)) {
                 return liiiIll;
             }
-            CelestialMath.iii11111l start;
+            CelestialMath.DVec3 start;
             return site$303(site$304((start = site$305(this, 0.0F)).liiillli1l, -start.liiiIll));
         }
 
@@ -5022,13 +5022,13 @@ public final class CinematicStarEffect extends SkillEffect {
         }
 
         // Its link data is not in the sources, so the call meets the bootstrap's failure.
-        private static CelestialMath.iii11111l site$235(Vec3 p0) {
+        private static CelestialMath.DVec3 site$235(Vec3 p0) {
             handle$3();
             throw new BootstrapMethodError("site$235 has no link data");
         }
 
         // Its link data is not in the sources, so the call meets the bootstrap's failure.
-        private static CelestialMath.iii11111l site$236(Vec3 p0) {
+        private static CelestialMath.DVec3 site$236(Vec3 p0) {
             handle$3();
             throw new BootstrapMethodError("site$236 has no link data");
         }
@@ -5058,7 +5058,7 @@ public final class CinematicStarEffect extends SkillEffect {
         }
 
         // Its link data is not in the sources, so the call meets the bootstrap's failure.
-        private static CelestialMath.iii11111l site$241(Vec3 p0) {
+        private static CelestialMath.DVec3 site$241(Vec3 p0) {
             handle$3();
             throw new BootstrapMethodError("site$241 has no link data");
         }
@@ -5076,7 +5076,7 @@ public final class CinematicStarEffect extends SkillEffect {
         }
 
         // Its link data is not in the sources, so the call meets the bootstrap's failure.
-        private static CelestialMath.iii11111l site$244(Vec3 p0) {
+        private static CelestialMath.DVec3 site$244(Vec3 p0) {
             handle$3();
             throw new BootstrapMethodError("site$244 has no link data");
         }
@@ -5375,7 +5375,7 @@ public final class CinematicStarEffect extends SkillEffect {
             return MethodType.methodType(double.class, parameters);
         }
 
-        private static CelestialMath.iii11111l site$267(llllili1li owner) {
+        private static CelestialMath.DVec3 site$267(llllili1li owner) {
             Linkage$ linked = Linkage$.cells.get(271);
             if (linked == null) {
                 try {
@@ -5387,9 +5387,9 @@ public final class CinematicStarEffect extends SkillEffect {
                 }
             }
             try {
-                // The cast to CelestialMath.iii11111l forms part of the exact call signature and must
+                // The cast to CelestialMath.DVec3 forms part of the exact call signature and must
                 // match the return type in type$79.
-                return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+                return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(owner);
             } catch (Throwable thrown) {
                 throw Linkage$.pass(thrown);
             }
@@ -5397,11 +5397,11 @@ public final class CinematicStarEffect extends SkillEffect {
 
         /**
          * Shared by site$267, site$272 and site$287. All three pass a llllili1li and expect an
-         * CelestialMath.iii11111l back.
+         * CelestialMath.DVec3 back.
          */
         private static MethodType type$79() {
             Class<?>[] parameters = {llllili1li.class};
-            return MethodType.methodType(CelestialMath.iii11111l.class, parameters);
+            return MethodType.methodType(CelestialMath.DVec3.class, parameters);
         }
 
         /**
@@ -5471,10 +5471,10 @@ public final class CinematicStarEffect extends SkillEffect {
         }
 
         /**
-         * The parameter type CelestialMath.iii11111l must match the sole entry of type$80. Declaring
+         * The parameter type CelestialMath.DVec3 must match the sole entry of type$80. Declaring
          * it as a supertype would change the call's static signature.
          */
-        private static Vec3 site$271(CelestialMath.iii11111l state) {
+        private static Vec3 site$271(CelestialMath.DVec3 state) {
             Linkage$ linked = Linkage$.cells.get(275);
             if (linked == null) {
                 try {
@@ -5493,11 +5493,11 @@ public final class CinematicStarEffect extends SkillEffect {
         }
 
         private static MethodType type$80() {
-            Class<?>[] parameters = {CelestialMath.iii11111l.class};
+            Class<?>[] parameters = {CelestialMath.DVec3.class};
             return MethodType.methodType(Vec3.class, parameters);
         }
 
-        private static CelestialMath.iii11111l site$272(llllili1li owner) {
+        private static CelestialMath.DVec3 site$272(llllili1li owner) {
             Linkage$ linked = Linkage$.cells.get(276);
             if (linked == null) {
                 try {
@@ -5509,7 +5509,7 @@ public final class CinematicStarEffect extends SkillEffect {
                 }
             }
             try {
-                return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+                return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(owner);
             } catch (Throwable thrown) {
                 throw Linkage$.pass(thrown);
             }
@@ -5810,7 +5810,7 @@ public final class CinematicStarEffect extends SkillEffect {
          * value is a float, not a double. A double argument would not match type$86 and fails at
          * run time rather than at compile time.
          */
-        private static CelestialMath.iii11111l site$286(llllili1li owner, float value) {
+        private static CelestialMath.DVec3 site$286(llllili1li owner, float value) {
             Linkage$ linked = Linkage$.cells.get(290);
             if (linked == null) {
                 try {
@@ -5822,7 +5822,7 @@ public final class CinematicStarEffect extends SkillEffect {
                 }
             }
             try {
-                return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(owner, value);
+                return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(owner, value);
             } catch (Throwable thrown) {
                 throw Linkage$.pass(thrown);
             }
@@ -5833,14 +5833,14 @@ public final class CinematicStarEffect extends SkillEffect {
          */
         private static MethodType type$86() {
             Class<?>[] parameters = {llllili1li.class, float.class};
-            return MethodType.methodType(CelestialMath.iii11111l.class, parameters);
+            return MethodType.methodType(CelestialMath.DVec3.class, parameters);
         }
 
         /**
-         * Same owner-to-CelestialMath.iii11111l shape as site$267 and site$272, but on its own cell
+         * Same owner-to-CelestialMath.DVec3 shape as site$267 and site$272, but on its own cell
          * 291, so each of the three links separately.
          */
-        private static CelestialMath.iii11111l site$287(llllili1li owner) {
+        private static CelestialMath.DVec3 site$287(llllili1li owner) {
             Linkage$ linked = Linkage$.cells.get(291);
             if (linked == null) {
                 try {
@@ -5852,7 +5852,7 @@ public final class CinematicStarEffect extends SkillEffect {
                 }
             }
             try {
-                return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+                return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(owner);
             } catch (Throwable thrown) {
                 throw Linkage$.pass(thrown);
             }
@@ -5864,7 +5864,7 @@ public final class CinematicStarEffect extends SkillEffect {
          * a MethodType and three int bootstrap arguments. Cell indices must stay distinct, because two
          * methods sharing a cell would receive each other's call site.
          */
-        private static Vec3 site$288(CelestialMath.iii11111l vector) {
+        private static Vec3 site$288(CelestialMath.DVec3 vector) {
             Linkage$ linked = Linkage$.cells.get(292);
             if (linked == null) {
                 try {
@@ -5889,7 +5889,7 @@ public final class CinematicStarEffect extends SkillEffect {
             }
         }
 
-        private static CelestialMath.iii11111l site$289(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+        private static CelestialMath.DVec3 site$289(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
             Linkage$ linked = Linkage$.cells.get(293);
             if (linked == null) {
                 try {
@@ -5900,7 +5900,7 @@ public final class CinematicStarEffect extends SkillEffect {
             }
 
             try {
-                return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
+                return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
             } catch (Throwable thrown) {
                 throw Linkage$.pass(thrown);
             }
@@ -5911,11 +5911,11 @@ public final class CinematicStarEffect extends SkillEffect {
          * invokeExact. Otherwise the type check in Linkage$.site rejects the link.
          */
         private static MethodType type$87() {
-            Class<?>[] parameters = {CelestialMath.iii11111l.class, CelestialMath.iii11111l.class};
-            return MethodType.methodType(CelestialMath.iii11111l.class, parameters);
+            Class<?>[] parameters = {CelestialMath.DVec3.class, CelestialMath.DVec3.class};
+            return MethodType.methodType(CelestialMath.DVec3.class, parameters);
         }
 
-        private static Vec3 site$290(CelestialMath.iii11111l vector) {
+        private static Vec3 site$290(CelestialMath.DVec3 vector) {
             Linkage$ linked = Linkage$.cells.get(294);
             if (linked == null) {
                 try {
@@ -5932,7 +5932,7 @@ public final class CinematicStarEffect extends SkillEffect {
             }
         }
 
-        private static CelestialMath.iii11111l site$291(CelestialMath.iii11111l origin, CelestialMath.iii11111l direction, int distance, double progress) {
+        private static CelestialMath.DVec3 site$291(CelestialMath.DVec3 origin, CelestialMath.DVec3 direction, int distance, double progress) {
             Linkage$ linked = Linkage$.cells.get(295);
             if (linked == null) {
                 try {
@@ -5943,7 +5943,7 @@ public final class CinematicStarEffect extends SkillEffect {
             }
 
             try {
-                return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(origin, direction, distance, progress);
+                return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(origin, direction, distance, progress);
             } catch (Throwable thrown) {
                 throw Linkage$.pass(thrown);
             }
@@ -5954,8 +5954,8 @@ public final class CinematicStarEffect extends SkillEffect {
          * A boxed Integer or Double here would not match.
          */
         private static MethodType type$88() {
-            Class<?>[] parameters = {CelestialMath.iii11111l.class, CelestialMath.iii11111l.class, int.class, double.class};
-            return MethodType.methodType(CelestialMath.iii11111l.class, parameters);
+            Class<?>[] parameters = {CelestialMath.DVec3.class, CelestialMath.DVec3.class, int.class, double.class};
+            return MethodType.methodType(CelestialMath.DVec3.class, parameters);
         }
 
         /**
@@ -6025,7 +6025,7 @@ public final class CinematicStarEffect extends SkillEffect {
          * The llllili1li instance is passed as an explicit first argument. The linked target's
          * MethodType therefore starts with that type rather than receiving it implicitly.
          */
-        private static CelestialMath.iii11111l site$295(llllili1li site, float tickDelta) {
+        private static CelestialMath.DVec3 site$295(llllili1li site, float tickDelta) {
             Linkage$ linked = Linkage$.cells.get(299);
             if (linked == null) {
                 try {
@@ -6036,13 +6036,13 @@ public final class CinematicStarEffect extends SkillEffect {
             }
 
             try {
-                return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(site, tickDelta);
+                return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(site, tickDelta);
             } catch (Throwable thrown) {
                 throw Linkage$.pass(thrown);
             }
         }
 
-        private static CelestialMath.iii11111l site$296(llllili1li site) {
+        private static CelestialMath.DVec3 site$296(llllili1li site) {
             Linkage$ linked = Linkage$.cells.get(300);
             if (linked == null) {
                 try {
@@ -6053,7 +6053,7 @@ public final class CinematicStarEffect extends SkillEffect {
             }
 
             try {
-                return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(site);
+                return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(site);
             } catch (Throwable thrown) {
                 throw Linkage$.pass(thrown);
             }
@@ -6212,7 +6212,7 @@ public final class CinematicStarEffect extends SkillEffect {
             }
         }
 
-        private static CelestialMath.iii11111l site$305(llllili1li site, float tickDelta) {
+        private static CelestialMath.DVec3 site$305(llllili1li site, float tickDelta) {
             Linkage$ linked = Linkage$.cells.get(309);
             if (linked == null) {
                 try {
@@ -6223,7 +6223,7 @@ public final class CinematicStarEffect extends SkillEffect {
             }
 
             try {
-                return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(site, tickDelta);
+                return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(site, tickDelta);
             } catch (Throwable thrown) {
                 throw Linkage$.pass(thrown);
             }

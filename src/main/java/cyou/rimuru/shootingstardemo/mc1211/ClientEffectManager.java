@@ -488,7 +488,7 @@ public final class ClientEffectManager {
                             : List.of();
 
                     for (SevenStarsSkyScene.ii1lilll1ll node : nodes) {
-                        CelestialMath.iii11111l nodePosition = node.liiillli1l_2;
+                        CelestialMath.DVec3 nodePosition = node.liiillli1l_2;
                         double depth = site$168(nodePosition, view.i1Ii11l);
                         int[] point;
                         // A depth at or below the bound is dropped before the divisions at 153 and
@@ -4989,7 +4989,7 @@ public final class ClientEffectManager {
      * The two arguments keep their order through the call, so first and second are not
      * interchangeable unless the target treats them alike.
      */
-    private static double site$168(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static double site$168(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linked = Linkage$.cells.get(170);
         if (linked == null) {
             try {
@@ -5012,7 +5012,7 @@ public final class ClientEffectManager {
      * string and integer constants.
      */
     private static MethodType type$63() {
-        Class<?>[] parameters = {CelestialMath.iii11111l.class, CelestialMath.iii11111l.class};
+        Class<?>[] parameters = {CelestialMath.DVec3.class, CelestialMath.DVec3.class};
         return MethodType.methodType(double.class, parameters);
     }
 
@@ -5096,7 +5096,7 @@ public final class ClientEffectManager {
         }
     }
 
-    private static double site$173(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static double site$173(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linked = Linkage$.cells.get(175);
         if (linked == null) {
             try {
@@ -5114,7 +5114,7 @@ public final class ClientEffectManager {
         }
     }
 
-    private static double site$174(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static double site$174(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage$ linked = Linkage$.cells.get(176);
         if (linked == null) {
             try {

@@ -202,7 +202,7 @@ public final class HudPainter {
                 // Stars are fetched fresh for each frame's time. Each one provides a direction, a
                 // size value, a name and a detail string.
                 for (CelestialMath.liii1iillil star : starsAt(time)) {
-                    CelestialMath.iii11111l direction = star.liiillli1l_2;
+                    CelestialMath.DVec3 direction = star.liiillli1l_2;
                     double depth;
                     double[] view;
                     // Depth is the dot product of the star direction with the camera depth vector.
@@ -2242,7 +2242,7 @@ public final class HudPainter {
      * Dot product site for two direction vectors. The render method uses its result as depth and
      * compares it with nearPlane.
      */
-    private static double dot(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static double dot(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage linked = Linkage.cells.get(63);
         if (linked == null) {
             try {
@@ -2264,7 +2264,7 @@ public final class HudPainter {
      * (two direction vectors)double, shared by the depth and two screen-axis dot sites.
      */
     private static MethodType vectorsToDouble() {
-        Class<?>[] parameters = {CelestialMath.iii11111l.class, CelestialMath.iii11111l.class};
+        Class<?>[] parameters = {CelestialMath.DVec3.class, CelestialMath.DVec3.class};
         return MethodType.methodType(double.class, parameters);
     }
 
@@ -2363,7 +2363,7 @@ public final class HudPainter {
     /**
      * Dot of the star direction with the camera's horizontal axis, the numerator of view x.
      */
-    private static double dotX(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static double dotX(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage linked = Linkage.cells.get(68);
         if (linked == null) {
             try {
@@ -2384,7 +2384,7 @@ public final class HudPainter {
     /**
      * Dot with the camera's vertical axis, the numerator of view y.
      */
-    private static double dotY(CelestialMath.iii11111l first, CelestialMath.iii11111l second) {
+    private static double dotY(CelestialMath.DVec3 first, CelestialMath.DVec3 second) {
         Linkage linked = Linkage.cells.get(69);
         if (linked == null) {
             try {

@@ -53,11 +53,11 @@ public final class SevenStarsSkyScene {
     /** One view of the scene: the depth axis, the two screen axes and the field of view. */
     public static final class il1li1llii {
         /** Depth axis; a node's depth is its position dotted with it. */
-        public CelestialMath.iii11111l i1Ii11l;
+        public CelestialMath.DVec3 i1Ii11l;
         /** Horizontal screen axis. */
-        public CelestialMath.iii11111l li1Ill11I;
+        public CelestialMath.DVec3 li1Ill11I;
         /** Vertical screen axis. */
-        public CelestialMath.iii11111l liiiIll;
+        public CelestialMath.DVec3 liiiIll;
         /** Field of view, scaled into the projection's focal factor. */
         public double liiillli1l_3;
     }
@@ -66,6 +66,6 @@ public final class SevenStarsSkyScene {
     public static final class ii1lilll1ll {
         public String liiillli1l;
         public String i1Ii11l;
-        public CelestialMath.iii11111l liiillli1l_2;
+        public CelestialMath.DVec3 liiillli1l_2;
     }
 }

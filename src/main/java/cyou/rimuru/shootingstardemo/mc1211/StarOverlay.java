@@ -257,7 +257,7 @@ public final class StarOverlay {
     }
 
     // Projects a world point into screen space for the given frame; null when it is behind or off screen.
-    public static int[] projectTo(GungnirFlight.llllili1li frame, CelestialMath.iii11111l world, int sw, int sh) {
+    public static int[] projectTo(GungnirFlight.llllili1li frame, CelestialMath.DVec3 world, int sw, int sh) {
         double depth = value41(world, frame.i1Ii11l());
         if (depth <= value42()) {
             return null;
@@ -1034,10 +1034,10 @@ public final class StarOverlay {
     }
 
     /**
-     * Bound through the second bootstrap handle. The call type is (iii11111l, iii11111l)double,
+     * Bound through the second bootstrap handle. The call type is (DVec3, DVec3)double,
      * and the argument and result types passed to invokeExact below must stay exactly these.
      */
-    private static double value41(CelestialMath.iii11111l point, CelestialMath.iii11111l axis) {
+    private static double value41(CelestialMath.DVec3 point, CelestialMath.DVec3 axis) {
         Linkage cell = Linkage.cells.get(42);
         if (cell == null) {
             try {
@@ -1077,8 +1077,8 @@ public final class StarOverlay {
 
     private static MethodType subjectPairType() {
         Class<?>[] parameters = new Class<?>[]{
-            CelestialMath.iii11111l.class,
-            CelestialMath.iii11111l.class
+            CelestialMath.DVec3.class,
+            CelestialMath.DVec3.class
         };
         return MethodType.methodType(double.class, parameters);
     }
@@ -1161,7 +1161,7 @@ public final class StarOverlay {
         }
     }
 
-    private static double value46(CelestialMath.iii11111l point, CelestialMath.iii11111l axis) {
+    private static double value46(CelestialMath.DVec3 point, CelestialMath.DVec3 axis) {
         Linkage cell = Linkage.cells.get(48);
         if (cell == null) {
             try {
@@ -1178,7 +1178,7 @@ public final class StarOverlay {
         }
     }
 
-    private static double value47(CelestialMath.iii11111l point, CelestialMath.iii11111l axis) {
+    private static double value47(CelestialMath.DVec3 point, CelestialMath.DVec3 axis) {
         Linkage cell = Linkage.cells.get(49);
         if (cell == null) {
             try {
@@ -1381,7 +1381,7 @@ public final class StarOverlay {
     }
 
     private static int[] projectSite(
-        GungnirFlight.llllili1li frame, CelestialMath.iii11111l world, int sw, int sh
+        GungnirFlight.llllili1li frame, CelestialMath.DVec3 world, int sw, int sh
     ) {
         Linkage cell = Linkage.cells.get(60);
         if (cell == null) {
@@ -1407,7 +1407,7 @@ public final class StarOverlay {
     private static MethodType projectType() {
         Class<?>[] parameters = new Class<?>[]{
             GungnirFlight.llllili1li.class,
-            CelestialMath.iii11111l.class,
+            CelestialMath.DVec3.class,
             int.class,
             int.class
         };

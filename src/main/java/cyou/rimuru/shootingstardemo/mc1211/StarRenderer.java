@@ -365,7 +365,7 @@ public final class StarRenderer {
                break;
             }
 
-            CelestialMath.iii11111l point = new CelestialMath.iii11111l(hit[0], hit[1], hit[2]);
+            CelestialMath.DVec3 point = new CelestialMath.DVec3(hit[0], hit[1], hit[2]);
             double depth = point.liiillli1l_2(params.i1Ii11l);
             // A point on or behind the view plane would flip or blow up on the divide below, so it
             // also cancels the focus.
@@ -727,7 +727,7 @@ public final class StarRenderer {
     * ring radius.
     */
    public static float[] project(TesseractFlight.llllili1li params, double x, double y, double z, int width, int height) {
-      CelestialMath.iii11111l point = new CelestialMath.iii11111l(x, y, z);
+      CelestialMath.DVec3 point = new CelestialMath.DVec3(x, y, z);
       double depth = doubleSite78(point, params.i1Ii11l);
       // This guard plays the same role as the 1.0E-18 cut in render's bounds loop.
       if (depth <= doubleSite79()) {
@@ -2263,7 +2263,7 @@ public final class StarRenderer {
       }
    }
 
-   private static double doubleSite78(CelestialMath.iii11111l arg0, CelestialMath.iii11111l arg1) {
+   private static double doubleSite78(CelestialMath.DVec3 arg0, CelestialMath.DVec3 arg1) {
       Linkage linked = Linkage.cells.get(80);
       if (linked == null) {
          try {
@@ -2286,8 +2286,8 @@ public final class StarRenderer {
 
    private static MethodType vec3PairToDoubleType() {
       Class<?>[] parameters = new Class<?>[2];
-      parameters[0] = CelestialMath.iii11111l.class;
-      parameters[1] = CelestialMath.iii11111l.class;
+      parameters[0] = CelestialMath.DVec3.class;
+      parameters[1] = CelestialMath.DVec3.class;
       return MethodType.methodType(Double.TYPE, parameters);
    }
 
@@ -2378,7 +2378,7 @@ public final class StarRenderer {
       }
    }
 
-   private static double doubleSite83(CelestialMath.iii11111l arg0, CelestialMath.iii11111l arg1) {
+   private static double doubleSite83(CelestialMath.DVec3 arg0, CelestialMath.DVec3 arg1) {
       Linkage linked = Linkage.cells.get(85);
       if (linked == null) {
          try {
@@ -2397,7 +2397,7 @@ public final class StarRenderer {
       }
    }
 
-   private static double doubleSite84(CelestialMath.iii11111l arg0, CelestialMath.iii11111l arg1) {
+   private static double doubleSite84(CelestialMath.DVec3 arg0, CelestialMath.DVec3 arg1) {
       Linkage linked = Linkage.cells.get(86);
       if (linked == null) {
          try {

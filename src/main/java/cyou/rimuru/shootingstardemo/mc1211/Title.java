@@ -103,8 +103,8 @@ public final class Title {
      * packed stroke value, thirdPoint plus third, then fourth, plane, fifth and wang. Doubles are
      * narrowed to float.
      */
-    public final void setGlyph(int glyph, CelestialMath.iii11111l first, double second, CelestialMath.iii11111l secondPoint,
-                               CelestialMath.iii11111l thirdPoint, float third, float fourth,
+    public final void setGlyph(int glyph, CelestialMath.DVec3 first, double second, CelestialMath.DVec3 secondPoint,
+                               CelestialMath.DVec3 thirdPoint, float third, float fourth,
                                float plane, float fifth, float wang) {
         // glyph << 4 is glyph * 16, so glyph 3 writes floats 48 to 63. glyph must be below the
         // letter count for startIndices and below 12 for glyphData.

@@ -25,7 +25,7 @@ public final class ililiili11 {
         IiiI1iII = h * -2048144789;
     }
 
-    public static CelestialMath.iii11111l liiillli1l(double first, double second) {
+    public static CelestialMath.DVec3 liiillli1l(double first, double second) {
         while (true) {
             // Only the two listed results of the XOR reach the body. Any other state throws
             // IllegalStateException from the default branch, which is outside the try, so it is
@@ -54,7 +54,7 @@ public final class ililiili11 {
                         // Both inputs pass through site0 and site1 first. The first and third
                         // components mix both converted values, while the middle one depends on
                         // the first value only.
-                        return new CelestialMath.iii11111l(site2(firstValue) * site3(secondValue), site4(firstValue), site5(firstValue) * site6(secondValue));
+                        return new CelestialMath.DVec3(site2(firstValue) * site3(secondValue), site4(firstValue), site5(firstValue) * site6(secondValue));
                     }
                     continue;
                 }
@@ -64,7 +64,7 @@ public final class ililiili11 {
         }
     }
 
-    public static CelestialMath.iii11111l liiillli1l() {
+    public static CelestialMath.DVec3 liiillli1l() {
         while (true) {
             // The state is XORed with a different constant than in the other guarded methods, so
             // each method has its own pair of accepted cases.
@@ -134,7 +134,7 @@ public final class ililiili11 {
                 ? 0.0 : site18(scaled) + scaled * site19() * (1.0 - site20(-scaled)));
     }
 
-    public static CelestialMath.iii11111l liiillli1l_2(double value) {
+    public static CelestialMath.DVec3 liiillli1l_2(double value) {
         // The vector from site22 is fetched before site23 runs on the argument.
         return site21(site22(), site23(value));
     }
@@ -313,10 +313,10 @@ public final class ililiili11 {
     }
 
     /**
-     * The target takes two doubles and returns CelestialMath.iii11111l. doublesToVecType must describe
+     * The target takes two doubles and returns CelestialMath.DVec3. doublesToVecType must describe
      * this exact shape for invokeExact to accept the call.
      */
-    private static CelestialMath.iii11111l site7(double first, double second) {
+    private static CelestialMath.DVec3 site7(double first, double second) {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
@@ -328,14 +328,14 @@ public final class ililiili11 {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
     }
 
     private static MethodType doublesToVecType() {
-        Class<?> returnType = CelestialMath.iii11111l.class;
+        Class<?> returnType = CelestialMath.DVec3.class;
         Class<?>[] params = {double.class, double.class};
         return MethodType.methodType(returnType, params);
     }
@@ -602,7 +602,7 @@ public final class ililiili11 {
     /**
      * The argument order is vector, then double, matching vecAndDoubleToVecType.
      */
-    private static CelestialMath.iii11111l site21(CelestialMath.iii11111l vector, double argument) {
+    private static CelestialMath.DVec3 site21(CelestialMath.DVec3 vector, double argument) {
         Linkage linked = Linkage.cells.get(23);
         if (linked == null) {
             try {
@@ -614,19 +614,19 @@ public final class ililiili11 {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact(vector, argument);
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact(vector, argument);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
     }
 
     private static MethodType vecAndDoubleToVecType() {
-        Class<?> returnType = CelestialMath.iii11111l.class;
-        Class<?>[] params = {CelestialMath.iii11111l.class, double.class};
+        Class<?> returnType = CelestialMath.DVec3.class;
+        Class<?>[] params = {CelestialMath.DVec3.class, double.class};
         return MethodType.methodType(returnType, params);
     }
 
-    private static CelestialMath.iii11111l site22() {
+    private static CelestialMath.DVec3 site22() {
         Linkage linked = Linkage.cells.get(24);
         if (linked == null) {
             try {
@@ -638,14 +638,14 @@ public final class ililiili11 {
             }
         }
         try {
-            return (CelestialMath.iii11111l) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (CelestialMath.DVec3) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
     }
 
     private static MethodType vecResultType() {
-        Class<?> returnType = CelestialMath.iii11111l.class;
+        Class<?> returnType = CelestialMath.DVec3.class;
         Class<?>[] params = {};
         return MethodType.methodType(returnType, params);
     }

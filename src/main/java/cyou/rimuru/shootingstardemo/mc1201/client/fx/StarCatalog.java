@@ -57,7 +57,7 @@ final class StarCatalog {
         return out;
     }
 
-    private static Geometry.Vec vec(CelestialMath.iii11111l v) {
+    private static Geometry.Vec vec(CelestialMath.DVec3 v) {
         return new Geometry.Vec(v.liiillli1l, v.i1Ii11l, v.liiiIll);
     }
 }

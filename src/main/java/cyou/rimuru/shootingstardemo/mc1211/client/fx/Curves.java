@@ -65,7 +65,7 @@ final class Curves {
         return TesseractFlight.liiillli1l(time, scale);
     }
 
-    private static StarField.Vec vec(CelestialMath.iii11111l v) {
+    private static StarField.Vec vec(CelestialMath.DVec3 v) {
         return new StarField.Vec(v.liiillli1l, v.i1Ii11l, v.liiiIll);
     }
 

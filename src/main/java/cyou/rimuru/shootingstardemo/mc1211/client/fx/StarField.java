@@ -37,11 +37,11 @@ final class StarField {
     /** The Moon in the Earth scale, as the sky model GungnirFlight places it. */
     static final Vec MOON_POSITION = SITE_NORMAL.scale(60.2).add(SITE_EAST.scale(0.95));
 
-    private static Vec of(CelestialMath.iii11111l v) {
+    private static Vec of(CelestialMath.DVec3 v) {
         return new Vec(v.liiillli1l, v.i1Ii11l, v.liiiIll);
     }
 
-    private static Vec[] of(CelestialMath.iii11111l[] vs) {
+    private static Vec[] of(CelestialMath.DVec3[] vs) {
         Vec[] out = new Vec[vs.length];
         for (int i = 0; i < vs.length; i++) out[i] = of(vs[i]);
         return out;

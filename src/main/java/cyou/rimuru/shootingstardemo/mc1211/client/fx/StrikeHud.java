@@ -133,7 +133,7 @@ final class StrikeHud {
     }
 
     // Projects an offset onto the screen; null when behind the camera or too far outside the view
-    private static int[] projectTarget(GungnirFlight.llllili1li target, CelestialMath.iii11111l basis, int width, int height) {
+    private static int[] projectTarget(GungnirFlight.llllili1li target, CelestialMath.DVec3 basis, int width, int height) {
         double forward = basis.liiillli1l_2(target.i1Ii11l());
         // Points at or behind the camera plane return null, which also keeps the division below
         // away from zero.
