@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * cutscene is built. Reassigning the field changes which branch runs everywhere, including in
  * poses already handed to a Cutscene.
  */
-public final class iii11111l {
+public final class StarImpactCutscene {
    // State key checked by every dispatch loop in this class.
    public static int l11ilil1;
 
@@ -53,7 +53,7 @@ public final class iii11111l {
       while (true) {
          // The switch picks a case by XOR-ing the key with a per-loop constant. Any key that
          // matches neither case throws IllegalStateException instead of computing a value.
-         switch (iii11111l.l11ilil1 ^ 0xbc38e040) {
+         switch (StarImpactCutscene.l11ilil1 ^ 0xbc38e040) {
             case 1170837221:
             case 1452402788: {
                Vec3 offset;
@@ -62,12 +62,12 @@ public final class iii11111l {
                } catch (IllegalStateException e) {
                   // An IllegalStateException from the guarded calls escapes only when the key
                   // equals -358021084. For any other key the case is entered again.
-                  if (iii11111l.l11ilil1 != -358021084) {
+                  if (StarImpactCutscene.l11ilil1 != -358021084) {
                      continue;
                   }
                   throw e;
                }
-               int key = iii11111l.l11ilil1;
+               int key = StarImpactCutscene.l11ilil1;
                // Int multiplication wraps here, so this compares the low 32 bits of the product.
                // Only when it matches does the method go on to use the result.
                if (key * (key | 1) == 2054376756) {
@@ -76,14 +76,14 @@ public final class iii11111l {
                   // branch. The test is written as not-less-than, so exactly 1.0 and a NaN result
                   // both take the flattened path rather than the fallback.
                   if (!(site$1(flat = new Vec3(offset.x, 0.0, offset.z)) < 1.0)) {
-                     int key2 = iii11111l.l11ilil1;
+                     int key2 = StarImpactCutscene.l11ilil1;
                      if (key2 * (key2 | 1) == 2054376756) {
                         return site$2(flat);
                      }
                   }
                   // Too short horizontally: fall back to the subject's own facing.
                   while (true) {
-                     switch (iii11111l.l11ilil1 ^ 0x89e289fa) {
+                     switch (StarImpactCutscene.l11ilil1 ^ 0x89e289fa) {
                         case 1665892830:
                         case 1880894855:
                            try {
@@ -92,7 +92,7 @@ public final class iii11111l {
                               // fallback.
                               return site$3(subject.forward(), site$4());
                            } catch (IllegalStateException e) {
-                              if (iii11111l.l11ilil1 != -358021084) {
+                              if (StarImpactCutscene.l11ilil1 != -358021084) {
                                  continue;
                               }
                               throw e;
@@ -124,7 +124,7 @@ public final class iii11111l {
     */
    public static Cutscene liiillli1l(Subject subject, SevenStarsStrikeEffect config) {
       while (true) {
-         switch (iii11111l.l11ilil1 ^ 0xc057ed6f) {
+         switch (StarImpactCutscene.l11ilil1 ^ 0xc057ed6f) {
             case 721347915:
             case 967230334: {
                SkillKind timings;
@@ -135,18 +135,18 @@ public final class iii11111l {
                   timings = SkillKind.liiiIll;
                   poses = new ArrayList<>();
                } catch (IllegalStateException e) {
-                  if (iii11111l.l11ilil1 != -358021084) {
+                  if (StarImpactCutscene.l11ilil1 != -358021084) {
                      continue;
                   }
                   throw e;
                }
-               int key = iii11111l.l11ilil1;
+               int key = StarImpactCutscene.l11ilil1;
                if (key * (key | 1) == 2054376756) {
                   // scale multiplies many offsets in the later shots, so it sets their size. A
                   // scale of 0 collapses those scaled offsets onto their base points.
                   double scale = site$5(config.liiillli1l_12, site$6());
                   while (true) {
-                     switch (iii11111l.l11ilil1 ^ 0xd4e8921f) {
+                     switch (StarImpactCutscene.l11ilil1 ^ 0xd4e8921f) {
                         case 756666998:
                         case 1044486715: {
                            double reach;
@@ -155,12 +155,12 @@ public final class iii11111l {
                               // from. Those shots add, keep or subtract from it.
                               reach = site$7(site$8(), (float) config.liiillli1l_12);
                            } catch (IllegalStateException e) {
-                              if (iii11111l.l11ilil1 != -358021084) {
+                              if (StarImpactCutscene.l11ilil1 != -358021084) {
                                  continue;
                               }
                               throw e;
                            }
-                           int key2 = iii11111l.l11ilil1;
+                           int key2 = StarImpactCutscene.l11ilil1;
                            if (key2 * (key2 | 1) == 2054376756) {
                               // The int arguments to the site$ calls that add poses are built from
                               // the key. (k | C) - (k & C) equals k ^ C, and k + C - 2 * (k & C)
@@ -168,15 +168,15 @@ public final class iii11111l {
                               // int. So each boundary is the key XOR-ed with a constant, and a
                               // different key moves every boundary.
                               poses.add(site$9(0,
-                                    iii11111l.l11ilil1 - 358021076
-                                    - ((iii11111l.l11ilil1 & 0xeaa9082c) << 1),
+                                    StarImpactCutscene.l11ilil1 - 358021076
+                                    - ((StarImpactCutscene.l11ilil1 & 0xeaa9082c) << 1),
                                     (s, pt, raw) -> {
                                  // Each pose function gets the subject s, the partial tick pt and
                                  // a progress value raw. Several shots feed raw through site$
                                  // calls with two end values, and some use raw * raw, which
                                  // changes slowly near 0 and quickly near 1.
                                  while (true) {
-                                    switch (iii11111l.l11ilil1 ^ 0x49591302) {
+                                    switch (StarImpactCutscene.l11ilil1 ^ 0x49591302) {
                                        case -1544545498:
                                        case -1331148709: {
                                           Vec3 base;
@@ -185,12 +185,12 @@ public final class iii11111l {
                                              base = s.feet(pt);
                                              look = s.frame(base, site$10(), site$11(), site$12());
                                           } catch (IllegalStateException e1) {
-                                             if (iii11111l.l11ilil1 != -358021084) {
+                                             if (StarImpactCutscene.l11ilil1 != -358021084) {
                                                 continue;
                                              }
                                              throw e1;
                                           }
-                                          int poseKey = iii11111l.l11ilil1;
+                                          int poseKey = StarImpactCutscene.l11ilil1;
                                           if (poseKey * (poseKey | 1) == 2054376756) {
                                              // The eye offset in this shot varies with raw on all
                                              // three axes through s.frame. The look point is fixed
@@ -209,7 +209,7 @@ public final class iii11111l {
                                  }
                               }));
                               while (true) {
-                                 switch (iii11111l.l11ilil1 ^ 0x5b6b234c) {
+                                 switch (StarImpactCutscene.l11ilil1 ^ 0x5b6b234c) {
                                     case -1566952523:
                                     case -1312674968: {
                                        try {
@@ -217,13 +217,13 @@ public final class iii11111l {
                                           // expression as the previous pose's second one, so the
                                           // two shots share an edge. The shots below pair up the
                                           // same way, one ending where the next starts.
-                                          poses.add(site$23(iii11111l.l11ilil1 - 358021076
-                                                - ((iii11111l.l11ilil1 & 0xeaa9082c) << 1),
-                                                iii11111l.l11ilil1 - 358021064
-                                                - ((iii11111l.l11ilil1 & 0xeaa90838) << 1),
+                                          poses.add(site$23(StarImpactCutscene.l11ilil1 - 358021076
+                                                - ((StarImpactCutscene.l11ilil1 & 0xeaa9082c) << 1),
+                                                StarImpactCutscene.l11ilil1 - 358021064
+                                                - ((StarImpactCutscene.l11ilil1 & 0xeaa90838) << 1),
                                                 (s, pt, raw) -> {
                                              while (true) {
-                                                switch (iii11111l.l11ilil1 ^ 0x1355dd3c) {
+                                                switch (StarImpactCutscene.l11ilil1 ^ 0x1355dd3c) {
                                                    case -358292461:
                                                    case -100870888: {
                                                       Vec3 base;
@@ -237,12 +237,12 @@ public final class iii11111l {
                                                          look = site$24(s.target(), 0.0,
                                                                site$25(raw, site$26(), site$27()), 0.0);
                                                       } catch (IllegalStateException e1) {
-                                                         if (iii11111l.l11ilil1 != -358021084) {
+                                                         if (StarImpactCutscene.l11ilil1 != -358021084) {
                                                             continue;
                                                          }
                                                          throw e1;
                                                       }
-                                                      int poseKey = iii11111l.l11ilil1;
+                                                      int poseKey = StarImpactCutscene.l11ilil1;
                                                       if (poseKey * (poseKey | 1) == 2054376756) {
                                                          return new CameraPose(s.frame(base,
                                                                site$28(), site$29(), site$30()), look,
@@ -257,23 +257,23 @@ public final class iii11111l {
                                              }
                                           }));
                                        } catch (IllegalStateException e) {
-                                          if (iii11111l.l11ilil1 != -358021084) {
+                                          if (StarImpactCutscene.l11ilil1 != -358021084) {
                                              continue;
                                           }
                                           throw e;
                                        }
-                                       int key3 = iii11111l.l11ilil1;
+                                       int key3 = StarImpactCutscene.l11ilil1;
                                        if (key3 * (key3 | 1) == 2054376756) {
                                           // These boundaries use the (k | C) - (k & C) form, which
                                           // is again k ^ C. It matches the second boundary of the
                                           // pose before it.
-                                          poses.add(site$34((iii11111l.l11ilil1 | 0xeaa90838)
-                                                - (iii11111l.l11ilil1 & 0xeaa90838),
-                                                (iii11111l.l11ilil1 | 0xeaa90808)
-                                                - (iii11111l.l11ilil1 & 0xeaa90808),
+                                          poses.add(site$34((StarImpactCutscene.l11ilil1 | 0xeaa90838)
+                                                - (StarImpactCutscene.l11ilil1 & 0xeaa90838),
+                                                (StarImpactCutscene.l11ilil1 | 0xeaa90808)
+                                                - (StarImpactCutscene.l11ilil1 & 0xeaa90808),
                                                 (s, pt, raw) -> {
                                              while (true) {
-                                                switch (iii11111l.l11ilil1 ^ 0x3a825c89) {
+                                                switch (StarImpactCutscene.l11ilil1 ^ 0x3a825c89) {
                                                    case -1015248473:
                                                    case -802466643: {
                                                       Vec3 base;
@@ -282,12 +282,12 @@ public final class iii11111l {
                                                          base = s.target();
                                                          dir = site$35(s, pt);
                                                       } catch (IllegalStateException e1) {
-                                                         if (iii11111l.l11ilil1 != -358021084) {
+                                                         if (StarImpactCutscene.l11ilil1 != -358021084) {
                                                             continue;
                                                          }
                                                          throw e1;
                                                       }
-                                                      int poseKey = iii11111l.l11ilil1;
+                                                      int poseKey = StarImpactCutscene.l11ilil1;
                                                       if (poseKey * (poseKey | 1) == 2054376756) {
                                                          // The eye is placed from the target. It goes along
                                                          // dir by a raw-dependent distance, then sideways
@@ -310,15 +310,15 @@ public final class iii11111l {
                                                 }
                                              }
                                           }));
-                                          poses.add(site$59((iii11111l.l11ilil1 | 0xeaa90808)
-                                                - (iii11111l.l11ilil1 & 0xeaa90808),
-                                                (iii11111l.l11ilil1 | 0xeaa90866)
-                                                - (iii11111l.l11ilil1 & 0xeaa90866),
-                                                iii11111l.l11ilil1 - 358021081
-                                                - ((iii11111l.l11ilil1 & 0xeaa90827) << 1),
+                                          poses.add(site$59((StarImpactCutscene.l11ilil1 | 0xeaa90808)
+                                                - (StarImpactCutscene.l11ilil1 & 0xeaa90808),
+                                                (StarImpactCutscene.l11ilil1 | 0xeaa90866)
+                                                - (StarImpactCutscene.l11ilil1 & 0xeaa90866),
+                                                StarImpactCutscene.l11ilil1 - 358021081
+                                                - ((StarImpactCutscene.l11ilil1 & 0xeaa90827) << 1),
                                                 (s, pt, raw) -> {
                                              while (true) {
-                                                switch (iii11111l.l11ilil1 ^ 0x2eb7a386) {
+                                                switch (StarImpactCutscene.l11ilil1 ^ 0x2eb7a386) {
                                                    case -1004622942:
                                                    case -683052248: {
                                                       Vec3 base;
@@ -327,12 +327,12 @@ public final class iii11111l {
                                                          base = s.target();
                                                          dir = site$60(s, pt);
                                                       } catch (IllegalStateException e1) {
-                                                         if (iii11111l.l11ilil1 != -358021084) {
+                                                         if (StarImpactCutscene.l11ilil1 != -358021084) {
                                                             continue;
                                                          }
                                                          throw e1;
                                                       }
-                                                      int poseKey = iii11111l.l11ilil1;
+                                                      int poseKey = StarImpactCutscene.l11ilil1;
                                                       if (poseKey * (poseKey | 1) == 2054376756) {
                                                          // lift is quadratic in raw. It equals site$61() at
                                                          // raw 0 and site$61() + site$62() at raw 1. The same
@@ -353,13 +353,13 @@ public final class iii11111l {
                                                 }
                                              }
                                           }));
-                                          poses.add(site$71((iii11111l.l11ilil1 | 0xeaa90866)
-                                                - (iii11111l.l11ilil1 & 0xeaa90866),
-                                                iii11111l.l11ilil1 - 358020856
-                                                - ((iii11111l.l11ilil1 & 0xeaa90908) << 1),
+                                          poses.add(site$71((StarImpactCutscene.l11ilil1 | 0xeaa90866)
+                                                - (StarImpactCutscene.l11ilil1 & 0xeaa90866),
+                                                StarImpactCutscene.l11ilil1 - 358020856
+                                                - ((StarImpactCutscene.l11ilil1 & 0xeaa90908) << 1),
                                                 (s, pt, raw) -> {
                                              while (true) {
-                                                switch (iii11111l.l11ilil1 ^ 0x3a0f609b) {
+                                                switch (StarImpactCutscene.l11ilil1 ^ 0x3a0f609b) {
                                                    case -1007563643:
                                                    case -794400577: {
                                                       Vec3 eye;
@@ -370,12 +370,12 @@ public final class iii11111l {
                                                          // the subject.
                                                          eye = site$72(s.target(), 0.0, site$73(), 0.0);
                                                       } catch (IllegalStateException e1) {
-                                                         if (iii11111l.l11ilil1 != -358021084) {
+                                                         if (StarImpactCutscene.l11ilil1 != -358021084) {
                                                             continue;
                                                          }
                                                          throw e1;
                                                       }
-                                                      int poseKey = iii11111l.l11ilil1;
+                                                      int poseKey = StarImpactCutscene.l11ilil1;
                                                       if (poseKey * (poseKey | 1) == 2054376756) {
                                                          return new CameraPose(eye,
                                                                site$74(site$75(eye,
@@ -389,13 +389,13 @@ public final class iii11111l {
                                                 }
                                              }
                                           }));
-                                          poses.add(site$81((iii11111l.l11ilil1 | 0xeaa90908)
-                                                - (iii11111l.l11ilil1 & 0xeaa90908),
-                                                (iii11111l.l11ilil1 | 0xeaa90966)
-                                                - (iii11111l.l11ilil1 & 0xeaa90966),
+                                          poses.add(site$81((StarImpactCutscene.l11ilil1 | 0xeaa90908)
+                                                - (StarImpactCutscene.l11ilil1 & 0xeaa90908),
+                                                (StarImpactCutscene.l11ilil1 | 0xeaa90966)
+                                                - (StarImpactCutscene.l11ilil1 & 0xeaa90966),
                                                 (s, pt, raw) -> {
                                              while (true) {
-                                                switch (iii11111l.l11ilil1 ^ 0xd7460037) {
+                                                switch (StarImpactCutscene.l11ilil1 ^ 0xd7460037) {
                                                    case 783753688:
                                                    case 1039075347: {
                                                       Vec3 base;
@@ -404,18 +404,18 @@ public final class iii11111l {
                                                          base = s.target();
                                                          dir = site$82(s, pt);
                                                       } catch (IllegalStateException e1) {
-                                                         if (iii11111l.l11ilil1 != -358021084) {
+                                                         if (StarImpactCutscene.l11ilil1 != -358021084) {
                                                             continue;
                                                          }
                                                          throw e1;
                                                       }
-                                                      int poseKey = iii11111l.l11ilil1;
+                                                      int poseKey = StarImpactCutscene.l11ilil1;
                                                       if (poseKey * (poseKey | 1) == 2054376756) {
                                                          // raw * raw is computed once and reused as the
                                                          // easing factor for the look height in this shot.
                                                          float rawSq = raw * raw;
                                                          while (true) {
-                                                            switch (iii11111l.l11ilil1 ^ 0xf920254f) {
+                                                            switch (StarImpactCutscene.l11ilil1 ^ 0xf920254f) {
                                                                case 13716127:
                                                                case 327757163: {
                                                                   double rise;
@@ -426,12 +426,12 @@ public final class iii11111l {
                                                                      rise = site$83() + site$84()
                                                                            * site$85(site$86(1.0 - raw, 0.0), site$87());
                                                                   } catch (IllegalStateException e1) {
-                                                                     if (iii11111l.l11ilil1 != -358021084) {
+                                                                     if (StarImpactCutscene.l11ilil1 != -358021084) {
                                                                         continue;
                                                                      }
                                                                      throw e1;
                                                                   }
-                                                                  int poseKey2 = iii11111l.l11ilil1;
+                                                                  int poseKey2 = StarImpactCutscene.l11ilil1;
                                                                   if (poseKey2 * (poseKey2 | 1) == 2054376756) {
                                                                      // Both the forward and sideways offsets are
                                                                      // multiplied by scale, so this framing grows with
@@ -463,13 +463,13 @@ public final class iii11111l {
                                                 }
                                              }
                                           }));
-                                          poses.add(site$113((iii11111l.l11ilil1 | 0xeaa90966)
-                                                - (iii11111l.l11ilil1 & 0xeaa90966),
-                                                iii11111l.l11ilil1 - 358020755
-                                                - ((iii11111l.l11ilil1 & 0xeaa9096d) << 1),
+                                          poses.add(site$113((StarImpactCutscene.l11ilil1 | 0xeaa90966)
+                                                - (StarImpactCutscene.l11ilil1 & 0xeaa90966),
+                                                StarImpactCutscene.l11ilil1 - 358020755
+                                                - ((StarImpactCutscene.l11ilil1 & 0xeaa9096d) << 1),
                                                 (s, pt, raw) -> {
                                              while (true) {
-                                                switch (iii11111l.l11ilil1 ^ 0x3d97c634) {
+                                                switch (StarImpactCutscene.l11ilil1 ^ 0x3d97c634) {
                                                    case -999904197:
                                                    case -683749872: {
                                                       Vec3 base;
@@ -478,12 +478,12 @@ public final class iii11111l {
                                                          base = s.target();
                                                          dir = site$114(s, pt);
                                                       } catch (IllegalStateException e1) {
-                                                         if (iii11111l.l11ilil1 != -358021084) {
+                                                         if (StarImpactCutscene.l11ilil1 != -358021084) {
                                                             continue;
                                                          }
                                                          throw e1;
                                                       }
-                                                      int poseKey = iii11111l.l11ilil1;
+                                                      int poseKey = StarImpactCutscene.l11ilil1;
                                                       if (poseKey * (poseKey | 1) == 2054376756) {
                                                          // The eye stays at reach along dir for the whole
                                                          // shot. Only its height, scaled by scale, and the
@@ -508,13 +508,13 @@ public final class iii11111l {
                                                 }
                                              }
                                           }));
-                                          poses.add(site$138(iii11111l.l11ilil1 - 358020755
-                                                - ((iii11111l.l11ilil1 & 0xeaa9096d) << 1),
-                                                iii11111l.l11ilil1 - 358020757
-                                                - ((iii11111l.l11ilil1 & 0xeaa9096b) << 1),
+                                          poses.add(site$138(StarImpactCutscene.l11ilil1 - 358020755
+                                                - ((StarImpactCutscene.l11ilil1 & 0xeaa9096d) << 1),
+                                                StarImpactCutscene.l11ilil1 - 358020757
+                                                - ((StarImpactCutscene.l11ilil1 & 0xeaa9096b) << 1),
                                                 (s, pt, raw) -> {
                                              while (true) {
-                                                switch (iii11111l.l11ilil1 ^ 0x52c4d5df) {
+                                                switch (StarImpactCutscene.l11ilil1 ^ 0x52c4d5df) {
                                                    case -1422245416:
                                                    case -1200759301: {
                                                       Vec3 base;
@@ -523,12 +523,12 @@ public final class iii11111l {
                                                          base = s.target();
                                                          dir = site$139(s, pt);
                                                       } catch (IllegalStateException e1) {
-                                                         if (iii11111l.l11ilil1 != -358021084) {
+                                                         if (StarImpactCutscene.l11ilil1 != -358021084) {
                                                             continue;
                                                          }
                                                          throw e1;
                                                       }
-                                                      int poseKey = iii11111l.l11ilil1;
+                                                      int poseKey = StarImpactCutscene.l11ilil1;
                                                       if (poseKey * (poseKey | 1) == 2054376756) {
                                                          // The distance along dir is reach + scale *
                                                          // site$144(), which does not depend on raw. The
@@ -551,13 +551,13 @@ public final class iii11111l {
                                                 }
                                              }
                                           }));
-                                          poses.add(site$161((iii11111l.l11ilil1 | 0xeaa9096b)
-                                                - (iii11111l.l11ilil1 & 0xeaa9096b),
-                                                iii11111l.l11ilil1 - 358020751
-                                                - ((iii11111l.l11ilil1 & 0xeaa90971) << 1),
+                                          poses.add(site$161((StarImpactCutscene.l11ilil1 | 0xeaa9096b)
+                                                - (StarImpactCutscene.l11ilil1 & 0xeaa9096b),
+                                                StarImpactCutscene.l11ilil1 - 358020751
+                                                - ((StarImpactCutscene.l11ilil1 & 0xeaa90971) << 1),
                                                 (s, pt, raw) -> {
                                              while (true) {
-                                                switch (iii11111l.l11ilil1 ^ 0xae621c05) {
+                                                switch (StarImpactCutscene.l11ilil1 ^ 0xae621c05) {
                                                    case 1154159649:
                                                    case 1469889085: {
                                                       Vec3 base;
@@ -566,12 +566,12 @@ public final class iii11111l {
                                                          base = s.target();
                                                          dir = site$162(s, pt);
                                                       } catch (IllegalStateException e1) {
-                                                         if (iii11111l.l11ilil1 != -358021084) {
+                                                         if (StarImpactCutscene.l11ilil1 != -358021084) {
                                                             continue;
                                                          }
                                                          throw e1;
                                                       }
-                                                      int poseKey = iii11111l.l11ilil1;
+                                                      int poseKey = StarImpactCutscene.l11ilil1;
                                                       if (poseKey * (poseKey | 1) == 2054376756) {
                                                          // The eye position is fixed at reach along dir for
                                                          // the whole shot. Only the look height and the first
@@ -596,13 +596,13 @@ public final class iii11111l {
                                           // This shot passes an extra int 2 before the pose
                                           // function, unlike the others. Its boundaries follow the
                                           // same key-derived form.
-                                          poses.add(site$180(iii11111l.l11ilil1 - 358020751
-                                                - ((iii11111l.l11ilil1 & 0xeaa90971) << 1),
-                                                iii11111l.l11ilil1 - 358020775
-                                                - ((iii11111l.l11ilil1 & 0xeaa90959) << 1),
+                                          poses.add(site$180(StarImpactCutscene.l11ilil1 - 358020751
+                                                - ((StarImpactCutscene.l11ilil1 & 0xeaa90971) << 1),
+                                                StarImpactCutscene.l11ilil1 - 358020775
+                                                - ((StarImpactCutscene.l11ilil1 & 0xeaa90959) << 1),
                                                 2, (s, pt, raw) -> {
                                              while (true) {
-                                                switch (iii11111l.l11ilil1 ^ 0xb86b045) {
+                                                switch (StarImpactCutscene.l11ilil1 ^ 0xb86b045) {
                                                    case -516966303:
                                                    case -227015336: {
                                                       Vec3 base;
@@ -611,12 +611,12 @@ public final class iii11111l {
                                                          base = s.target();
                                                          dir = site$181(s, pt);
                                                       } catch (IllegalStateException e1) {
-                                                         if (iii11111l.l11ilil1 != -358021084) {
+                                                         if (StarImpactCutscene.l11ilil1 != -358021084) {
                                                             continue;
                                                          }
                                                          throw e1;
                                                       }
-                                                      int poseKey = iii11111l.l11ilil1;
+                                                      int poseKey = StarImpactCutscene.l11ilil1;
                                                       if (poseKey * (poseKey | 1) == 2054376756) {
                                                          // The distance along dir is reach - site$186() * raw
                                                          // * scale. At raw 0 it is exactly reach, and it
@@ -642,15 +642,15 @@ public final class iii11111l {
                                                 }
                                              }
                                           }));
-                                          poses.add(site$206((iii11111l.l11ilil1 | 0xeaa90959)
-                                                - (iii11111l.l11ilil1 & 0xeaa90959),
-                                                iii11111l.l11ilil1 - 358020707
-                                                - ((iii11111l.l11ilil1 & 0xeaa9099d) << 1),
-                                                (iii11111l.l11ilil1 | 0xeaa9082c)
-                                                - (iii11111l.l11ilil1 & 0xeaa9082c),
+                                          poses.add(site$206((StarImpactCutscene.l11ilil1 | 0xeaa90959)
+                                                - (StarImpactCutscene.l11ilil1 & 0xeaa90959),
+                                                StarImpactCutscene.l11ilil1 - 358020707
+                                                - ((StarImpactCutscene.l11ilil1 & 0xeaa9099d) << 1),
+                                                (StarImpactCutscene.l11ilil1 | 0xeaa9082c)
+                                                - (StarImpactCutscene.l11ilil1 & 0xeaa9082c),
                                                 (s, pt, raw) -> {
                                              while (true) {
-                                                switch (iii11111l.l11ilil1 ^ 0xe2756a9f) {
+                                                switch (StarImpactCutscene.l11ilil1 ^ 0xe2756a9f) {
                                                    case 148660923:
                                                    case 461661733: {
                                                       Vec3 base;
@@ -659,12 +659,12 @@ public final class iii11111l {
                                                          base = s.target();
                                                          dir = site$207(s, pt);
                                                       } catch (IllegalStateException e1) {
-                                                         if (iii11111l.l11ilil1 != -358021084) {
+                                                         if (StarImpactCutscene.l11ilil1 != -358021084) {
                                                             continue;
                                                          }
                                                          throw e1;
                                                       }
-                                                      int poseKey = iii11111l.l11ilil1;
+                                                      int poseKey = StarImpactCutscene.l11ilil1;
                                                       if (poseKey * (poseKey | 1) == 2054376756) {
                                                          // The forward and sideways offsets are both
                                                          // interpolated over raw and scaled. The look height
@@ -690,15 +690,15 @@ public final class iii11111l {
                                                 }
                                              }
                                           }));
-                                          poses.add(site$232((iii11111l.l11ilil1 | 0xeaa9099d)
-                                                - (iii11111l.l11ilil1 & 0xeaa9099d),
-                                                (iii11111l.l11ilil1 | 0xeaa909ff)
-                                                - (iii11111l.l11ilil1 & 0xeaa909ff),
-                                                (iii11111l.l11ilil1 | 0xeaa9082e)
-                                                - (iii11111l.l11ilil1 & 0xeaa9082e),
+                                          poses.add(site$232((StarImpactCutscene.l11ilil1 | 0xeaa9099d)
+                                                - (StarImpactCutscene.l11ilil1 & 0xeaa9099d),
+                                                (StarImpactCutscene.l11ilil1 | 0xeaa909ff)
+                                                - (StarImpactCutscene.l11ilil1 & 0xeaa909ff),
+                                                (StarImpactCutscene.l11ilil1 | 0xeaa9082e)
+                                                - (StarImpactCutscene.l11ilil1 & 0xeaa9082e),
                                                 (s, pt, raw) -> {
                                              while (true) {
-                                                switch (iii11111l.l11ilil1 ^ 0xc9165edb) {
+                                                switch (StarImpactCutscene.l11ilil1 ^ 0xc9165edb) {
                                                    case 599742207:
                                                    case 820552019: {
                                                       Vec3 base;
@@ -711,12 +711,12 @@ public final class iii11111l {
                                                          base = s.feet(pt);
                                                          dir = site$233(s, pt);
                                                       } catch (IllegalStateException e1) {
-                                                         if (iii11111l.l11ilil1 != -358021084) {
+                                                         if (StarImpactCutscene.l11ilil1 != -358021084) {
                                                             continue;
                                                          }
                                                          throw e1;
                                                       }
-                                                      int poseKey = iii11111l.l11ilil1;
+                                                      int poseKey = StarImpactCutscene.l11ilil1;
                                                       if (poseKey * (poseKey | 1) == 2054376756) {
                                                          Vec3 eye = site$234(site$235(site$236(base,
                                                                site$237(dir,
@@ -1022,7 +1022,7 @@ public final class iii11111l {
         throw new BootstrapMethodError("site$29 has no link data");
     }
 
-    // ---- from iii11111l.2.java ----
+    // ---- from StarImpactCutscene.2.java ----
     /*
  * Every site$ method here follows one pattern. It looks up a cached Linkage$ by a fixed index and
  * links it on first use, then calls the CallSite target with invokeExact. Each index belongs to
@@ -1628,7 +1628,7 @@ public final class iii11111l {
             throw Linkage$.pass(failure);
         }
     }
-    // ---- from iii11111l.3.java ----
+    // ---- from StarImpactCutscene.3.java ----
     /*
  * Each private static method wraps one call site stored in a fixed cell. The cell index is the
  * site number plus two: site$63 uses cell 65 and site$95 uses cell 97. Every wrapper needs its own
@@ -2155,7 +2155,7 @@ public final class iii11111l {
         try { return (Vec3) ((CallSite) linked.get()).getTarget().invokeExact(v, s); }
         catch (Throwable t) { throw Linkage$.pass(t); }
     }
-    // ---- from iii11111l.4.java ----
+    // ---- from StarImpactCutscene.4.java ----
     /*
  * Every site$N method here follows one pattern: find its own slot, link it once, then call the
  * target with invokeExact. A method's parameter types, return cast and the type$k it links with
@@ -2825,7 +2825,7 @@ public final class iii11111l {
             throw Linkage$.pass(thrown);
         }
     }
-    // ---- from iii11111l.5.java ----
+    // ---- from StarImpactCutscene.5.java ----
     /*
  * Holds private static bridges, each with its own cache cell. Bridge site$N uses cell N+2, so
  * site$130 through site$163 use cells 132 through 165, one cell per bridge with no gaps or
@@ -3495,7 +3495,7 @@ public final class iii11111l {
             throw Linkage$.pass(thrown);
         }
     }
-    // ---- from iii11111l.6.java ----
+    // ---- from StarImpactCutscene.6.java ----
     /*
  * Each site method links its call site once, caching either the linked site or the
  * linkage error in its cell, and then invokes the site's target.
@@ -4201,7 +4201,7 @@ public final class iii11111l {
             throw Linkage$.pass(thrown);
         }
     }
-    // ---- from iii11111l.7.java ----
+    // ---- from StarImpactCutscene.7.java ----
     /*
  * Each private static method is a bridge to one call site. It links the site lazily through
  * Linkage$, keeps it in its own numbered slot and invokes it with invokeExact. The Java signature
@@ -4787,7 +4787,7 @@ public final class iii11111l {
             throw Linkage$.pass(thrown);
         }
     }
-    // ---- from iii11111l.8.java ----
+    // ---- from StarImpactCutscene.8.java ----
     /*
  * Each private method stands in for one dynamic call. It links its call site on first use, keeps
  * it in a fixed cell of Linkage$.cells, and calls through it on every later use. Each method owns

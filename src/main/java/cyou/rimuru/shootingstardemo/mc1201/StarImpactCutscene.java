@@ -16,7 +16,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class iii11111l {
+public final class StarImpactCutscene {
 	public static int lIiIi11I;
 
 	static {
@@ -193,7 +193,7 @@ public final class iii11111l {
 				new CameraCorrector(spec));
 	}
 
-    // ---- from iii11111l.2.java ----
+    // ---- from StarImpactCutscene.2.java ----
     /*
  * Each bridge method owns one cell, numbered two above its own suffix (site$31 uses cell 33,
  * site$64 uses cell 66). No two methods may share a number, because a cell caches one call site of
@@ -1142,7 +1142,7 @@ public final class iii11111l {
             throw Linkage$.pass(thrown);
         }
     }
-    // ---- from iii11111l.3.java ----
+    // ---- from StarImpactCutscene.3.java ----
     /*
  * Every member is a private static accessor that links one call site lazily and then calls its
  * target. Sites that take no arguments always link through handle$0(), and sites that take
@@ -1436,7 +1436,7 @@ public final class iii11111l {
         // reused on the next call.
         try { return (double) ((CallSite) entry.get()).getTarget().invokeExact(); } catch (Throwable e) { throw Linkage$.pass(e); }
     }
-    // ---- from iii11111l.4.java ----
+    // ---- from StarImpactCutscene.4.java ----
     /*
  * Each call site is linked lazily on first use and cached by its cell index;
  * a linkage failure is cached as well and rethrown on every later call.
@@ -2340,7 +2340,7 @@ public final class iii11111l {
         throw new BootstrapMethodError("site$168 has no link data");
     }
 
-    // ---- from iii11111l.5.java ----
+    // ---- from StarImpactCutscene.5.java ----
     /*
  * Every private method here links one call site lazily through Linkage$ and then calls its target.
  * Each site owns a distinct cell index in Linkage$.cells, which is two above its own number:
