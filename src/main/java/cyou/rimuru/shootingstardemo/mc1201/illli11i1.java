@@ -126,6 +126,11 @@ public final class illli11i1 extends SkillAction {
     public static void warmUp() {
     }
 
+    /** The carve reaches 12 past the radius, or the edge's full deviation of 12.4 × power where that is more. */
+    private double carveRadius() {
+        return this.radius + Math.max(12.0, 12.4 * this.power);
+    }
+
     /** How far the front has travelled at a frame; zero until the flare. */
     public static double intensityAt(double frame, double radius) {
         if (frame <= FLARE) {
@@ -353,9 +358,9 @@ public final class illli11i1 extends SkillAction {
     public final void liiillli1l(int frame) {
         // At the flare: start the crater carving and paint the sealed shaft.
         if (frame == FLARE) {
-            // Carves out to radius + max(12, 12.4 × power) at 36 per tick. Each streamed chunk is held at level 0 by
+            // Carves out to carveRadius() at 36 per tick. Each streamed chunk is held at level 0 by
             // the Tickets below.
-            this.carving = Carving.flatten(this.liiillli1l_2, this.i1Ii11l, this.radius + Math.max(12.0, 12.4 * this.power),
+            this.carving = Carving.flatten(this.liiillli1l_2, this.i1Ii11l, carveRadius(),
                             this::surfaceY, this::pickBlock, null).batched(this::fillColumns)
                     .perTick(36).named(carvingName()).streaming(new Carving.Tickets() {
                         public static int stamp;
@@ -423,9 +428,9 @@ public final class illli11i1 extends SkillAction {
         double front = intensityAt(frame, this.radius);
         if (this.carving != null && !this.carving.done()) {
             // Prepares carving 3 frames ahead. Both targets trail the front by 10 × power and are
-            // kept within 0 to radius + max(12, 12.4 × power).
-            this.carving.buildAhead(Math.max(0.0, Math.min(intensityAt(frame + 3, this.radius) - 10.0 * this.power, this.radius + Math.max(12.0, 12.4 * this.power))));
-            this.carving.tick(Math.max(0.0, Math.min(front - 10.0 * this.power, this.radius + Math.max(12.0, 12.4 * this.power))));
+            // kept within 0 to carveRadius().
+            this.carving.buildAhead(Math.max(0.0, Math.min(intensityAt(frame + 3, this.radius) - 10.0 * this.power, carveRadius())));
+            this.carving.tick(Math.max(0.0, Math.min(front - 10.0 * this.power, carveRadius())));
         }
         // Pulses every 2 frames from frame 322 to 370, which is 25 pulses. Entities that are not
         // living are hit only on the 5 frames where frame - 322 is a multiple of 10.

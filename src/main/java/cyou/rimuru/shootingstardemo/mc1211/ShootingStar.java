@@ -92,6 +92,11 @@ public final class ShootingStar extends SkillAction {
         }
     }
 
+    /** The carve reaches 12 past the radius, or the rim's full wobble of 12.4 * scale where that is more. */
+    private double carveRadius() {
+        return radius + Math.max(12.0, 12.4 * scale);
+    }
+
     /**
      * Zero until age 322, then radius * ((age - 322) / 36)^0.6, reaching the full radius at age
      * 358 and growing on without limit; at radius 400, age 358 gives 400 and age 488 about 1000.
@@ -356,7 +361,7 @@ public final class ShootingStar extends SkillAction {
         // of the crater.
         if (age == 322) {
             // Start the one-shot crater carve, which holds chunk tickets as it streams.
-            carving = Carving.flatten(liiillli1l_2, i1Ii11l, radius + Math.max(12.0, 12.4 * scale),
+            carving = Carving.flatten(liiillli1l_2, i1Ii11l, carveRadius(),
                     this::surfaceY, this::carveBlock, null)
                     .batched(this::prefetchSurfaces)
                     .perTick(36)
@@ -435,9 +440,9 @@ public final class ShootingStar extends SkillAction {
         double t = growth(age, radius);
         double nt = growth(age + 3, radius);
         if (carving != null && !carving.done()) {
-            // Both reaches are clamped to [0, radius + max(12, 12.4 * scale)], the carve radius passed to flatten.
-            carving.buildAhead(Math.max(0, Math.min(nt - 10 * scale, radius + Math.max(12, 12.4 * scale))));
-            carving.tick(Math.max(0, Math.min(t - 10 * scale, radius + Math.max(12, 12.4 * scale))));
+            // Both reaches are clamped to [0, carveRadius()], the radius passed to flatten.
+            carving.buildAhead(Math.max(0, Math.min(nt - 10 * scale, carveRadius())));
+            carving.tick(Math.max(0, Math.min(t - 10 * scale, carveRadius())));
         }
 
         // Every second tick through age 370, hit entities inside the growing disc;

@@ -139,6 +139,11 @@ public final class Gungnir extends ActiveSpell {
 	/** Loads the class, creating its ticket type. */
 	public static void init() {}
 
+	/** The carve reaches 12 past the radius, or the rim's full wobble of 12.4*scale where that is more. */
+	private double carveRadius() {
+		return radius + Math.max(12.0, 12.4 * scale);
+	}
+
 	/** Front radius over time for the base field radius. */
 	public static double front(double t) {
 		return front(t, RADIUS);
@@ -347,7 +352,7 @@ public final class Gungnir extends ActiveSpell {
 		if (t == IMPACT) {
 			// Built once, at impact. The first pass reaches just past the fins before the spire is
 			// painted, so the spire goes onto carved ground.
-			carving = Carving.flatten(level, target, radius + Math.max(12.0, 12.4 * scale), this::floor, this::scorched, null)
+			carving = Carving.flatten(level, target, carveRadius(), this::floor, this::scorched, null)
 					.perTick(CHUNKS_PER_TICK)
 					.named("Gungnir")
 					.streaming(new Carving.Tickets() {
@@ -369,7 +374,7 @@ public final class Gungnir extends ActiveSpell {
 		double front = front(t, radius);
 		if (carving != null && !carving.done()) {
 			// carving trails the front
-			carving.tick(Math.max(0.0, Math.min(front - 10.0 * scale, radius + Math.max(12.0, 12.4 * scale))));
+			carving.tick(Math.max(0.0, Math.min(front - 10.0 * scale, carveRadius())));
 		}
 
 		// burn every other tick during the sweep; loose entities every tenth tick

@@ -191,6 +191,9 @@ public final class Gungnir extends ActiveSpell {
     }
     public static double front(double t) { return front(t, RADIUS); }
 
+    /** The carve reaches 12 past the radius, or the rim's full wobble of 12.4 × scale where that is more. */
+    private double carveRadius() { return radius + Math.max(12, 12.4 * scale); }
+
     /** The spell-tick at which the front reaches {@code distance}; the inverse
      *  of {@link #front(double, double)}. */
     public static double reachedAt(double distance, double radius) {
@@ -390,7 +393,7 @@ public final class Gungnir extends ActiveSpell {
 
     @Override protected void onTick(int t) {
         if (t == IMPACT) {
-            carving = Carving.flatten(level, target, radius + Math.max(12, 12.4 * scale), this::floor, this::scorched, null)
+            carving = Carving.flatten(level, target, carveRadius(), this::floor, this::scorched, null)
                     .perTick(CHUNKS_PER_TICK).named("Gungnir")
                     .streaming(new Carving.Tickets() {
                         @Override public void hold(ChunkPos at) {
@@ -410,7 +413,7 @@ public final class Gungnir extends ActiveSpell {
         // The carve trails the front.
         double front = front(t, radius);
         if (carving != null && !carving.done())
-            carving.tick(Math.max(0, Math.min(front - 10 * scale, radius + Math.max(12, 12.4 * scale))));
+            carving.tick(Math.max(0, Math.min(front - 10 * scale, carveRadius())));
 
         // Burn what the front has reached, every other tick for 48 ticks.
         if (t >= IMPACT && t <= IMPACT + 48 && (t - IMPACT) % 2 == 0)
