@@ -331,8 +331,8 @@ public final class FrameStats {
     }
 
     /**
-     * Before the run stops, stopNanos is 0, so total is computed from 0 - startNanos. The values must follow the order of the FrameSnapshot
-     * components.
+     * Before the run stops, stopNanos is 0, so total is computed from 0 - startNanos. The values
+     * must follow the order of the FrameSnapshot components.
      */
     public static synchronized void snapshot(boolean complete) {
         snapshot = new FrameSnapshot(

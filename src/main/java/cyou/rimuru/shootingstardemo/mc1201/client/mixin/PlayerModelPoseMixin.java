@@ -4,7 +4,6 @@ import cyou.rimuru.shootingstardemo.mc1201.client.fx.CasterPose;
 import cyou.rimuru.shootingstardemo.mc1201.client.fx.FxManager;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.util.Mth;
@@ -30,13 +29,12 @@ abstract class PlayerModelPoseMixin {
         if (pose == null || pose.weight() <= 0.0F) {
             return;
         }
-        HumanoidModel<?> model = (HumanoidModel<?>) (Object) this;
+        PlayerModel<?> model = (PlayerModel<?>) (Object) this;
         float blend = pose.weight();
         apply(model.f_102811_, pose.rightX(), pose.rightY(), pose.rightZ(), blend);
         apply(model.f_102812_, pose.leftX(), pose.leftY(), pose.leftZ(), blend);
-        PlayerModel<?> player = (PlayerModel<?>) (Object) this;
-        player.f_103375_.m_104315_(model.f_102811_);
-        player.f_103374_.m_104315_(model.f_102812_);
+        model.f_103375_.m_104315_(model.f_102811_);
+        model.f_103374_.m_104315_(model.f_102812_);
     }
 
     private static void apply(ModelPart part,

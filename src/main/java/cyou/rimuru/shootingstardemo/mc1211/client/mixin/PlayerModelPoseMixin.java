@@ -4,7 +4,6 @@ import cyou.rimuru.shootingstardemo.mc1211.client.fx.ShootingStarEffects;
 import cyou.rimuru.shootingstardemo.mc1211.client.fx.StarPose;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.util.Mth;
@@ -37,16 +36,15 @@ abstract class PlayerModelPoseMixin {
         if (pose == null || pose.scale() <= 0.0f) return;
 
         // The arm parts are fields of HumanoidModel, which PlayerModel extends.
-        var player = (HumanoidModel<?>) (Object) this;
+        var player = (PlayerModel<?>) (Object) this;
         // Scale is the lerp weight. With vanilla 0, target 1.2 and weight 0.25, the arm ends at
         // 0.3; weight 1 gives the target exactly.
         var s = pose.scale();
         apply(player.rightArm, pose.x(), pose.y(), pose.z(), s);
         apply(player.leftArm, pose.dirX(), pose.dirY(), pose.dirZ(), s);
         // PlayerModel copied the sleeves from the arms before TAIL, so they follow the pose again.
-        var model = (PlayerModel<?>) (Object) this;
-        model.rightSleeve.copyFrom(player.rightArm);
-        model.leftSleeve.copyFrom(player.leftArm);
+        player.rightSleeve.copyFrom(player.rightArm);
+        player.leftSleeve.copyFrom(player.leftArm);
     }
 
     /**
