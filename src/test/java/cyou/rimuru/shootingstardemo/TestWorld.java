@@ -12,7 +12,10 @@ import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.RelativeMovement;
 import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.world.level.ChunkPos;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.LevelChunk;
+import net.minecraft.world.level.chunk.LevelChunkSection;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.FluidState;
@@ -47,6 +50,20 @@ public class TestWorld {
         @Override public boolean noCollision(Entity entity, AABB box) { return true; }
         @Override public MinecraftServer getServer() { return server; }
     };
+
+    /** A level 256 blocks high whose chunk sections report every block write as replacing {@code previous}. */
+    public static ServerLevel editableLevel(BlockState previous) {
+        return new ServerLevel() {
+            @Override public int getMaxBuildHeight() { return 256; }
+            @Override public LevelChunk getChunk(int cx, int cz) {
+                LevelChunkSection[] sections = new LevelChunkSection[16];
+                for (int i = 0; i < sections.length; i++) sections[i] = new LevelChunkSection(null, null) {
+                    @Override public BlockState setBlockState(int x, int y, int z, BlockState s, boolean locks) { return previous; }
+                };
+                return new LevelChunk(new ChunkPos(cx, cz), sections);
+            }
+        };
+    }
 
     public MinecraftServer server() {
         return server;
