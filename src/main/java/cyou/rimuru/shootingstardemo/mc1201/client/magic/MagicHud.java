@@ -1714,7 +1714,7 @@ final class MagicHud {
                 graphics.m_280509_(6, panel.height - 2, panel.width - 6,
                         panel.height - 1, WhiteSpaceRenderer.withAlpha(0.12f * alpha, 0x3B4048));
                 graphics.m_280509_(6, panel.height - 2, 6 + Math.round((panel.width - 12) * remaining),
-                        panel.height - 1, WhiteSpaceRenderer.withAlpha(alpha, skill.getManaCost()));
+                        panel.height - 1, WhiteSpaceRenderer.withAlpha(alpha, skill.getColor()));
             }
             graphics.m_280614_(font, fitText(font, skill.getDisplayName(), labelRight - 44, false),
                     44, 4, WhiteSpaceRenderer.withAlpha(alpha, owned ? 0x3B4048 : 0xB5BAC2), false);
@@ -1752,13 +1752,13 @@ final class MagicHud {
         WhiteSpaceRenderer.drawPanel(graphics, PANEL_LEFT, 4, PANEL_SPAN_WIDTH, 3, 0xEEF0F3, alpha, 3, true);
         // A fill under 2 wide is left out.
         if (fillEnd - PANEL_LEFT >= 2) {
-            WhiteSpaceRenderer.drawPanel(graphics, PANEL_LEFT, 4, fillEnd - PANEL_LEFT, 3, skill.getManaCost(), alpha, 3, false);
+            WhiteSpaceRenderer.drawPanel(graphics, PANEL_LEFT, 4, fillEnd - PANEL_LEFT, 3, skill.getColor(), alpha, 3, false);
         }
         graphics.m_280509_(capEnd, 1, capEnd + 1, 3, WhiteSpaceRenderer.withAlpha(0.7f * alpha, 0x8A9099));
         // The knob is 9 wide, centered on fillEnd.
         WhiteSpaceRenderer.drawRound(graphics, fillEnd - 4, 1, 9, 0xFBFBFC, alpha, 4);
         WhiteSpaceRenderer.drawRound(graphics, fillEnd - 4, 1, 9,
-                lit ? 0xF4B63F : WhiteSpaceRenderer.lerpColor(0xC9CED6, skill.getManaCost(), hover), alpha, lit ? 3 : 1);
+                lit ? 0xF4B63F : WhiteSpaceRenderer.lerpColor(0xC9CED6, skill.getColor(), hover), alpha, lit ? 3 : 1);
 
         if (alpha > 0.02f) {
             graphics.m_280614_(font, WhiteSpaceRenderer.styleText(Component.m_237115_(
@@ -2035,7 +2035,7 @@ final class MagicHud {
                     HudDrawing.drawCooldown(graphics, font, skill, 0, 0);
                     graphics.m_280168_().m_85849_();
                 }
-                graphics.m_280637_(35, y - 1, 130, 66, WhiteSpaceRenderer.withAlpha(alpha, skill.getManaCost()));
+                graphics.m_280637_(35, y - 1, 130, 66, WhiteSpaceRenderer.withAlpha(alpha, skill.getColor()));
             }
             y += 71;
             drawCenteredText(graphics, font, skill.getCategory(), guiWidth, y, peel, revealed);
@@ -2069,7 +2069,7 @@ final class MagicHud {
             if (graphics != null && status > 0) {
                 int elapsed = Math.round(180f * (1f - SpellManager.getCooldownFraction(skill)));
                 graphics.m_280509_(10, y, 190, y + 1, WhiteSpaceRenderer.withAlpha(0.12f * peel, 0x3B4048));
-                graphics.m_280509_(10, y, 10 + elapsed, y + 1, WhiteSpaceRenderer.withAlpha(peel, skill.getManaCost()));
+                graphics.m_280509_(10, y, 10 + elapsed, y + 1, WhiteSpaceRenderer.withAlpha(peel, skill.getColor()));
             }
             y += 4;
             // While waiting for this skill's key, the binding line alternates 4 ticks bright and 4
@@ -2244,7 +2244,7 @@ final class MagicHud {
         } else if (hot != null && hot.startsWith("skill:") && SpellWheel.selectedIndex >= 0) {
             hue = SpellWheel.getSpellData(SpellWheel.selectedIndex).index;
         } else if (SpellWheel.isStatPrefix(hot) && SpellWheel.findSpellByKey(hot) != null) {
-            hue = SpellWheel.findSpellByKey(hot).getManaCost();
+            hue = SpellWheel.findSpellByKey(hot).getColor();
         }
 
         graphics.m_280168_().m_85836_();
